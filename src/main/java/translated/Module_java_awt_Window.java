@@ -1,0 +1,33 @@
+package translated;
+
+import java.lang.reflect.InvocationTargetException;
+
+import runtime.Inline;
+import runtime.InlineUnit;
+import runtime.Ruleset;
+
+public class Module_java_awt_Window {
+
+	private static Ruleset[] rulesets = { translated.module_java_awt_Window.Ruleset619.getInstance() };
+	
+	public static Ruleset[] getRulesets() {
+		// Returns the shared array built at class initialization.
+		return rulesets;
+	}
+	
+	/**
+	 * Frame reaches this by getMethod and invoke(null), so it must stay public, static and keep
+	 * this exact name.
+	 */
+	public static void loadUserDefinedSystemRuleset() {
+		Inline.inlineSet.put("/home/user/workspace/lmntal/lib/java_lib/java_awt_Window.lmn",new InlineUnit("/home/user/workspace/lmntal/lib/java_lib/java_awt_Window.lmn"));
+	}
+	
+	private static void loadSystemRulesetFromModule(String name) {
+		try {
+			Class.forName("translated.Module_"+name).getMethod("loadUserDefinedSystemRuleset").invoke(null);
+		} catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {}
+    }
+	
+	
+}

@@ -1,0 +1,16 @@
+package translated.module_java_io_BufferedReader;
+
+public class Ruleset630_533 {
+	public static void exec(Object[] args, runtime.Functor[] functors) {
+
+		((runtime.Atom)args[1]).dequeue();
+		runtime.Atom lock_Va2 = (runtime.Atom)args[1];
+		lock_Va2.getMem().removeAtom(lock_Va2);
+		((runtime.Atom)args[3]).dequeue();
+		runtime.Atom lock_Va3 = (runtime.Atom)args[3];
+		lock_Va3.getMem().removeAtom(lock_Va3);
+		((runtime.Atom)args[4]).dequeue();
+		runtime.Atom lock_Va4 = (runtime.Atom)args[4];
+		lock_Va4.getMem().removeAtom(lock_Va4);
+	}
+}

@@ -1,0 +1,26 @@
+package translated.module_java_util_Scanner;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset650_779 {
+/**
+ * atomi[0] is the membrane and slots 1 and 3 hold the matched atoms. Slots 4 and 5 receive the new
+ * atoms.
+ */
+public static void exec(Object[] atomi,Functor[] f){
+ // remove the matched atoms, then build the replacement atom and relink the free arguments
+ ((Atom) atomi[1]).dequeue();
+ ((Atom) atomi[1]).getMem().removeAtom(((Atom) atomi[1]));
+ ((Atom) atomi[3]).dequeue();
+ ((Atom) atomi[3]).getMem().removeAtom(((Atom) atomi[3]));
+ atomi[4] = ((Membrane) atomi[0]).newAtom(((Atom) atomi[3]).getFunctor());
+ // Argument 0 links to the copy of atomi[3]; arguments 1 and 2 move over from atomi[1].
+ atomi[5] = ((Membrane) atomi[0]).newAtom(f[73]);
+ ((Atom) atomi[5]).getMem().newLink(((Atom) atomi[5]),0,((Atom) atomi[4]),0);
+ ((Atom) atomi[5]).getMem().relinkAtomArgs(((Atom) atomi[5]),1,((Atom) atomi[1]),1);
+ ((Atom) atomi[5]).getMem().relinkAtomArgs(((Atom) atomi[5]),2,((Atom) atomi[1]),2);
+ ((Atom) atomi[5]).getMem().enqueueAtom(((Atom) atomi[5]));
+}
+}

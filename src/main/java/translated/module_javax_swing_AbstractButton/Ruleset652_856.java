@@ -1,0 +1,36 @@
+package translated.module_javax_swing_AbstractButton;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset652_856 {
+
+	/**
+	 * Replaces the two matched atoms with one functors[123] atom; os needs at least six slots,
+	 * since slots 4 and 5 are written.
+	 */
+	public static void exec(Object[] os, Functor[] functors) {
+		// remove the matched atoms from their membranes
+		((Atom) os[1]).dequeue();
+		Atom first = (Atom) os[1];
+		first.getMem().removeAtom(first);
+		((Atom) os[3]).dequeue();
+		Atom second = (Atom) os[3];
+		second.getMem().removeAtom(second);
+		// recreate a copy of the removed atom and link it to a new atom
+		os[4] = ((Membrane) os[0]).newAtom(((Atom) os[3]).getFunctor());
+		// Ports 1 and 2 take over os[1]'s arguments 1 and 2, read after its removal.
+		Functor functor = functors[123];
+		os[5] = ((Membrane) os[0]).newAtom(functor);
+		((Atom) os[5]).getMem().newLink(((Atom) os[5]), (int) 0, ((Atom) os[4]),
+				(int) 0);
+		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), (int) 1,
+				((Atom) os[1]), (int) 1);
+		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), (int) 2,
+				((Atom) os[1]), (int) 2);
+		// Only this atom is enqueued, not the copy.
+		Atom created = (Atom) os[5];
+		created.getMem().enqueueAtom(created);
+	}
+}

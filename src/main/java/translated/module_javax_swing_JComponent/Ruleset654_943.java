@@ -1,0 +1,20 @@
+package translated.module_javax_swing_JComponent;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset654_943 {
+  public static void exec(Object[] m, Functor[] functors) {
+    ((Atom)m[1]).dequeue();
+    ((Atom)m[1]).getMem().removeAtom((Atom)m[1]);
+    ((Atom)m[3]).dequeue();
+    ((Atom)m[3]).getMem().removeAtom((Atom)m[3]);
+    // Copy of the removed m[3]; the new atom m[5] gets only arg 0 linked, and neither is enqueued.
+    m[4] = ((Membrane)m[0]).newAtom(((Atom)m[3]).getFunctor());
+    Functor functor5 = functors[117];
+    m[5] = ((Membrane)m[0]).newAtom(functor5);
+    ((Atom)m[5]).getMem().newLink(((Atom)m[5]), 0, ((Atom)m[4]), 0);
+  }
+
+}

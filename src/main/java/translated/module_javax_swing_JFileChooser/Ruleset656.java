@@ -1,0 +1,289 @@
+package translated.module_javax_swing_JFileChooser;
+
+import java.util.Iterator;
+
+import runtime.Atom;
+import runtime.Env;
+import runtime.Functor;
+import runtime.Membrane;
+import runtime.Ruleset;
+import runtime.SymbolFunctor;
+import runtime.Task;
+
+/**
+ * Singleton holding three rules, each of which deletes one zero-arity "use" atom of a given module
+ * path. Both react methods try them in the order JComponent, Container, Component.
+ */
+public class Ruleset656 extends Ruleset {
+  private static final Ruleset656 theInstance = new Ruleset656();
+  private Ruleset656() {}
+  public static Ruleset656 getInstance() { return theInstance; }
+
+  private int id = 656;
+  private String globalRulesetID;
+  public String getGlobalRulesetID() {
+    // Computed once and cached; a runtime ID of "R" gives "R:javax_swing_JFileChooser656".
+    if (globalRulesetID == null) globalRulesetID = Env.theRuntime.getRuntimeID() + ":" + "javax_swing_JFileChooser" + id;    
+    return globalRulesetID;
+  }
+  public String toString() { return "@" + "javax_swing_JFileChooser" + id; }
+
+  private static final String encodedRuleset = "(javax_swing_JComponent.use :- ), (java_awt_Container.use :- ), (java_awt_Component.use :- )";
+  public String encode() { return encodedRuleset; }
+
+  /**
+   * Atom-driven entry, always non-incremental. The else-if chain fires at most one rule per call,
+   * and false means the atom matched none of them.
+   */
+  public boolean react(Membrane mem, Atom atom) {
+    boolean ruleChanged = false;
+    if (execL8865(new Object[]{mem, atom}, false)) {
+      if (Env.fTrace) Task.trace("-->", "@" + id, "use");
+      ruleChanged = true;
+    } else if (execL8874(new Object[]{mem, atom}, false)) {
+      if (Env.fTrace) Task.trace("-->", "@" + id, "use");
+      ruleChanged = true;
+    } else if (execL8883(new Object[]{mem, atom}, false)) {
+      if (Env.fTrace) Task.trace("-->", "@" + id, "use");
+      ruleChanged = true;
+    }
+    return ruleChanged;
+  }
+  public boolean react(Membrane mem) { return react(mem, false); }
+  /**
+   * Membrane-driven entry that returns true as soon as one rule fires. In incremental mode bodies
+   * are only queued, so each scan returns false and all three scans run over mem.
+   */
+  public boolean react(Membrane mem, boolean incremental) {
+    boolean ruleChanged = false;
+    if (execL8868(new Object[]{mem}, incremental)) {
+      if (Env.fTrace) Task.trace("==>", "@" + id, "use");
+      ruleChanged = true;
+    } else if (execL8877(new Object[]{mem}, incremental)) {
+      if (Env.fTrace) Task.trace("==>", "@" + id, "use");
+      ruleChanged = true;
+    } else if (execL8886(new Object[]{mem}, incremental)) {
+      if (Env.fTrace) Task.trace("==>", "@" + id, "use");
+      ruleChanged = true;
+    }
+    return ruleChanged;
+  }
+
+  /**
+   * Scans mem for java_awt_Component.use atoms (functors[0]) and stops at the first one whose rule
+   * fires; with no such atom it returns false.
+   */
+  public boolean execL8886(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    // Copies at most two bindings; from react the array holds only mem, so X stays null until the
+    // loop assigns it.
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    Functor f = functors[0];
+    Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
+    while (itr.hasNext()) {
+      binds[1/*X*/] = itr.next();
+      // When incremental this call returns false, so the loop does not break and every matching
+      // atom is queued.
+      if (execL8881(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+        break;          
+      }
+    }
+    return ruleChanged;
+  }
+  /**
+   * Runs the body now, or when incremental records ruleset, rule name, body label and bindings in
+   * Task.states and reports no change.
+   */
+  public boolean execL8881(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (incremental) {
+      Task.states.add(new Object[]{theInstance, "use", "L8882", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
+    } else {
+      if (execL8882(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+  /**
+   * The rule has no guard, so once matched the body always runs and this returns true.
+   */
+  public boolean execL8882(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    int ret_cnt = 0;
+    Ruleset656_1010.exec(binds, functors);
+    return true;
+  }
+  /**
+   * Atom-driven form of the Component rule; initialbinds must hold mem at 0 and the candidate atom
+   * at 1.
+   */
+  public boolean execL8883(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (execL8885(binds, incremental)) { ruleChanged = true; }
+    return ruleChanged;
+  }
+  public boolean execL8885(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    // Matches only an atom with exactly this functor that sits directly in mem; an atom of another
+    // membrane is skipped.
+    if (functors[0].equals(((Atom) binds[1/*X*/]/* AtomBinder */).getFunctor()) && 
+      (Membrane)binds[0/*m*/]/* AtomBinder */ == ((Atom) binds[1/*X*/]/* AtomBinder */).getMem()) {
+      if (execL8881(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+
+  /**
+   * Same scan for java_awt_Container.use atoms (functors[1]).
+   */
+  public boolean execL8877(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    Functor f = functors[1];
+    Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
+    while (itr.hasNext()) {
+      binds[1/*X*/] = itr.next();
+      if (execL8872(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+        break;          
+      }
+    }
+    return ruleChanged;
+  }
+  public boolean execL8872(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (incremental) {
+      Task.states.add(new Object[]{theInstance, "use", "L8873", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
+    } else {
+      if (execL8873(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+  public boolean execL8873(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    int ret_cnt = 0;
+    Ruleset656_1011.exec(binds, functors);
+    return true;
+  }
+  public boolean execL8874(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (execL8876(binds, incremental)) { ruleChanged = true; }
+    return ruleChanged;
+  }
+  public boolean execL8876(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (functors[1].equals(((Atom) binds[1/*X*/]/* AtomBinder */).getFunctor()) && 
+      (Membrane)binds[0/*m*/]/* AtomBinder */ == ((Atom) binds[1/*X*/]/* AtomBinder */).getMem()) {
+      if (execL8872(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+
+  /**
+   * Same scan for javax_swing_JComponent.use atoms (functors[2]); react tries this rule first.
+   */
+  public boolean execL8868(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    Functor f = functors[2];
+    Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
+    while (itr.hasNext()) {
+      binds[1/*X*/] = itr.next();
+      if (execL8863(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+        break;          
+      }
+    }
+    return ruleChanged;
+  }
+  public boolean execL8863(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (incremental) {
+      Task.states.add(new Object[]{theInstance, "use", "L8864", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
+    } else {
+      if (execL8864(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+  public boolean execL8864(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    int ret_cnt = 0;
+    Ruleset656_1012.exec(binds, functors);
+    return true;
+  }
+  public boolean execL8865(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (execL8867(binds, incremental)) { ruleChanged = true; }
+    return ruleChanged;
+  }
+  public boolean execL8867(Object[] initialbinds, boolean incremental) {
+    Object[] binds = new Object[2];
+    for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
+    Object fbind = null;
+    boolean ruleChanged = false;
+    if (functors[2].equals(((Atom) binds[1/*X*/]/* AtomBinder */).getFunctor()) && 
+      (Membrane)binds[0/*m*/]/* AtomBinder */ == ((Atom) binds[1/*X*/]/* AtomBinder */).getMem()) {
+      if (execL8863(new Object[]{binds[0/*m*/], binds[1/*X*/]}, incremental)) {
+        ruleChanged = true;
+      }
+    }
+    return ruleChanged;
+  }
+
+  /**
+   * Slots do not follow the trying order: 0 is Component, 1 Container, 2 JComponent. Each scan and
+   * check names its slot directly, so reordering slots changes which rule matches what.
+   */
+  private static final Functor[] functors = new Functor[3];
+  static {
+    functors[2] = new SymbolFunctor("use", 0, "javax_swing_JComponent");
+    functors[0] = new SymbolFunctor("use", 0, "java_awt_Component");
+    functors[1] = new SymbolFunctor("use", 0, "java_awt_Container");
+  }
+}

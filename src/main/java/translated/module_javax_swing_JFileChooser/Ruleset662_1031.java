@@ -1,0 +1,26 @@
+package translated.module_javax_swing_JFileChooser;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset662_1031 {
+/**
+ * Replaces matched atoms vars[1] and vars[3] with a functors[8] atom; only argument 1 of vars[1]
+ * is carried over, and the result is enqueued.
+ */
+public static void exec(final Object[] vars,final Functor[] functors) {
+	((Atom)vars[1]).dequeue();
+	((Atom)vars[1]).getMem().removeAtom((Atom)((Atom)vars[1]));
+	((Atom)vars[3]).dequeue();
+	((Atom)vars[3]).getMem().removeAtom((Atom)((Atom)vars[3]));
+	// Same functor as the removed vars[3], linked at argument 0 of the new atom.
+	vars[4] = (Atom)((Membrane)vars[0]).newAtom((Functor)((Atom)vars[3]).getFunctor());
+	final Functor functor = functors[8];
+	vars[5] = (Atom)((Membrane)vars[0]).newAtom((Functor)functor);
+	((Atom)vars[5]).getMem().newLink((Atom)((Atom)vars[5]),0,(Atom)((Atom)vars[4]),0);
+	((Atom)vars[5]).getMem().relinkAtomArgs((Atom)((Atom)vars[5]),1,(Atom)((Atom)vars[1]),1);
+	((Atom)vars[5]).getMem().enqueueAtom((Atom)((Atom)vars[5]));
+
+}
+}

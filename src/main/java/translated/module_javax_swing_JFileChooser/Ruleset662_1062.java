@@ -1,0 +1,23 @@
+package translated.module_javax_swing_JFileChooser;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset662_1062 {
+    /**
+     * Unlike its neighbours, only v[1]'s port 1 link is carried over; the f[76] atom's port 0
+     * links the copy of v[3].
+     */
+    public static void exec(Object[] v, Functor[] f) {
+        ((Atom)v[1]).dequeue();
+        { Atom a = (Atom)v[1]; a.getMem().removeAtom(a); }
+        ((Atom)v[3]).dequeue();
+        { Atom a = (Atom)v[3]; a.getMem().removeAtom(a); }
+        v[4] = ((Membrane)v[0]).newAtom(((Atom)v[3]).getFunctor());
+        v[5] = ((Membrane)v[0]).newAtom(f[76]);
+        ((Atom)v[5]).getMem().newLink((Atom)v[5], 0, (Atom)v[4], 0);
+        ((Atom)v[5]).getMem().relinkAtomArgs((Atom)v[5], 1, (Atom)v[1], 1);
+        { Atom a = (Atom)v[5]; a.getMem().enqueueAtom(a); }
+    }
+}

@@ -1,0 +1,19 @@
+package translated.module_javax_swing_JMenu;
+
+import runtime.Atom;
+import runtime.Functor;
+
+/**
+ * This is the body of the java_awt_Container.use rule, run from consumeContainerAtom.
+ */
+public class Ruleset671_1187 {
+
+	// Dequeues the matched atom and removes it from its membrane.
+	public static void exec(Object[] vals, Functor[] functors) {
+		((Atom)vals[1]).dequeue();
+		{
+			Atom a = (Atom)vals[1];
+			a.getMem().removeAtom(a);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package translated.module_javax_swing_JMenu;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset674_1203
+{
+/**
+ * args needs nine slots and functors at least eight entries; the new atoms land in args[6] to
+ * args[8].
+ */
+public static void exec(Object[] args, Functor[] functors)
+{
+	((Atom)args[1]).dequeue();
+	Atom function_1 = (Atom)args[1]; function_1.getMem().removeAtom(function_1);
+	((Atom)args[3]).dequeue();
+	Atom function_2 = (Atom)args[3]; function_2.getMem().removeAtom(function_2);
+	((Atom)args[5]).dequeue();
+	Atom function_3 = (Atom)args[5]; function_3.getMem().removeAtom(function_3);
+	args[6] = ((Membrane)args[0]).newAtom( ((Atom)args[3]).getFunctor());
+	args[7] = ((Membrane)args[0]).newAtom( ((Atom)args[5]).getFunctor());
+	Functor functor = functors[7];
+	// Ports 0 and 1 link to the copies of args[3] and args[5], and port 2 takes over args[1]'s
+	// port 2.
+	args[8] = ((Membrane)args[0]).newAtom(functor);
+	((Atom)args[8]).getMem().newLink( (Atom)args[8], 0, (Atom)args[6], 0);
+	((Atom)args[8]).getMem().newLink( (Atom)args[8], 1, (Atom)args[7], 0);
+	((Atom)args[8]).getMem().relinkAtomArgs((Atom) args[8], 2, (Atom) args[1], 2);
+	((Atom)args[8]).getMem().enqueueAtom(((Atom)args[8]));
+}
+}

@@ -1,0 +1,32 @@
+package translated.module_javax_swing_JMenu;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset674_1216 {
+  /**
+   * Deletes matched atoms os[1], os[3] and os[4], then builds a functors[36] atom in membrane
+   * os[0] over fresh copies of os[3] and os[4].
+   */
+  public static void exec(Object[] os, Functor[] functors) {
+    ((Atom) os[1]).dequeue();
+    ((Atom) os[1]).getMem().removeAtom(((Atom) os[1]));
+    ((Atom) os[3]).dequeue();
+    ((Atom) os[3]).getMem().removeAtom(((Atom) os[3]));
+    ((Atom) os[4]).dequeue();
+    ((Atom) os[4]).getMem().removeAtom(((Atom) os[4]));
+    // The results go into slots 5 to 7, since slot 4 already holds a matched atom. Only functors
+    // are copied.
+    os[5] = ((Membrane) os[0]).newAtom(((Atom) os[3]).getFunctor());
+    os[6] = ((Membrane) os[0]).newAtom(((Atom) os[4]).getFunctor());
+    // Ports 0 and 1 hold the copies. Ports 2 and 3 take over os[1]'s links at those same
+    // positions.
+    os[7] = ((Membrane) os[0]).newAtom(functors[36]);
+    ((Atom) os[7]).getMem().newLink(((Atom) os[7]), 0, ((Atom) os[5]), 0);
+    ((Atom) os[7]).getMem().newLink(((Atom) os[7]), 1, ((Atom) os[6]), 0);
+    ((Atom) os[7]).getMem().relinkAtomArgs    (((Atom) os[7]), 2, ((Atom) os[1]), 2);
+    ((Atom) os[7]).getMem().relinkAtomArgs    (((Atom) os[7]), 3, ((Atom) os[1]), 3);
+    ((Atom) os[7]).getMem().enqueueAtom(((Atom) os[7]));
+  }
+}

@@ -1,0 +1,28 @@
+package translated.module_javax_swing_JMenuBar;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset677_1272 {
+  /**
+   * Replaces mems[1], mems[3] and mems[4] with a functors[30] atom: ports 0 and 1 link copies of
+   * mems[3] and mems[4], ports 2 and 3 come from mems[1].
+   */
+  public static void exec(Object[] mems, Functor[] functors) {
+    ((Atom)mems[1]).dequeue();
+    ((Atom)mems[1]).getMem().removeAtom((Atom)mems[1]);
+    ((Atom)mems[3]).dequeue();
+    ((Atom)mems[3]).getMem().removeAtom((Atom)mems[3]);
+    ((Atom)mems[4]).dequeue();
+    ((Atom)mems[4]).getMem().removeAtom((Atom)mems[4]);
+    mems[5] = ((Membrane)mems[0]).newAtom(((Atom)mems[3]).getFunctor());
+    mems[6] = ((Membrane)mems[0]).newAtom(((Atom)mems[4]).getFunctor());
+    mems[7] = ((Membrane)mems[0]).newAtom(functors[30]);
+    ((Atom)mems[7]).getMem().newLink((Atom)mems[7], 0, (Atom)mems[5], 0);
+    ((Atom)mems[7]).getMem().newLink((Atom)mems[7], 1, (Atom)mems[6], 0);
+    ((Atom)mems[7]).getMem().relinkAtomArgs((Atom)mems[7], 2, (Atom)mems[1], 2);
+    ((Atom)mems[7]).getMem().relinkAtomArgs((Atom)mems[7], 3, (Atom)mems[1], 3);
+    ((Atom)mems[7]).getMem().enqueueAtom((Atom)mems[7]);
+  }
+}

@@ -1,0 +1,25 @@
+package translated.module_javax_swing_JOptionPane;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset687_1357 {
+   /**
+    * Replaces v[1] and v[3] with one new f[21] atom that takes over v[1]'s ports 1 and 2.
+    */
+   public static void exec(Object[] v,Functor[] f) {
+      ((Atom)v[1]).dequeue();
+      ((Atom)v[1]).getMem().removeAtom(((Atom)v[1]));
+      ((Atom)v[3]).dequeue();
+      ((Atom)v[3]).getMem().removeAtom(((Atom)v[3]));
+      // Only v[3]'s functor is kept. The copy's port 0 is tied to the new atom, which is then
+      // queued.
+      v[4] = ((Membrane)v[0]).newAtom(((Atom)v[3]).getFunctor());
+      v[5] = ((Membrane)v[0]).newAtom((Functor)(f[21]));
+      ((Atom)v[5]).getMem().newLink(((Atom)v[5]),0,((Atom)v[4]),0);
+      ((Atom)v[5]).getMem().relinkAtomArgs(((Atom)v[5]),1,((Atom)v[1]),1);
+      ((Atom)v[5]).getMem().relinkAtomArgs(((Atom)v[5]),2,((Atom)v[1]),2);
+      ((Atom)v[5]).getMem().enqueueAtom(((Atom)v[5]));
+   }
+}

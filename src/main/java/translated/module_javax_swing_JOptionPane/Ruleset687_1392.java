@@ -1,0 +1,49 @@
+package translated.module_javax_swing_JOptionPane;
+
+/**
+ * Rule body: the atoms in slots 1, 3, 5, 6 and 7 are replaced by copies of 3, 5, 6 and 7 plus one
+ * new atom made from functorarray[95].
+ */
+public class Ruleset687_1392 {
+	
+	/**
+	 * Slot 0 must hold the target membrane. Only the new atom is enqueued.
+	 */
+	public static void exec(Object[] datastack, runtime.Functor[] functorarray) {
+		// delete the matched atoms
+		((runtime.Atom) datastack[1]).dequeue();
+		((runtime.Atom) datastack[1]).getMem().removeAtom((runtime.Atom) datastack[1]);
+		((runtime.Atom) datastack[3]).dequeue();
+		((runtime.Atom) datastack[3]).getMem().removeAtom((runtime.Atom) datastack[3]);
+		((runtime.Atom) datastack[6]).dequeue();
+		((runtime.Atom) datastack[6]).getMem().removeAtom((runtime.Atom) datastack[6]);
+		((runtime.Atom) datastack[7]).dequeue();
+		((runtime.Atom) datastack[7]).getMem().removeAtom((runtime.Atom) datastack[7]);
+		((runtime.Atom) datastack[5]).dequeue();
+		((runtime.Atom) datastack[5]).getMem().removeAtom((runtime.Atom) datastack[5]);
+		// create the new atoms to add
+		runtime.Functor OptVer_43 = ((runtime.Atom) datastack[3]).getFunctor();
+		// Copies are made in the order 3, 6, 7, 5 and fill slots 8 to 11.
+		datastack[8] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_43);
+		runtime.Functor OptVer_44 = ((runtime.Atom) datastack[6]).getFunctor();
+		datastack[9] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_44);
+		runtime.Functor OptVer_45 = ((runtime.Atom) datastack[7]).getFunctor();
+		datastack[10] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_45);
+		runtime.Functor OptVer_46 = ((runtime.Atom) datastack[5]).getFunctor();
+		datastack[11] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_46);
+		runtime.Functor functor_ = functorarray[95];
+		// Arguments 0 to 3 link to the copies of 3, 5, 6 and 7: slots 8, 11, 9 and 10. No link of
+		// removed atom 1 is carried over.
+		datastack[12] = ((runtime.Membrane) datastack[0]).newAtom(functor_);
+		// add the links between atoms
+		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 0, (runtime.Atom) datastack[8], 0);
+		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 1, (runtime.Atom) datastack[11], 0);
+		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 2, (runtime.Atom) datastack[9], 0);
+		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 3, (runtime.Atom) datastack[10], 0);
+		
+		((runtime.Atom) datastack[12]).getMem().enqueueAtom(((runtime.Atom) datastack[12]));
+		
+	}
+	
+	
+}

@@ -1,0 +1,38 @@
+package translated.module_javax_swing_JOptionPane;
+
+/**
+ * Rule body: the atoms in slots 1, 3 and 5 are replaced by copies of 3 and 5 and one new atom made
+ * from functorarray[97].
+ */
+public class Ruleset687_1393 {
+	
+	/**
+	 * Slot 0 must hold the target membrane. Only the atom in slot 8 is enqueued.
+	 */
+	public static void exec(Object[] datastack, runtime.Functor[] functorarray) {
+		// delete the matched atoms
+		((runtime.Atom) datastack[1]).dequeue();
+		((runtime.Atom) datastack[1]).getMem().removeAtom((runtime.Atom) datastack[1]);
+		((runtime.Atom) datastack[3]).dequeue();
+		((runtime.Atom) datastack[3]).getMem().removeAtom((runtime.Atom) datastack[3]);
+		((runtime.Atom) datastack[5]).dequeue();
+		((runtime.Atom) datastack[5]).getMem().removeAtom((runtime.Atom) datastack[5]);
+		// create the new atoms to add
+		runtime.Functor OptVer_47 = ((runtime.Atom) datastack[3]).getFunctor();
+		datastack[6] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_47);
+		runtime.Functor OptVer_48 = ((runtime.Atom) datastack[5]).getFunctor();
+		datastack[7] = ((runtime.Membrane) datastack[0]).newAtom(OptVer_48);
+		runtime.Functor functor_ = functorarray[97];
+		// Argument 0 links to the copy of slot 3 and argument 1 to the copy of slot 5. No link of
+		// removed atom 1 is carried over.
+		datastack[8] = ((runtime.Membrane) datastack[0]).newAtom(functor_);
+		// add the links between atoms
+		((runtime.Atom) datastack[8]).getMem().newLink(((runtime.Atom) datastack[8]), 0, (runtime.Atom) datastack[6], 0);
+		((runtime.Atom) datastack[8]).getMem().newLink(((runtime.Atom) datastack[8]), 1, (runtime.Atom) datastack[7], 0);
+		
+		((runtime.Atom) datastack[8]).getMem().enqueueAtom(((runtime.Atom) datastack[8]));
+		
+	}
+	
+	
+}

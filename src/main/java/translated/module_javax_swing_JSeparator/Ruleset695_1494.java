@@ -1,0 +1,16 @@
+package translated.module_javax_swing_JSeparator;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset695_1494 { 
+	/**
+	 * Deletes the matched use atom: it is dequeued first, then removed.
+	 */
+	public static void exec(Object[] vars, Functor[] functors) { 
+		((Atom)vars[1]).dequeue();
+		Atom atom111 = (((Atom)vars[1]));
+		atom111.getMem().removeAtom(atom111);
+		
+		
+	}}

@@ -1,0 +1,33 @@
+package translated.module_javax_swing_JSeparator;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset697_1499{
+  /**
+   * Removes args[1] and args[3]. A fresh atom with args[3]'s functor is linked to port 0 of a new
+   * functors[2] atom, which takes over args[1]'s ports 1 and 2.
+   */
+  public static void exec(Object[] args, Functor[] functors){
+
+    ((Atom)args[1]).dequeue();
+    ((Atom)args[1]).getMem().removeAtom(((Atom)args[1]));
+
+    ((Atom)args[3]).dequeue();
+    ((Atom)args[3]).getMem().removeAtom(((Atom)args[3]));
+
+    // The functor is read from args[3] after it was removed.
+    args[4] = ((Membrane)args[0]).newAtom(((Atom)args[3]).getFunctor()); 
+
+    
+    Functor f3;
+    f3 = functors[2];
+    
+    args[5] = ((Membrane)args[0]).newAtom(f3);
+    ((Atom)args[5]).getMem().newLink(((Atom)args[5]), 0, ((Atom)args[4]), 0);
+    ((Atom)args[5]).getMem().relinkAtomArgs(((Atom)args[5]), 1, ((Atom)args[1]), 1);
+    ((Atom)args[5]).getMem().relinkAtomArgs(((Atom)args[5]), 2, ((Atom)args[1]), 2);
+    ((Atom)args[5]).getMem().enqueueAtom(((Atom)args[5]));
+  }
+}

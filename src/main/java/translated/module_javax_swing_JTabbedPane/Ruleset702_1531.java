@@ -1,0 +1,32 @@
+package translated.module_javax_swing_JTabbedPane;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset702_1531 {
+	/**
+	 * Removes matched atoms 1, 3 and 4, then builds in varmap[0] a model[22] atom linked to fresh
+	 * copies of 3 and 4.
+	 */
+	public static void exec(Object[] varmap, Functor[] model) {
+                 ((Atom)varmap[1]).dequeue();
+                 ((Atom)varmap[1]).getMem().removeAtom( ((Atom)varmap[1]));
+                 ((Atom)varmap[3]).dequeue();
+                 ((Atom)varmap[3]).getMem().removeAtom( ((Atom)varmap[3]));
+                 ((Atom)varmap[4]).dequeue();
+                 ((Atom)varmap[4]).getMem().removeAtom( ((Atom)varmap[4]));
+                varmap[5] = ((Membrane)varmap[0]).newAtom(  ((Atom)varmap[3]).getFunctor() );  
+                varmap[6] = ((Membrane)varmap[0]).newAtom(  ((Atom)varmap[4]).getFunctor() );  
+                Functor newHead = null;
+				newHead = model[22];;
+                // Only this atom is enqueued; its args 2 and 3 inherit the links atom 1 held at
+                // those positions.
+                varmap[7] = ((Membrane)varmap[0]).newAtom( newHead );
+                 ((Atom)varmap[7]).getMem().newLink( ((Atom)varmap[7]) , 0,  ((Atom)varmap[5]) , 0);
+                 ((Atom)varmap[7]).getMem().newLink( ((Atom)varmap[7]) , 1,  ((Atom)varmap[6]) , 0);
+                 ((Atom)varmap[7]).getMem().relinkAtomArgs( ((Atom)varmap[7]), 2,  ((Atom)varmap[1]), 2);
+                 ((Atom)varmap[7]).getMem().relinkAtomArgs( ((Atom)varmap[7]), 3,  ((Atom)varmap[1]), 3);
+                 ((Atom)varmap[7]).getMem().enqueueAtom(((Atom)varmap[7]));
+	}
+}

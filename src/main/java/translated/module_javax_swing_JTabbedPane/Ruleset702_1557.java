@@ -1,0 +1,62 @@
+package translated.module_javax_swing_JTabbedPane;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset702_1557 {
+
+  /**
+   * Consumes vars[1], vars[3], vars[6] and vars[5]; it writes slots 7 to 10.
+   */
+  public static void exec(Object[] vars, Functor[] functors) {
+    ((Atom) vars[1]).dequeue();
+    {
+    Atom removedAtom1 = (Atom) vars[1];
+    {
+    removedAtom1.getMem().removeAtom(removedAtom1);
+    }
+    }
+    ((Atom) vars[3]).dequeue();
+    {
+    Atom removedAtom3 = (Atom) vars[3];
+    {
+    removedAtom3.getMem().removeAtom(removedAtom3);
+    }
+    }
+    ((Atom) vars[6]).dequeue();
+    {
+    Atom removedAtom6 = (Atom) vars[6];
+    {
+    removedAtom6.getMem().removeAtom(removedAtom6);
+    }
+    }
+    ((Atom) vars[5]).dequeue();
+    {
+    Atom removedAtom5 = (Atom) vars[5];
+    {
+    removedAtom5.getMem().removeAtom(removedAtom5);
+    }
+    }
+    vars[7] = ((Membrane) vars[0]).newAtom(((Atom) vars[3]).getFunctor());
+    vars[8] = ((Membrane) vars[0]).newAtom(((Atom) vars[6]).getFunctor());
+    vars[9] = ((Membrane) vars[0]).newAtom(((Atom) vars[5]).getFunctor());
+    Functor functor = functors[74];
+    // Argument 1 takes the copy of vars[5] and argument 2 that of vars[6]. Arguments 3 and 4 are
+    // both inherited from vars[1] at the same positions, so vars[1] must have at least five
+    // arguments.
+    vars[10] = ((Membrane) vars[0]).newAtom(functor);
+    ((Atom) vars[10]).getMem().newLink((Atom) vars[10], 0, (Atom) vars[7], 0);
+    ((Atom) vars[10]).getMem().newLink((Atom) vars[10], 1, (Atom) vars[9], 0);
+    ((Atom) vars[10]).getMem().newLink((Atom) vars[10], 2, (Atom) vars[8], 0);
+    ((Atom) vars[10]).getMem().relinkAtomArgs((Atom) vars[10], 3, (Atom) vars[1], 3);
+    ((Atom) vars[10]).getMem().relinkAtomArgs((Atom) vars[10], 4, (Atom) vars[1], 4);
+{
+        Atom enqueued = (Atom) vars[10];
+        {
+          enqueued.getMem().enqueueAtom(enqueued);
+        }
+      }
+  }
+
+}

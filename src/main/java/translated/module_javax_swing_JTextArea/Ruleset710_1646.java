@@ -1,0 +1,21 @@
+package translated.module_javax_swing_JTextArea;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset710_1646 {
+	public Ruleset710_1646() {
+	}
+
+	/**
+	 * Dequeues, then removes, atoms 1, 2 and 3, each from its own membrane.
+	 */
+	public static void exec(Object[] atoms, Functor[] functors) {
+		((Atom) (atoms[1])).dequeue();
+		{ ((Atom) (atoms[1])).getMem().removeAtom(((Atom) (atoms[1]))); }
+		((Atom) (atoms[2])).dequeue();
+		{ ((Atom) (atoms[2])).getMem().removeAtom(((Atom) (atoms[2]))); }
+		((Atom) (atoms[3])).dequeue();
+		{ ((Atom) (atoms[3])).getMem().removeAtom(((Atom) (atoms[3]))); }
+	}
+}

@@ -1,0 +1,25 @@
+package translated.module_javax_swing_JViewport;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset713_1680 {
+	/**
+	 * Same two-atom rewrite with functors[50]. OUT[1] leaves the membrane first, yet its ports are
+	 * still read below.
+	 */
+	public static void exec(Object[] OUT,Functor[] functors) {
+		((Atom)OUT[1]).dequeue();
+		((Atom)OUT[1]).getMem().removeAtom(((Atom)OUT[1]));
+		((Atom)OUT[3]).dequeue();
+		((Atom)OUT[3]).getMem().removeAtom(((Atom)OUT[3]));
+		OUT[4] = ((Membrane)OUT[0]).newAtom( ((Atom)OUT[3]).getFunctor() );
+		// Port 0 binds the copy. Ports 1 and 2 come from OUT[1].
+		OUT[5] = ((Membrane)OUT[0]).newAtom( functors[50] );
+		((Atom)OUT[5]).getMem().newLink( ((Atom)OUT[5]), 0, ((Atom)OUT[4]), 0 );
+		((Atom)OUT[5]).getMem().relinkAtomArgs( ((Atom)OUT[5]), 1, ((Atom)OUT[1]), 1 );
+		((Atom)OUT[5]).getMem().relinkAtomArgs( ((Atom)OUT[5]), 2, ((Atom)OUT[1]), 2 );
+		((Atom)OUT[5]).getMem().enqueueAtom( ((Atom)OUT[5]) );
+	}
+}

@@ -1,0 +1,29 @@
+package translated.module_javax_swing_text_JTextComponent;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset715_1714 {
+	
+	public Ruleset715_1714() {}
+
+	/**
+	 * Removes $o[1] and $o[3], then builds in $o[0] a $f[37] atom whose port 0 links to a copy of
+	 * $o[3] and which takes $o[1]'s ports 1 and 2.
+	 */
+	public static void exec(Object[] $o, Functor[] $f) {
+		((Atom)$o[1]).dequeue();
+		((Atom)$o[1]).getMem().removeAtom(((Atom)$o[1]));
+		((Atom)$o[3]).dequeue();
+		((Atom)$o[3]).getMem().removeAtom(((Atom)$o[3]));
+		// The removed atom is still referenced in $o, so its functor can be read here; slots 4 and
+		// 5 need a six-entry $o.
+		$o[4] = ((Membrane) $o[0]).newAtom(((Atom)$o[3]).getFunctor());
+		$o[5] = ((Membrane) $o[0]).newAtom(((Functor)$f[37]));
+		((Atom)$o[5]).getMem().newLink(((Atom)$o[5]), 0, ((Atom)$o[4]), 0);
+		((Atom)$o[5]).getMem().relinkAtomArgs(((Atom)$o[5]), 1, ((Atom)$o[1]), 1);
+		((Atom)$o[5]).getMem().relinkAtomArgs(((Atom)$o[5]), 2, ((Atom)$o[1]), 2);
+		((Atom)$o[5]).getMem().enqueueAtom(((Atom)$o[5]));
+	}
+}

@@ -1,0 +1,25 @@
+package translated.module_javax_swing_text_JTextComponent;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+/**
+ * Replaces atoms vars[1] and vars[3] with a copy of vars[3] attached to a new functors[115] atom.
+ */
+public class Ruleset715_1749 {
+    public static void exec(Object[] vars, Functor[] functors) {
+        ((Atom)vars[1]).dequeue();
+        ((Atom)vars[1]).getMem().removeAtom(((Atom)vars[1]));
+        ((Atom)vars[3]).dequeue();
+        ((Atom)vars[3]).getMem().removeAtom(((Atom)vars[3]));
+        // vars[3] is already removed but still supplies its functor, so the copy matches it.
+        vars[4] = ((Membrane)vars[0]).newAtom(((Atom)vars[3]).getFunctor());
+        // Only this atom is enqueued, and it inherits ports 1 and 2 of the removed vars[1].
+        vars[5] = ((Membrane)vars[0]).newAtom(functors[115]);
+        ((Atom)vars[5]).getMem().newLink(((Atom)vars[5]),0,((Atom)vars[4]),0);
+        ((Atom)vars[5]).getMem().relinkAtomArgs(((Atom)vars[5]),1,((Atom)vars[1]),1);
+        ((Atom)vars[5]).getMem().relinkAtomArgs(((Atom)vars[5]),2,((Atom)vars[1]),2);
+        ((Atom)vars[5]).getMem().enqueueAtom(((Atom)vars[5]));
+    }
+}
