@@ -705,7 +705,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		// This atom is built from h, which is null throughout, and the class-name functor. It
 		// carries the name that Class.forName reads below, and it is handed to the body as fact 2.
@@ -950,7 +950,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1048,7 +1048,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1130,7 +1130,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1223,7 +1223,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1302,7 +1302,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1392,7 +1392,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1470,7 +1470,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1560,7 +1560,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1639,7 +1639,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1730,7 +1730,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1820,7 +1820,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1898,7 +1898,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -1988,7 +1988,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -2078,7 +2078,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -2157,7 +2157,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
@@ -2248,7 +2248,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		// The first argument must be an ObjectFunctor whose object is a java.lang.String. Unlike
@@ -2609,7 +2609,7 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
+		Membrane h = null;
 		boolean changed = false;
 		guard[2] = new Atom(h, functors[45]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
