@@ -5,6 +5,4 @@ public class InlineUnit {
 	private final String name;
 
 	public InlineUnit(String name) { this.name = name; }
-
-	public String getName() { return name; }
 }

@@ -66,10 +66,9 @@ public class Membrane {
 		if (!queue.contains(a)) queue.add(a);
 	}
 
-	/** The next queued atom still in this membrane, or null. */
+	/** Takes the next queued atom, or null. */
 	public Atom popAtom() {
-		Atom a = queue.poll();
-		return a;
+		return queue.poll();
 	}
 
 	/** Attaches r to this membrane, once. */
