@@ -1,0 +1,183 @@
+package translated.module_java_io_FileFilter;
+
+import java.util.Iterator;
+
+import runtime.Atom;
+import runtime.Env;
+import runtime.Functor;
+import runtime.Membrane;
+import runtime.ObjectFunctor;
+import runtime.Ruleset;
+import runtime.StringFunctor;
+import runtime.SymbolFunctor;
+import runtime.Task;
+
+public class Ruleset634 extends Ruleset {
+    private static final Ruleset634 theInstance = new Ruleset634();
+
+    private Ruleset634() { }
+
+    public static Ruleset634 getInstance() {
+        return theInstance;
+    }
+
+    private int id = 634;
+    private String globalRulesetID;
+    private static final String encodedRuleset = "" +
+        "('='(H, accept(_0, _1, _2)) :- class(_0, \"java.io.FileFilter\"), class(_1, \"java.io.File\") | '='(H, [:/*inline*/" +
+        "\tjava.io.FileFilter v0 = (java.io.FileFilter)me.nthAtom(0).getFunctor().getValue();" +
+        "\tjava.io.File v1 = (java.io.File)me.nthAtom(1).getFunctor().getValue();" +
+        "\ttry {" +
+        "\t\tboolean r = v0.accept(v1);" +
+        "\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));" +
+        "\t\tmem.relink(res, 0, me, 2);" +
+        "\t\tmem.relink(me.nthAtom(0), 0, me, 3);" +
+        "\t} catch (Exception e) {" +
+        "\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));" +
+        "\t\tmem.relink(res, 0, me, 2);" +
+        "\t\tAtom o = mem.newAtom(new ObjectFunctor(e));" +
+        "\t\tmem.relink(o, 0, me, 3);" +
+        "\t}" +
+        "\tme.nthAtom(1).remove();" +
+        "\tme.remove();" +
+        "\t:](_0, _1, _2)))" +
+        "";
+
+    public String getGlobalRulesetID() {
+        if (globalRulesetID == null)
+            globalRulesetID = Env.theRuntime.getRuntimeID() + ":java_io_FileFilter" + id;
+        return globalRulesetID;
+    }
+    @Override
+    public String toString() { return "@java_io_FileFilter" + id; }
+    public String encode() { return encodedRuleset; }
+
+    public boolean react(Membrane mem, Atom me) {
+        boolean changed = false;
+        if (execL4921(new Object[]{mem,me}, false)) {
+            if (Env.fTrace) Task.trace("-->", "@634", "accept");
+            return true;
+        }
+        return changed;
+    }
+    @Override
+    public boolean react(Membrane mem) {
+        return react(mem, false);
+    }
+
+    public boolean react(Membrane mem, boolean fTrace) {
+        boolean changed = false;
+        if (execL4924(new Object[]{mem}, fTrace)) {
+            if (Env.fTrace) Task.trace("==>", "@634", "accept");
+            return true;
+        }
+        return changed;
+    }
+    
+    
+    public boolean execL4924(Object[] OBJSTACK, final boolean fTrace) {
+        // OBJSTACK=<mem>
+        Object[] LOCALSTACK = new Object[2];
+        for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
+        
+        boolean changed = false;
+        Functor queryFunctor;
+        queryFunctor = functors[0];
+        
+        Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        	
+        {if (execL4919(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
+        
+        }
+        return changed;
+    }
+    public boolean execL4919(Object[] OBJSTACK, final boolean fTrace) {
+        // OBJSTACK=<mem,me>
+        Object[] LOCALSTACK = new Object[8];
+        for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
+        
+        boolean changed = false;
+        LOCALSTACK[2] = new Atom(null, functors[1]);
+        LOCALSTACK[3] = ((Atom)LOCALSTACK[1]).getArg(0).getAtom();
+        
+        if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
+        
+        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        
+        
+        try {
+            Class c1 = ((ObjectFunctor)((Atom) LOCALSTACK[4]).getFunctor()).getObject().getClass();
+            Class c2 = Class.forName(((StringFunctor) ((Atom) LOCALSTACK[2]).getFunctor()).stringValue());
+            if (!c2.isAssignableFrom(c1)) return false;
+        } catch (ClassNotFoundException e) {
+            
+        }
+        LOCALSTACK[5] = new Atom(null, functors[2]);
+        LOCALSTACK[6] = ((Atom)LOCALSTACK[1]).getArg(1).getAtom();
+        
+        if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
+        
+        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        
+        
+        try {
+            Class c1 = ((ObjectFunctor)((Atom) LOCALSTACK[7]).getFunctor()).getObject().getClass();
+            Class c2 = Class.forName(((StringFunctor) ((Atom) LOCALSTACK[5]).getFunctor()).stringValue());
+            if (!c2.isAssignableFrom(c1)) return false;
+        } catch (ClassNotFoundException e) {
+            
+        }
+        if (fTrace) Task.states.add(new Object[]{theInstance, "accept", "L4920", new Object[]{LOCALSTACK[0],LOCALSTACK[1],LOCALSTACK[2],LOCALSTACK[3],LOCALSTACK[5],LOCALSTACK[6]}});
+        else {if (execL4920(new Object[]{LOCALSTACK[0],LOCALSTACK[1],LOCALSTACK[2],LOCALSTACK[3],LOCALSTACK[5],LOCALSTACK[6]}, fTrace)) { changed = true; } //reaction rule
+        }
+        
+        return changed;
+    }
+    public boolean execL4920(Object[] OBJSTACK, final boolean fTrace) {
+        // OBJSTACK=<mem,me,ante$1,ante$2,ante$3,ante$4>
+        Object[] LOCALSTACK = new Object[9];
+        for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
+        
+        Ruleset634_574.exec(LOCALSTACK, functors);
+        SomeInlineCodejava_io_FileFilter.run(((Atom)LOCALSTACK[8]), 0);
+        
+        
+        return true;
+    }
+    
+    
+    public boolean execL4921(Object[] OBJSTACK, final boolean fTrace) {
+        // OBJSTACK=<mem,atom$accept>
+        Object[] LOCALSTACK = new Object[6];
+        for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
+        
+        boolean changed = false;
+        { if (execL4923(LOCALSTACK, fTrace)) { changed = true; } }
+        return changed;
+    }
+    public boolean execL4923(Object[] OBJSTACK, final boolean fTrace) {
+        // OBJSTACK=<mem,atom$me>
+        Object[] LOCALSTACK = new Object[2];
+        for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
+        
+        boolean changed = false;
+        if (functors[0].equals(((Atom)LOCALSTACK[1]).getFunctor())) { //functor
+            if ((Membrane)LOCALSTACK[0] == ((Atom)LOCALSTACK[1]).getMem()) { //link $mem
+                { if (execL4919(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; } } //groundAtom=<mem,me>
+            }
+        }
+        return changed;
+    }
+
+    
+
+    
+    private static final Functor[] functors = new Functor[4];
+    static {
+        functors[0] = new SymbolFunctor("accept", 4, null);
+        functors[1] = new StringFunctor("java.io.FileFilter");
+        functors[2] = new StringFunctor("java.io.File");
+        functors[3] = new SymbolFunctor("/*inline*/\n\tjava.io.FileFilter v0 = (java.io.FileFilter)me.nthAtom(0).getFunctor().getValue();\n\tjava.io.File v1 = (java.io.File)me.nthAtom(1).getFunctor().getValue();\n\ttry {\n\t\tboolean r = v0.accept(v1);\n\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));\n\t\tmem.relink(res, 0, me, 2);\n\t\tmem.relink(me.nthAtom(0), 0, me, 3);\n\t} catch (Exception e) {\n\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));\n\t\tmem.relink(res, 0, me, 2);\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 3);\n\t}\n\tme.nthAtom(1).remove();\n\tme.remove();\n\t", 4, null);
+    }
+};

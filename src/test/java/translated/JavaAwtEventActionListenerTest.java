@@ -1,0 +1,56 @@
+package translated;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import org.junit.Test;
+
+import host.Main;
+
+/** java_awt_event_ActionListener through the start. */
+public class JavaAwtEventActionListenerTest {
+	private final StringBuilder heard = new StringBuilder();
+
+	/** Records the command of every event it hears; "boom" makes it throw. */
+	private final ActionListener listener = new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+			if (e.getActionCommand().equals("boom")) throw new IllegalStateException("boom");
+			heard.append(e.getActionCommand());
+		}
+
+		public String toString() { return "listener"; }
+	};
+
+	private String deliver(String command) {
+		// no module in the build hands out a listener yet: the test puts its own in place of lst
+		return Main.show(JavaIoFileTest.inject(Main.run("E = java_awt_event_ActionEvent.new(\"src\", 1001, \"" + command + "\"), "
+				+ "actionPerformed(L, E, L2), lst(L), keep(L2)", "java_awt_event_ActionListener"), "lst", listener));
+	}
+
+	@Test
+	public void deliversAnActionEventToAListener() {
+		assertEquals("keep(#listener)", deliver("go"));
+		assertEquals("go", heard.toString());
+	}
+
+	@Test
+	public void aThrowingListenerHandsBackTheException() {
+		String out = deliver("boom");
+		assertTrue(out, out.startsWith("keep(#java.lang.IllegalStateException: boom)"));
+	}
+
+	@Test
+	public void guardsLeaveWrongTypedCallsUntouched() {
+		// the receiver must be an ActionListener, the argument an ActionEvent
+		String out = Main.show(Main.run("E = java_awt_event_ActionEvent.new(\"src\", 1001, \"go\"), actionPerformed(\"l\", E, L2), keep(L2)",
+				"java_awt_event_ActionListener"));
+		assertTrue(out, out.startsWith("actionPerformed(\"l\", #java.awt.event.ActionEvent[ACTION_PERFORMED,cmd=go"));
+		out = Main.show(JavaIoFileTest.inject(Main.run("actionPerformed(L, \"go\", L2), lst(L), keep(L2)", "java_awt_event_ActionListener"),
+				"lst", listener));
+		assertEquals("actionPerformed(#listener, \"go\", keep)", out);
+		assertEquals("", heard.toString());
+	}
+}
