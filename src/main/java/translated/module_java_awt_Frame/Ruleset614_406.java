@@ -1,0 +1,26 @@
+package translated.module_java_awt_Frame;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset614_406 {
+
+	/**
+	 * Replaces vars[1] with a functors[75] atom that takes over its argument 0; nothing is
+	 * enqueued.
+	 */
+	public static void exec(final Object[] vars, final Functor[] functors) {
+					
+					((Atom) vars[1]).dequeue();
+					Atom atom6038 = ((Atom) vars[1]);
+					atom6038.getMem().removeAtom(atom6038);
+
+					Functor f6044 = functors[75];
+					vars[2] = ((Membrane) vars[0]).newAtom(f6044);
+
+					((Atom) vars[2]).getMem().relinkAtomArgs(((Atom) vars[2]),
+							0, ((Atom) vars[1]), 0);
+	}
+
+}

@@ -1,0 +1,26 @@
+package translated.module_java_awt_Frame;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset614_411 {
+
+	/**
+	 * Replaces vars[1] with a functors[85] atom that takes over its argument 0; nothing is
+	 * enqueued.
+	 */
+	public static void exec(final Object[] vars, final Functor[] functors) {
+					
+					((Atom) vars[1]).dequeue();
+					Atom atom6098 = ((Atom) vars[1]);
+					atom6098.getMem().removeAtom(atom6098);
+
+					Functor f6104 = functors[85];
+					vars[2] = ((Membrane) vars[0]).newAtom(f6104);
+
+					((Atom) vars[2]).getMem().relinkAtomArgs(((Atom) vars[2]),
+							0, ((Atom) vars[1]), 0);
+	}
+
+}
