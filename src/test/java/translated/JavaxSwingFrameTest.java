@@ -10,12 +10,14 @@ import host.Main;
 public class JavaxSwingFrameTest {
 
 	@Test
-	public void frameWithTitleMenuBarAndSeparator() {
+	public void frameWithTitleMenuBarAndSeparatorIsShown() {
 		String out = Main.show(Main.run("F = javax_swing_JFrame.new(\"Hello\"), MB = javax_swing_JMenuBar.new, "
-				+ "S = javax_swing_JSeparator.new, setJMenuBar(F, MB, F2), getJMenuBar(F2, M, F3), getMenuCount(M, N, M2), "
-				+ "getOrientation(S, O, S2), setDefaultCloseOperation(F3, 2, F4), getDefaultCloseOperation(F4, D, F5), "
-				+ "res(N, O, D), keep(F5, M2, S2)"));
-		assertTrue(out, out.startsWith("res(0, 0, 2), keep(#javax.swing.JFrame[frame"));
-		assertTrue(out, out.contains("title=Hello"));
+				+ "Menu = javax_swing_JMenu.new(\"File\"), S = javax_swing_JSeparator.new, getOrientation(S, O, S2), "
+				+ "add(Menu, S2, C, Menu2), add(MB, Menu2, Added, MB2), setJMenuBar(F, MB2, F2), getJMenuBar(F2, M, F3), "
+				+ "getMenuCount(M, N, M2), getTitle(F3, T, F4), show(F4, F5), isShowing(F5, V, F6), "
+				+ "setDefaultCloseOperation(F6, 2, F7), getDefaultCloseOperation(F7, D, F8), dispose(F8, F9), "
+				+ "res(O, N, T, V, D), keep(F9, M2, C, Added)"));
+		assertTrue(out, out.startsWith("res(0, 1, \"Hello\", true, 2), keep(#javax.swing.JFrame[frame"));
+		assertTrue(out, out.contains("#javax.swing.JSeparator["));
 	}
 }
