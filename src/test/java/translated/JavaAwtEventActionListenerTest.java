@@ -9,6 +9,9 @@ import java.awt.event.ActionListener;
 import org.junit.Test;
 
 import host.Main;
+import runtime.Atom;
+import runtime.Membrane;
+import runtime.SymbolFunctor;
 
 /** java_awt_event_ActionListener through the start. */
 public class JavaAwtEventActionListenerTest {
@@ -25,15 +28,27 @@ public class JavaAwtEventActionListenerTest {
 	};
 
 	private String deliver(String command) {
-		// no module in the build hands out a listener yet: the test puts its own in place of lst
+		// no rule makes a listener: the test puts its own in place of lst
 		return Main.show(JavaIoFileTest.inject(Main.run("E = java_awt_event_ActionEvent.new(\"src\", 1001, \"" + command + "\"), "
 				+ "actionPerformed(L, E, L2), lst(L), keep(L2)", "java_awt_event_ActionListener"), "lst", listener));
 	}
 
 	@Test
-	public void deliversAnActionEventToAListener() {
-		assertEquals("keep(#listener)", deliver("go"));
+	public void deliversAnEventToAListenerTakenFromAMenuItem() {
+		Membrane mem = JavaIoFileTest.inject(Main.run("I = javax_swing_JMenuItem.new(\"Open\"), addActionListener(I, lst, I2), "
+				+ "getActionListeners(I2, Ls, I3), ls(Ls), ev(E), E = java_awt_event_ActionEvent.new(I3, 1001, \"go\")",
+				"java_awt_event_ActionListener"), "lst", listener);
+		// the listener stands first in the list that the menu item handed back; the call takes it and the event
+		Atom ls = mem.atomIteratorOfFunctor(new SymbolFunctor("ls", 1)).next();
+		Atom ev = mem.atomIteratorOfFunctor(new SymbolFunctor("ev", 1)).next();
+		Atom call = mem.newAtom(new SymbolFunctor("actionPerformed", 3));
+		mem.relinkAtomArgs(call, 0, ls.nthAtom(0), 0);
+		mem.relinkAtomArgs(call, 1, ev, 0);
+		mem.newLink(call, 2, mem.newAtom(new SymbolFunctor("keep", 1)), 0);
+		mem.removeAtom(ev);
+		Main.apply(mem);
 		assertEquals("go", heard.toString());
+		assertTrue(Main.show(mem), Main.show(mem).contains("keep(#listener)"));
 	}
 
 	@Test

@@ -8,25 +8,10 @@ import java.awt.event.ActionListener;
 import org.junit.Test;
 
 import host.Main;
-import runtime.Atom;
 import runtime.Membrane;
-import runtime.ObjectFunctor;
-import runtime.SymbolFunctor;
 
 /** javax_swing_AbstractButton through the start, on JMenuItems made by the rules, under a display. */
 public class JavaxSwingAbstractButtonTest {
-
-	/** Puts value in place of each unary symbol atom called name, then applies the rules again. */
-	static void put(Membrane mem, String name, Object value) {
-		for (Atom a : mem.getAtoms()) {
-			if (a.getArity() == 1 && a.getFunctor() instanceof SymbolFunctor && ((SymbolFunctor) a.getFunctor()).getName().equals(name)) {
-				Atom o = mem.newAtom(new ObjectFunctor(value));
-				mem.relinkAtomArgs(o, 0, a, 0);
-				mem.removeAtom(a);
-			}
-		}
-		Main.apply(mem);
-	}
 
 	@Test
 	public void setsAndReadsTextMnemonicSelectionCommandAndListeners() {
@@ -34,7 +19,7 @@ public class JavaxSwingAbstractButtonTest {
 				+ "setMnemonic(I3, 83, I4), getMnemonic(I4, N, I5), setSelected(I5, true, I6), isSelected(I6, S, I7), "
 				+ "setActionCommand(I7, \"save\", I8), getActionCommand(I8, C, I9), addActionListener(I9, listener, I10), "
 				+ "getActionListeners(I10, L, I11), res(T, N, S, C), ls(L), keep(I11)");
-		put(mem, "listener", new ActionListener() {
+		JavaIoFileTest.inject(mem, "listener", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {}
 			public String toString() { return "saveListener"; }
 		});
