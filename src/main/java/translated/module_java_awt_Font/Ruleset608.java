@@ -22,6 +22,41 @@ public class Ruleset608 extends Ruleset {
 	// Source text of the rules that bind java.awt.Font constants, constructors and methods
 	private String encodedRuleset;
 	/**
+	 * Created eagerly when the class loads. Callers share this one instance through getInstance,
+	 * so per-instance fields such as the cached global ID are shared too.
+	 */
+	/**
+	 * Passed inside every state queued to Task.states, so a deferred rule can later be run on this
+	 * same object.
+	 */
+	/**
+	 * Queued state records carry this single instance as their first element, next to the rule
+	 * name and label.
+	 */
+	/**
+	 * The queued task states hold this instance, so a deferred body is replayed on the same
+	 * ruleset object.
+	 */
+	/**
+	 * Queued Task.states entries carry this instance, so a deferred body runs on it and not on the
+	 * caller's object.
+	 */
+	/**
+	 * The single shared instance. It is the first element of every record put on Task.states, so
+	 * queued work is later replayed against this object.
+	 */
+	/**
+	 * Single instance placed in each queued state, so the state names this ruleset as the one
+	 * that owns its body label.
+	 */
+	/**
+	 * This single instance is stored in every queued Task.states entry, so each entry names the
+	 * ruleset that owns its body label.
+	 */
+	/**
+	 * The single instance. Debug snapshots use it as the ruleset that owns a pending step.
+	 */
+	/**
 	 * Built eagerly when the class is initialised. The constructor is private, so this is the only
 	 * instance this class creates, and the rule string is assembled once.
 	 */
@@ -160,6 +195,10 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		encodedRuleset = _file_.toString();
 	}
 
+	/**
+	 * Singleton ruleset for java_awt_Font. Rules are tried in a fixed order, and the first one that
+	 * applies ends the attempt.
+	 */
 	public static Ruleset608 getInstance() { return theInstance; }
 
 	/**
@@ -557,6 +596,10 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		return react(mem, false);
 	}
 
+	/**
+	 * Rule set for membrane 608. Each rule has a chain of exec methods: a scan over candidate atoms, a
+	 * guard, and a body that rewrites the membrane.
+	 */
 	/**
 	 * Tries the rules in a fixed order and stops at the first one that fires, so moving a block
 	 * changes which overload wins when more than one guard matches. Returns false only when no
@@ -1876,6 +1919,11 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	}
 
     /**
+     * Rules for the Font methods. Each rule is a chain: a scan method walks atoms with one functor, a
+     * guard checks argument types, and a body runs once the guard passes. The pairs of wrappers
+     * re-enter the same guard when they are given a single atom.
+     */
+    /**
      * Guard for "getLineMetrics" with five arguments. Arg 0 must be an object of the class named
      * by f[1], arg 1 a String, args 2 and 3 integers, and arg 4 an object of the class named by
      * f[2].
@@ -2577,6 +2625,11 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         return success;
     }
 
+	/**
+	 * Rule set whose match methods work on a slot array L. Slot 0 holds the Membrane and slot 1 the
+	 * atom being matched. Each later slot is filled in order as the match goes on, and the body
+	 * methods read the same positions.
+	 */
 	/**
 	 * Matches an atom whose first two arguments both wrap objects. Each object must be assignable
 	 * to the class named by f[1] and f[27] respectively. On success the body execL3085 runs now,
@@ -4276,6 +4329,11 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         return result0;
     }
 
+  /**
+   * Rule code for one ruleset, split into guard methods that test a candidate atom and body methods
+   * that run once a guard passes. Locals are positional: slot 0 is the membrane, slot 1 the
+   * candidate atom, and later slots are filled as the guard proceeds.
+   */
   public boolean execL2971(Object[] params, boolean ground) {
     Object[] outerLocals = new Object[2];
     // Copies at most outerLocals.length entries. Extra parameters are dropped and missing ones
@@ -5155,6 +5213,11 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     return false;
   }
 
+	/**
+	 * Matching code for several rules, each in the same shape: a scan over a membrane, a guard for one
+	 * given atom, a match that tests the atom's arguments, and a body. In every working array, slot 0
+	 * is the membrane and slot 1 the candidate atom.
+	 */
 	public boolean execL2908(Object[] args, boolean nondeterministic)  {
 		Object[] ml2 = new Object[2];
 		// Copies at most two arguments: extra ones are dropped, and missing ones stay null.
@@ -5819,6 +5882,11 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		return result;
 	}
 
+    /**
+     * Every rule here follows the same chain. A search walks the membrane's atoms of one functor. A
+     * guard checks that atom's arguments. A body rewrites through a Ruleset608_NNN helper and runs
+     * inline code. A direct entry tests one given atom instead of searching.
+     */
     public boolean execL2845(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         // This copies min(vars.length, 2) entries: slots not supplied stay null and extra entries
@@ -6408,6 +6476,12 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         return true;
     }
 
+    /**
+     * Rules for the font atoms. Each rule has three kinds of entry point: a scan over the membrane
+     * (execL2765 style), a check on one given atom (execL2764 style), and a body that applies the
+     * rule. Every method copies its arguments into a fixed-size link array, so extra arguments are
+     * dropped and missing slots stay null.
+     */
     /**
      * Entry point with room for three links. Only the first two are used by the check it hands
      * them to.
@@ -7086,6 +7160,29 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         return matched;
     }
 
+    /**
+     * Functors are looked up by fixed index. f[1], f[2] and f[3] must be StringFunctors holding
+     * class names, or the casts in the class checks throw.
+     */
+    /**
+     * Functor table. Only slots 1, 2, 3, 13, 16, 18, 20, 22, 24 and 26 are read here.
+     */
+    /**
+     * Shared by every method here. The indexes used are 1, 26, 27, 30, 32, 34, 36 and 38, all
+     * within the 118 entries. Entries 1, 27 and 30 are read as StringFunctor class names.
+     */
+    /**
+     * Functor table shared by every method here and handed to the numbered Ruleset608_ helper
+     * classes. Methods index it directly, so the positions must stay stable.
+     */
+    /**
+     * Functor table shared by index with the Ruleset608_3xx exec helpers, which receive it as f.
+     */
+    /**
+     * Functor table indexed by rule. This class reads the even slots from 98 to 116, and each body
+     * hands the whole table to its helper. Its size of 118 must stay above every index used, or
+     * the lookups throw ArrayIndexOutOfBoundsException.
+     */
     /**
      * The rules index this table at fixed positions and hand it to each helper exec, so helpers
      * and rules read the same functors.

@@ -16,6 +16,7 @@ import runtime.Task;
 // Builds the encoded ruleset text that maps java.awt.Frame constants, constructors and methods to inline Java code.
 public class Ruleset614 extends Ruleset  {
 
+	/** Encoded ruleset */
 	/**
 	 * Encoded ruleset text, assigned once by the constructor. Each rule rewrites an atom bound to
 	 * H into an inline Java atom, and that inline atom's last link is always H. For example,
@@ -23,6 +24,35 @@ public class Ruleset614 extends Ruleset  {
 	 * String and link 2 as H.
 	 */
 	private String encodedRuleset;
+	/** a singleton Java object */
+	/**
+	 * Single shared instance. Entries queued in Task.states carry it so the entry names both this
+	 * rule set and the body label to run.
+	 */
+	/**
+	 * Placed in every deferred record queued on Task.states, next to the rule name and body label,
+	 * so the record names this ruleset.
+	 */
+	/**
+	 * Single shared instance. Queued entries in Task.states carry it so a deferred match can be
+	 * resumed on this ruleset.
+	 */
+	/**
+	 * Single instance placed in queued states, so the later run is dispatched back to this
+	 * ruleset.
+	 */
+	/**
+	 * The single shared instance. Entries queued in Task.states name it, so deferred bodies run on
+	 * this object.
+	 */
+	/**
+	 * The single instance placed in each deferred record on Task.states, so a record names this
+	 * ruleset alongside its label and body name.
+	 */
+	/**
+	 * This shared instance is what each recorded state entry carries, so a deferred rule refers back
+	 * to this one object.
+	 */
 	/**
 	 * Built eagerly when the class loads, so the whole string is assembled exactly once.
 	 */
@@ -99,6 +129,10 @@ public class Ruleset614 extends Ruleset  {
 		this.encodedRuleset = sb.toString();
 	}
 
+/**
+ * Ruleset for the java_awt_Frame module with a single shared instance; react holds the rules for
+ * cursor types, frame states and Frame methods.
+ */
 /** Fields **/
 
 /**
@@ -338,6 +372,11 @@ public boolean react(Membrane _h) {
 	return react(_h, false);
 }
 
+    /**
+     * Rule set for the java_awt_Frame module. Each rule is split into a scan method that walks the
+     * atoms of one functor, a guard method that checks a single candidate, and a body method that
+     * rewrites it.
+     */
     /*
      * tries the rules one after another and stops at the first one that fires
      */
@@ -1137,6 +1176,11 @@ public boolean react(Membrane _h) {
     }
 
 	/**
+	 * Rule bodies for one module. Each rule has a scan method that walks a membrane's atoms of one
+	 * functor, a single-atom check method, a guard method and a body method, all returning true only
+	 * when the body ran.
+	 */
+	/**
 	 * Succeeds only if vars[1] has functor f[7] and belongs to the membrane in vars[0]. An atom
 	 * with that functor in another membrane is rejected.
 	 */
@@ -1712,6 +1756,11 @@ public boolean react(Membrane _h) {
 	}
 
 	/**
+	 * Rule methods for one ruleset. Each rule has a search entry that scans a membrane, a guard entry
+	 * for one given atom, a matcher that checks the atom's arguments, and a body that runs once the
+	 * match holds.
+	 */
+	/**
 	 * Rule body. It always reports success, because the matcher has already checked everything.
 	 * env has six slots: four come from the matcher, and slots beyond those are filled by the
 	 * helper call.
@@ -2202,6 +2251,8 @@ public boolean react(Membrane _h) {
 		return success;
 	}
 
+	// Rule methods that match atoms by functor, check object types through reflection, and either
+	// queue or run the matching follow-up rule.
 	public boolean execL3577(Object[] obj, boolean sub) {
 	
 		Object[] cpx11 = new Object[5];
@@ -2781,6 +2832,11 @@ public boolean react(Membrane _h) {
 		return success;
 	}
 
+    /**
+     * Matching and body methods for the java_awt_Frame module. Each execL method either scans a
+     * membrane for candidate atoms, tests one candidate, or applies a rule body to the membrane in
+     * args[0].
+     */
     /**
      * Rule body. It runs two steps around loading Ruleset613, then inline code 22 on args[7], then
      * the Window, Container and Component module rulesets, in that order. It always returns true.
@@ -3998,6 +4054,11 @@ public boolean react(Membrane _h) {
 	return res;
     }
 
+  /**
+   * Eight cursor rules share one four-method shape: a scanner over atoms of one functor, a
+   * dispatcher, a body, and a guarded entry for a single given atom. In each group the functor
+   * index, the state name, the helper class and the constant passed to run all change together.
+   */
   /* L3294 */
   public boolean execL3294(final Object[] rargv, final boolean generating) {
     final Object[] argv = new Object[2];
@@ -4863,6 +4924,27 @@ public boolean react(Membrane _h) {
     return started;
   }
 
+    /**
+     * Shared by every method here and handed to the Ruleset614_3xx helpers, so a functor's index
+     * must stay the same in all of them.
+     */
+    /**
+     * Functor table shared by every rule here and passed whole to the helper exec calls, so an
+     * index must mean the same functor in all of them.
+     */
+    /**
+     * Shared table of functors for all rules in this class. Each entry read here, 1 and 38 to 52,
+     * must be set before a rule runs, or the equals and cast calls throw.
+     */
+    /**
+     * Functor table passed, together with args, to every Ruleset614_3xx body step. The matching
+     * code in this class reads slots 51, 52, 57, 60 and 62.
+     */
+    // functor table shared with the generated body helpers
+    /**
+     * Created with 100 null slots. The rule methods read only the even indexes 82 through 98, and
+     * each index belongs to one cursor group.
+     */
     /**
      * Functor table indexed by fixed slots. The rule methods and the Ruleset614_xxx body helpers
      * all receive this same array, so a slot must keep one meaning across all of them.

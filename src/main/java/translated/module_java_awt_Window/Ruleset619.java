@@ -27,6 +27,44 @@ public class Ruleset619 extends Ruleset {
   private String encodedRuleset;
 
   /**
+   * Created eagerly when the class loads, so every caller of getInstance gets the same object
+   * and shares its cached ID.
+   */
+  /**
+   * Single instance; queued rule entries carry it so the deferred body later runs on this same
+   * object.
+   */
+  /**
+   * Queued states carry this shared instance, so each entry names the object whose labelled
+   * method is meant to run.
+   */
+  /**
+   * Single shared instance, stored in every deferred entry in Task.states so the named body method
+   * can be called on it later.
+   */
+  /**
+   * Queued deferred entries hold this single shared instance, so every deferred body runs on the
+   * same ruleset object.
+   */
+  /**
+   * Single shared instance, placed in every queued state so the continuation runs on this same
+   * ruleset.
+   */
+  /**
+   * Placed in every deferred record alongside the body label.
+   */
+  /**
+   * Queued entries hold this single instance so that a deferred call comes back to this ruleset.
+   */
+  /**
+   * This single instance is stored in every queued Task.states entry, so deferred bodies are
+   * carried out on this rule set.
+   */
+  /**
+   * This single instance is what queued entries in Task.states refer to, so deferred bodies run on
+   * it.
+   */
+  /**
    * The single instance is created eagerly during class initialization, so the whole rule text is
    * built exactly once, the first time the class is initialized. Because the constructor is
    * private, this is the only instance that can exist. Class initialization is serialized by the
@@ -825,6 +863,10 @@ public class Ruleset619 extends Ruleset {
     encodedRuleset = buf.toString();
   }
 
+	/**
+	 * Rule set for the java_awt_Window module, with id 619. All state is per class, and the only
+	 * instance is the shared one below.
+	 */
 	public static Ruleset619 getInstance() { return theInstance; }
 	
 	private int id = 619;
@@ -1139,6 +1181,8 @@ public class Ruleset619 extends Ruleset {
 		return react(mem, false);
 	}
 
+    // Rule methods called here but not declared in this file, and the private constructor,
+    // are declared in the other files of this class.
     // Tries each rule in turn and stops at the first one that fires.
     @Override
     public boolean react(Membrane mem, boolean leaf) {
@@ -1824,6 +1868,11 @@ public class Ruleset619 extends Ruleset {
     }
 
 	/**
+	 * Each group of methods below follows one pattern. A scan goes over the atoms of one functor, a
+	 * matcher checks their arguments, and a body runs once the match is complete. Every method takes
+	 * its bound values as a positional Object array.
+	 */
+	/**
 	 * The atom in slot 1 must carry functor f[5] and belong to the membrane in slot 0 before
 	 * execL4268 is tried. Membership is checked by identity, not equality.
 	 */
@@ -2403,6 +2452,10 @@ public class Ruleset619 extends Ruleset {
 		return anyTaskSucceeded;
 	}
 
+  /**
+   * Rule code for one ruleset. The L-numbered methods come in families of four: a scan over a
+   * membrane, a single-atom check, a guard that binds arguments, and a body that rewrites.
+   */
   /**
    * Guard: the first argument of vars[1] must be an object whose class passes the f[1] check, and
    * the second must be an object holding a String.
@@ -3205,6 +3258,11 @@ public class Ruleset619 extends Ruleset {
     return newTask;
   }
 
+	/**
+	 * Each rule is built from the same set of methods: a scan over a membrane's atoms of one functor,
+	 * a guard that checks the receiver's class and then either queues or runs the body, the body
+	 * itself, and a two-step entry that tests a single given atom.
+	 */
 	// setFocusableWindowState: checks the receiver's class, then either defers or applies the body
 	public boolean execL4151(Object[] args, boolean defer) {
 		Object[] regs = new Object[5];
@@ -3857,6 +3915,11 @@ public class Ruleset619 extends Ruleset {
 		return result;
 	}
 
+    /**
+     * Each query group here follows one pattern: a scan method walks atoms of one functor, a
+     * single-atom entry checks one given atom, a guard type-checks the atom's arguments, and a body
+     * performs the step. The groups differ only in functor index, queue name, labels and helper class.
+     */
     /**
      * Guard for the isFocused step. It expects context[0] to be the membrane and context[1] the
      * matched atom. It fails when argument 0 does not wrap a Java object, or when that object's
@@ -4759,6 +4822,12 @@ public class Ruleset619 extends Ruleset {
         return(fired);
     }
 
+	/**
+	 * Rules for the java.awt.Window listener methods. Each one has a search method that scans a
+	 * membrane for atoms of a single functor, a match method that type-checks the atom's arguments, a
+	 * guard that re-checks functor and membrane before matching, and a body that calls a
+	 * Ruleset619_4xx helper and then the inline code.
+	 */
 	public boolean execL4025( Object[ ] args, boolean isDefer ) {
 		// args => [ Mem, getWindowStateListeners atom ]
 		Object[ ] vals = new Object[ 5 ];
@@ -5429,6 +5498,12 @@ public class Ruleset619 extends Ruleset {
 		return success;
 	}
 
+  /**
+   * Each method handles one step of a rule: scan a membrane for candidates, guard the match, or run
+   * the rule body. Every method returns true only when its rule fired. Methods come in groups for
+   * addWindowStateListener, addWindowListener, getOwnedWindows, getOwner, setCursor and
+   * getInputContext.
+   */
   /**
    * Body of the addWindowStateListener rule. It takes up to 9 slots, and index 8 is what gets
    * handed to the inline code.
@@ -6176,6 +6251,12 @@ public class Ruleset619 extends Ruleset {
     return result;
   }
 
+    /**
+     * Each operation in this rule set is built from the same four kinds of method. A scan finds atoms
+     * of one functor in a membrane. A direct check tests one given atom. A guard type-checks the
+     * object held by the atom on that atom's first link. A body runs the shared inline code. Methods
+     * return true only when a body ran during that same call.
+     */
     // _Method_getLocale/3908
     public boolean execL3908(Object[] args, boolean deferred) {
         Object[] locals = new Object[5];
@@ -7454,6 +7535,33 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		return result;
 	}
 
+  /**
+   * Functors are read by fixed index, so every index used here has to be filled before any exec
+   * method runs. A null entry makes the equals checks throw.
+   */
+  /**
+   * Functor table shared by every rule here and handed to the Ruleset619_4xx helpers, so each
+   * index must mean the same functor in all of them.
+   */
+  /**
+   * The same array is handed to every Ruleset619_4xx exec call, so those calls see the same
+   * functor slots as the guards here.
+   */
+  /**
+   * Indexes 1, 49, 51, 53, 55, 57, 59, 61, 62 and 64 are read here. f[1] and f[62] must hold
+   * StringFunctors, or the casts in the type checks throw ClassCastException.
+   */
+  /**
+   * Functor table handed to the Ruleset619_4xx helpers on every body call.
+   */
+  /**
+   * This array is shared by every method and handed to each body's exec. Slot 1 must hold a
+   * StringFunctor that names a class. Slots 94 to 108 at even indices are the functors the
+   * operations match on.
+   */
+  /**
+   * Indexed by the fixed positions used above; the highest used is 121.
+   */
   /**
    * Shared functor table. It is indexed by fixed positions and passed whole to the helper exec
    * calls.

@@ -19,6 +19,54 @@ import runtime.Task;
 public class Ruleset654 extends Ruleset
 {
   /**
+   * Single instance placed in queued Task.states entries, so a deferred rule can later be run on
+   * this same object.
+   */
+  /**
+   * Every queued Task.states entry carries this single instance, followed by the rule name and
+   * the body label.
+   */
+  /**
+   * Every queued Task.states entry carries this instance, so a deferred rule is replayed on this
+   * ruleset.
+   */
+  /**
+   * Queued entries in Task.states refer to this single instance, so a queued body runs against
+   * the same shared functor table.
+   */
+  /**
+   * This single instance goes into each queued Task.states entry, so the deferred call runs
+   * against this ruleset.
+   */
+  /**
+   * This object is placed in each Task.states entry as the rule set the queued label belongs to.
+   */
+  /**
+   * Placed in queued records so that a later replay calls back into this ruleset.
+   */
+  /**
+   * This single instance is what queued entries name as their target, so deferred work runs on
+   * this object and not on a fresh ruleset.
+   */
+  /**
+   * This single instance goes into every queued state, so a resumed match calls back into this
+   * same object.
+   */
+  /**
+   * Queued Task.states entries carry this single shared instance together with a body label such
+   * as "L7930".
+   */
+  /**
+   * The single instance stored in every queued state, so that deferred bodies run against this
+   * object.
+   */
+  /**
+   * This single instance is what every queued state records as the ruleset to resume.
+   */
+  /**
+   * The single instance is placed first in every state record queued on Task.states.
+   */
+  /**
    * Built once when the class loads. The private constructor means every caller shares this single
    * encoded ruleset.
    */
@@ -14082,6 +14130,68 @@ public boolean execL8050(Object[] mems,boolean deferred) {
  * arity, inline Java bodies run against me and mem, and plain type-name strings.
  */
 
+	/**
+	 * The methods below read slots 0, 1, 3, 5, 7, 8, 10, 12 and 14. Slots 1 and 8 must hold
+	 * StringFunctors naming classes, and the other slots are compared against atom functors.
+	 */
+	/**
+	 * This table is shared by every method and is handed on to the body helpers. A slot read here
+	 * that is still null makes the equals call in the checks throw, so slots 1, 29, 31, 32, 34,
+	 * 36, 38, 40, 41, 43 and 45 must be set before any rule runs.
+	 */
+	/**
+	 * Shared functor table, handed whole to the Ruleset654_9xx helpers, so they see the same
+	 * entries the guards test here.
+	 */
+	/**
+	 * The slots read here (1, 8, 58, 60, 62, 64, 65, 67, 68, 70, 72) must be set before any exec
+	 * method runs. A null slot throws on f[n].equals or when a type-name atom is read.
+	 */
+	// Functor table shared by the rules of this ruleset.
+	/**
+	 * This functor table is handed to every body exec along with vars.
+	 */
+	/**
+	 * The slots read here (1, 104, 105, 107, 109, 111, 113, 115, 116, 118, 120) must be non-null
+	 * before any exec method runs. For example, f[104].equals(...) dereferences the slot directly.
+	 */
+	/**
+	 * Shared functor table with 255 slots. This file reads fixed indices such as 1, 120 to 134.
+	 */
+	/**
+	 * This holds 255 slots. The code here reads indices 1 and 136 to 151, and every read assumes
+	 * the slot has been filled before any rule runs.
+	 */
+	/**
+	 * This table is shared by every method and handed whole to each exec helper. The methods here
+	 * read index 1 and indexes 149 to 162.
+	 */
+	/**
+	 * Functor table indexed by fixed slots. This file reads slots 1, 164, 166, 168, 170, 171, 173,
+	 * 174, 176 and 178.
+	 */
+	/**
+	 * Shared functor table. The same array is handed to every Ruleset654_97x helper, so an index
+	 * means the same functor here and in the helpers.
+	 */
+	/**
+	 * A shared functor table indexed by fixed positions. Every guard and matcher compares atoms
+	 * against entries in it.
+	 */
+	/**
+	 * Functors are read by fixed index, so positions must stay stable; slots 1 and 75 hold the
+	 * class-name atoms used in the type checks.
+	 */
+	/**
+	 * Shared functor table read by index in every method below and handed whole to the
+	 * RulesetNNN_99x helpers. The indices are fixed, so reordering entries changes which atoms each
+	 * rule matches.
+	 */
+	/**
+	 * Sized 255, so the indices used here, the highest being 253, are in range. The entries used
+	 * must be set before any rule runs, since calling equals on an empty entry throws
+	 * NullPointerException.
+	 */
 	/**
 	 * Size 255 covers the highest index used, 254. Any index above that would throw
 	 * ArrayIndexOutOfBoundsException during class initialization.

@@ -18,6 +18,43 @@ import runtime.Task;
 // exposes the singleton, its identifier, and the encoded form.
 public class Ruleset662 extends Ruleset {
 	/**
+	 * Added to every deferred match entry queued in Task.states, so the entry names the ruleset it
+	 * belongs to.
+	 */
+	/**
+	 * The single instance stored in every queued Task.states entry, so a deferred body is later
+	 * run against this object.
+	 */
+	/**
+	 * This single instance is the target recorded in every queued Task.states entry, so queued
+	 * work always runs against it.
+	 */
+	// singleton
+	/**
+	 * A single shared instance, recorded in queued states so a deferred body can be dispatched
+	 * later.
+	 */
+	/**
+	 * Single instance stored in each queued Task.states entry as the object that resumes the rule.
+	 */
+	/**
+	 * Shared instance placed in queued Task.states entries so the deferred step runs on it.
+	 */
+	/**
+	 * This instance is stored in every queued Task.states entry, next to the label of the body to
+	 * run.
+	 */
+	/**
+	 * This single instance is stored in every queued entry as the ruleset the entry belongs to.
+	 */
+	/**
+	 * Queued tasks store this single instance, so a deferred rule always runs on the same
+	 * object as every other rule from this class.
+	 */
+	/**
+	 * Single shared instance, stored in deferred states so a later pass resumes on this ruleset.
+	 */
+	/**
 	 * The instance is created during class initialization, so the whole rule text is built once,
 	 * on first use of the class. The constructor does not touch Env.theRuntime; only
 	 * getGlobalRulesetID does.
@@ -1350,6 +1387,60 @@ public class Ruleset662 extends Ruleset {
  * index.
  */
 
+	/**
+	 * The functor table starts all null. The slots read here (1, 16, 18, 20, 22, 23, 25, 26, 28,
+	 * 30) must be set before any exec method runs, or the dereferences throw NullPointerException.
+	 */
+	/**
+	 * Shared functor table that the rule methods index and pass to the body helpers.
+	 * Entries 1, 26 and 41 are cast to StringFunctor, so they must hold class names as
+	 * strings.
+	 */
+	/**
+	 * This is a fixed-size table read by fixed index, and it is also handed to the Ruleset662_10xx
+	 * helpers. An index must therefore name the same functor here and in every helper.
+	 */
+	/**
+	 * This functor table is indexed by fixed positions and shared with every body helper. Moving
+	 * an index changes which atoms match and which class names are checked.
+	 */
+	/**
+	 * The functor table is passed to the body classes in every exec call; this class reads index 1
+	 * and the odd indices 89 to 101.
+	 */
+	/**
+	 * Shared functor table that is also handed to the body helpers. Indexes used here must stay
+	 * within 0 to 203.
+	 */
+	/**
+	 * Functor table indexed directly by every exec method and handed to the rule-body helpers. Any
+	 * entry these methods use must be set before they run, since a null entry makes calls such as
+	 * f[116].equals throw NullPointerException.
+	 */
+	/**
+	 * Indexed by fixed slots; every slot read here must be set before any exec method runs.
+	 */
+	/**
+	 * This table is shared by all the rules here and is handed to every helper step. These methods
+	 * read slots 26, 140, 144 and 146.
+	 */
+	/**
+	 * Each rule in this file uses one even slot from 148 to 166 as its head functor.
+	 */
+	/**
+	 * Sized 204. This class reads only the even slots from 166 to 184, and any index of 204 or
+	 * more throws ArrayIndexOutOfBoundsException. A null slot makes the equals calls in the
+	 * matchers throw NullPointerException.
+	 */
+	/**
+	 * Functor table shared by all steps. These rules read the even entries 184 to 202 and pass the
+	 * whole table to their body helpers.
+	 */
+	/**
+	 * Sized 204 so that 203, the highest index filled here (the OPEN_DIALOG body), fits. An entry
+	 * at 204 or above would throw ArrayIndexOutOfBoundsException while the class initialises, so
+	 * the size must grow with the table. Slots are assigned in no index order.
+	 */
 	/**
 	 * Shared by every method here and passed whole to the Ruleset662_10xx helpers, so the index
 	 * positions must agree across all of them.

@@ -28,6 +28,27 @@ public class Ruleset674 extends Ruleset {
     private String encodedRuleset;
     
     /**
+     * A single shared instance, created when the class is initialised. Callers obtain it through
+     * getInstance.
+     */
+    /**
+     * Single instance carried by every Task.states entry, alongside the rule name and label.
+     */
+    /**
+     * The single instance goes into every Task.states entry, so deferred bodies are dispatched on
+     * this object and not on a fresh one.
+     */
+    /**
+     * This single instance is the first element of every array queued on Task.states.
+     */
+    /**
+     * The single shared instance that every queued entry refers to.
+     */
+    /**
+     * Single shared instance, stored in every deferred entry so the queued body runs on this
+     * ruleset.
+     */
+    /**
      * Singleton for Ruleset674.
      */
     private static final Ruleset674 theInstance = new Ruleset674();
@@ -6696,6 +6717,29 @@ return fired;
 }
 
 
+  /**
+   * Functors the rules match on and build with; this file reads only f[0], f[1], f[3], f[5] and
+   * f[6].
+   */
+  /**
+   * Shared by every method here and passed to the RulesetNNN_NNNN helpers. Entry 1 and entry 9
+   * are cast to StringFunctor when matching, so they must hold class names. Entries 8, 11, 13,
+   * 15, 17, 19 and 21 are the head functors that are scanned for.
+   */
+  /**
+   * This array is shared by every rule and passed whole to the helper exec calls, so an index
+   * such as f[1] or f[22] must mean the same functor here and there.
+   */
+  /**
+   * Every method indexes this table at fixed positions, and the whole table is also handed to
+   * the Ruleset674_12xx helpers. Moving an entry changes what every match and guard compares
+   * against.
+   */
+  // functors shared with the generated rule bodies
+  /**
+   * Functor table shared with the helper exec calls. Every index read here must be set before
+   * any exec method runs, since f[81].equals and similar calls would throw on a null slot.
+   */
   private static final Functor[] f = new Functor[102];
 
   static {

@@ -20,6 +20,27 @@ import runtime.Task;
  */
 public class Ruleset713 extends Ruleset {
 	/**
+	 * Created eagerly at class load, so getInstance never returns null and every caller shares one
+	 * instance.
+	 */
+	/**
+	 * Queued states hold this shared instance so a resumed body is called on the same rule set.
+	 */
+	/**
+	 * Single shared instance. Deferred entries in Task.states name it as the object whose labelled
+	 * method is called later.
+	 */
+	/**
+	 * Single instance placed in every deferred Task.states entry.
+	 */
+	/**
+	 * This single instance is the first element of every entry added to Task.states.
+	 */
+	/**
+	 * This single instance is stored in each deferred entry, together with the rule name and label, so
+	 * the queued work can later be dispatched back to this ruleset.
+	 */
+	/**
 	 * Built eagerly at class load. The private constructor means this is the only instance.
 	 */
 	static private final Ruleset713 theInstance = new Ruleset713();
@@ -124,6 +145,22 @@ public class Ruleset713 extends Ruleset {
 // Singleton ruleset for the JViewport atoms: tries each rule in turn and
 // reports the first one that fires.
 	
+	/**
+	 * This table is shared with the helper classes through exec(v, f), so an index used here must
+	 * mean the same functor there.
+	 */
+	/**
+	 * Functor table of 84 slots, shared by every method here and passed to the exec helpers. Indices
+	 * are fixed per rule, so reordering entries changes which atoms match.
+	 */
+	/**
+	 * Shared functor table indexed by fixed positions. Every method and each Ruleset713_168x
+	 * helper receives it, so entries must keep their indexes.
+	 */
+	// Every index used in this file, up to 66, must stay below this length of 84.
+	/**
+	 * The table holds 84 functors. Indices up to 82 are read by the rules above.
+	 */
 	/**
 	 * Shared lookup table for all rule methods, read by index. In the code here, f[0] selects the
 	 * atoms to match and f[1] supplies the class name.
