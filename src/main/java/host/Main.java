@@ -73,7 +73,7 @@ public class Main {
 		boolean fired = true;
 		while (fired) {
 			fired = false;
-			for (Atom a = mem.popAtom(); a != null && !fired; a = mem.popAtom()) {
+			for (Atom a; !fired && (a = mem.popAtom()) != null; ) {
 				if (!mem.contains(a)) continue;
 				for (Ruleset r : mem.getRulesets()) {
 					if (r.react(mem, a)) { fired = true; break; }

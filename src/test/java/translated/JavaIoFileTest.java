@@ -20,12 +20,12 @@ import runtime.SymbolFunctor;
 public class JavaIoFileTest {
 
 	@Test
-	public void fileMadeInATempDirHasNameLengthParentAndIsListed() {
+	public void fileMadeInATempDirHasNameParentIsNotHiddenAndIsListed() {
 		// a fresh directory: a temp file deleted and made again as a directory, then a file in it
 		String out = Main.show(Main.run("D = java_io_File.createTempFile(\"h5bdir\", \"\"), delete(D, B1, D2), mkdir(D2, B2, D3), "
-				+ "T = java_io_File.createTempFile(\"abc\", \".txt\", D3), exists(T, E, T2), getName(T2, N, T3), length(T3, Len, T4), "
-				+ "getParent(T4, P, T5), getParentFile(T5, PF, T6), list(PF, L, PF2), res(B1, B2, E, N, Len, P), names(L), keep(T6, PF2)"));
-		Matcher m = Pattern.compile("^res\\(true, true, true, \"(abc\\d+\\.txt)\", 0, \"([^\"]+)\"\\)").matcher(out);
+				+ "T = java_io_File.createTempFile(\"abc\", \".txt\", D3), exists(T, E, T2), getName(T2, N, T3), isHidden(T3, H, T4), "
+				+ "getParent(T4, P, T5), getParentFile(T5, PF, T6), list(PF, L, PF2), res(B1, B2, E, N, H, P), names(L), keep(T6, PF2)"));
+		Matcher m = Pattern.compile("^res\\(true, true, true, \"(abc\\d+\\.txt)\", false, \"([^\"]+)\"\\)").matcher(out);
 		assertTrue(out, m.find());
 		File dir = new File(m.group(2)), file = new File(dir, m.group(1));
 		try {

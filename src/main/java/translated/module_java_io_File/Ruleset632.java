@@ -207,11 +207,11 @@ public class Ruleset632 extends Ruleset {
         "\t\tmem.relink(o, 0, me, 2);" +
         "\t}" +
         "\tme.remove();" +
-        "\t:](_0, _1))), ('='(H, length(_0, _1)) :- class(_0, \"java.io.File\") | '='(H, [:/*inline*/" +
+        "\t:](_0, _1))), ('='(H, isHidden(_0, _1)) :- class(_0, \"java.io.File\") | '='(H, [:/*inline*/" +
         "\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();" +
         "\ttry {" +
-        "\t\tint r = (int)v0.length();" +
-        "\t\tAtom res = mem.newAtom(new IntegerFunctor(r));" +
+        "\t\tboolean r = v0.isHidden();" +
+        "\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));" +
         "\t\tmem.relink(res, 0, me, 1);" +
         "\t\tmem.relink(me.nthAtom(0), 0, me, 2);" +
         "\t} catch (Exception e) {" +
@@ -562,7 +562,7 @@ public class Ruleset632 extends Ruleset {
             return true;
         }
         if (execL4734(new Object[]{mem,me}, false)) {
-            if (Env.fTrace) Task.trace("-->", "@632", "length");
+            if (Env.fTrace) Task.trace("-->", "@632", "isHidden");
             return true;
         }
         if (execL4743(new Object[]{mem,me}, false)) {
@@ -703,7 +703,7 @@ public class Ruleset632 extends Ruleset {
             return true;
         }
         if (execL4737(new Object[]{mem}, fTrace)) {
-            if (Env.fTrace) Task.trace("==>", "@632", "length");
+            if (Env.fTrace) Task.trace("==>", "@632", "isHidden");
             return true;
         }
         if (execL4746(new Object[]{mem}, fTrace)) {
@@ -2466,7 +2466,7 @@ public class Ruleset632 extends Ruleset {
         } catch (ClassNotFoundException e) {
             
         }
-        if (fTrace) Task.states.add(new Object[]{theInstance, "length", "L4733", new Object[]{LOCALSTACK[0],LOCALSTACK[1],LOCALSTACK[2],LOCALSTACK[3]}});
+        if (fTrace) Task.states.add(new Object[]{theInstance, "isHidden", "L4733", new Object[]{LOCALSTACK[0],LOCALSTACK[1],LOCALSTACK[2],LOCALSTACK[3]}});
         else {if (execL4733(new Object[]{LOCALSTACK[0],LOCALSTACK[1],LOCALSTACK[2],LOCALSTACK[3]}, fTrace)) { changed = true; } //reaction rule
         }
         
@@ -2486,7 +2486,7 @@ public class Ruleset632 extends Ruleset {
     
     
     public boolean execL4734(Object[] OBJSTACK, final boolean fTrace) {
-        // OBJSTACK=<mem,atom$length>
+        // OBJSTACK=<mem,atom$isHidden>
         Object[] LOCALSTACK = new Object[5];
         for (int k = 0;k < OBJSTACK.length && k != LOCALSTACK.length;k++) LOCALSTACK[k] = OBJSTACK[k];
         
@@ -3620,8 +3620,8 @@ public class Ruleset632 extends Ruleset {
         functors[38] = new SymbolFunctor("/*inline*/\n\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();\n\ttry {\n\t\tv0.deleteOnExit();\n\t\tmem.relink(me.nthAtom(0), 0, me, 1);\n\t} catch (Exception e) {\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 1);\n\t}\n\tme.remove();\n\t", 2, null);
         functors[39] = new SymbolFunctor("delete", 3, null);
         functors[40] = new SymbolFunctor("/*inline*/\n\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();\n\ttry {\n\t\tboolean r = v0.delete();\n\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tmem.relink(me.nthAtom(0), 0, me, 2);\n\t} catch (Exception e) {\n\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 2);\n\t}\n\tme.remove();\n\t", 3, null);
-        functors[41] = new SymbolFunctor("length", 3, null);
-        functors[42] = new SymbolFunctor("/*inline*/\n\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();\n\ttry {\n\t\tint r = (int)v0.length();\n\t\tAtom res = mem.newAtom(new IntegerFunctor(r));\n\t\tmem.relink(res, 0, me, 1);\n\t\tmem.relink(me.nthAtom(0), 0, me, 2);\n\t} catch (Exception e) {\n\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 2);\n\t}\n\tme.remove();\n\t", 3, null);
+        functors[41] = new SymbolFunctor("isHidden", 3, null);
+        functors[42] = new SymbolFunctor("/*inline*/\n\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();\n\ttry {\n\t\tboolean r = v0.isHidden();\n\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tmem.relink(me.nthAtom(0), 0, me, 2);\n\t} catch (Exception e) {\n\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 2);\n\t}\n\tme.remove();\n\t", 3, null);
         functors[43] = new SymbolFunctor("isFile", 3, null);
         functors[44] = new SymbolFunctor("/*inline*/\n\tjava.io.File v0 = (java.io.File)me.nthAtom(0).getFunctor().getValue();\n\ttry {\n\t\tboolean r = v0.isFile();\n\t\tAtom res = mem.newAtom(new SymbolFunctor(r?\"true\":\"false\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tmem.relink(me.nthAtom(0), 0, me, 2);\n\t} catch (Exception e) {\n\t\tAtom res = mem.newAtom(new SymbolFunctor(\"nil\", 1));\n\t\tmem.relink(res, 0, me, 1);\n\t\tAtom o = mem.newAtom(new ObjectFunctor(e));\n\t\tmem.relink(o, 0, me, 2);\n\t}\n\tme.remove();\n\t", 3, null);
         functors[45] = new SymbolFunctor("isDirectory", 3, null);

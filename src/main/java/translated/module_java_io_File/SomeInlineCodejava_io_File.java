@@ -231,12 +231,12 @@ public class SomeInlineCodejava_io_File {
 			}
 			atom.remove();
 			break;}
-		case 13: { //length(java.io.File,-,int,exception)
+		case 13: { //isHidden(java.io.File,-,boolean,exception)
 			java.io.File file = (java.io.File)atom.nthAtom(0).getFunctor().getValue();
 			try{
-				int i = (int)file.length();
-				runtime.Atom int_atom = mem.newAtom(new runtime.IntegerFunctor(i));
-				mem.relink(int_atom,0,atom,1);
+				boolean b = file.isHidden();
+				runtime.Atom bool_atom = mem.newAtom(new runtime.SymbolFunctor((b == true ? "true" : "false"),1));
+				mem.relink(bool_atom,0,atom,1);
 				mem.relink(atom.nthAtom(0),0,atom,2);
 			}
 			catch(Exception e){
