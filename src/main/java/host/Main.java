@@ -145,6 +145,7 @@ public class Main {
 		private final Membrane mem;
 		private final Set<String> paths;
 		private final Map<String, Object[]> links = new HashMap<String, Object[]>();
+		private final Map<String, String> aliases = new HashMap<String, String>();
 		private int at = 0;
 
 		Parser(String text, Membrane mem, Set<String> paths) {
@@ -166,7 +167,8 @@ public class Main {
 				Node left = node();
 				if (eat('=')) {
 					Node right = node();
-					if (left.link != null) build(right, left.link);
+					if (left.link != null && right.link != null) equate(left.link, right.link);
+					else if (left.link != null) build(right, left.link);
 					else if (right.link != null) build(left, right.link);
 					else throw error("'=' needs a link on one side");
 				} else {
@@ -201,9 +203,26 @@ public class Main {
 		}
 
 		private void connect(Atom atom, int port, String link) {
+			link = resolve(link);
 			Object[] other = links.remove(link);
 			if (other == null) links.put(link, new Object[]{atom, port});
 			else mem.newLink(atom, port, (Atom) other[0], (Integer) other[1]);
+		}
+
+		/** Joins links x and y: an end already held by one goes to the other, else x names y. */
+		private void equate(String x, String y) {
+			x = resolve(x);
+			y = resolve(y);
+			Object[] end = links.remove(x);
+			String to = y;
+			if (end == null) { end = links.remove(y); to = x; }
+			if (end != null) connect((Atom) end[0], (Integer) end[1], to);
+			else if (!x.equals(y)) aliases.put(x, y);
+		}
+
+		private String resolve(String link) {
+			while (aliases.containsKey(link)) link = aliases.get(link);
+			return link;
 		}
 
 		private Node node() {
@@ -242,7 +261,7 @@ public class Main {
 
 		private String number() {
 			int start = at++;
-			while (at < text.length() && (Character.isDigit(text.charAt(at)) || text.charAt(at) == '.' || text.charAt(at) == 'e' || text.charAt(at) == 'E'
+			while (at < text.length() && (Character.isDigit(text.charAt(at)) || (text.charAt(at) == '.' && at + 1 < text.length() && Character.isDigit(text.charAt(at + 1))) || text.charAt(at) == 'e' || text.charAt(at) == 'E'
 					|| (text.charAt(at) == '-' && (text.charAt(at - 1) == 'e' || text.charAt(at - 1) == 'E')))) at++;
 			return text.substring(start, at);
 		}

@@ -12,7 +12,7 @@ import runtime.Membrane;
 import runtime.Ruleset;
 import runtime.SymbolFunctor;
 
-/** The start's rule loop. */
+/** The start's rule loop and call parser. */
 public class MainTest {
 
 	@Test
@@ -32,5 +32,11 @@ public class MainTest {
 		mem.enqueueAtom(mem.newAtom(new SymbolFunctor("b", 0)));
 		Main.apply(mem);
 		assertEquals("[a, b]", tried.toString());
+	}
+
+	@Test
+	public void twoLinksJoinAndAnIntegerEndsAtTheClosingPeriod() {
+		assertEquals("res(2.0)", Main.show(Main.run("A = B, res(A), B = java_lang_Math.sqrt(4.0)")));
+		assertEquals("res(3)", Main.show(Main.run("res(X), X = java_lang_Math.abs(Y), Y = -3.")));
 	}
 }
