@@ -1,5 +1,6 @@
 package translated;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -39,10 +40,10 @@ public class JavaIoFileTest {
 
 	@Test
 	public void failuresComeBackAsNilAndTheException() {
-		// a plain file has no listing: nil on the result, the exception on the receiver's port
+		// a plain file has no listing: nil on the result, the exception on the receiver's port, no receiver left
 		String out = Main.show(Main.run("F = java_io_File.createTempFile(\"abc\", \".txt\"), deleteOnExit(F, F2), "
 				+ "list(F2, L, F3), res(L, F3)"));
-		assertTrue(out, out.startsWith("res(nil, #java.lang.NullPointerException)"));
+		assertEquals("res(nil, #java.lang.NullPointerException)", out);
 		// a static call puts the exception on its result port
 		out = Main.show(Main.run("F = java_io_File.createTempFile(\"ab\", \".txt\"), res(F)"));
 		assertTrue(out, out.startsWith("res(#java.lang.IllegalArgumentException: Prefix string"));

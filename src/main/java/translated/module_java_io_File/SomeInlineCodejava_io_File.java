@@ -287,6 +287,7 @@ public class SomeInlineCodejava_io_File {
 				mem.relink(null_atom,0,atom,1);
 				runtime.Atom exc_atom = mem.newAtom(new runtime.ObjectFunctor(e));
 				mem.relink(exc_atom,0,atom,2);
+				atom.nthAtom(0).remove();
 			}
 			atom.remove();
 			break;}
@@ -303,6 +304,7 @@ public class SomeInlineCodejava_io_File {
 				mem.relink(null_atom,0,atom,2);
 				runtime.Atom exc_atom = mem.newAtom(new runtime.ObjectFunctor(e));
 				mem.relink(exc_atom,0,atom,3);
+				atom.nthAtom(0).remove();
 			}
 			atom.nthAtom(1).remove();
 			atom.remove();
@@ -319,6 +321,7 @@ public class SomeInlineCodejava_io_File {
 				mem.relink(null_atom,0,atom,1);
 				runtime.Atom exc_atom = mem.newAtom(new runtime.ObjectFunctor(e));
 				mem.relink(exc_atom,0,atom,2);
+				atom.nthAtom(0).remove();
 			}
 			atom.remove();
 			break;}
@@ -335,6 +338,7 @@ public class SomeInlineCodejava_io_File {
 				mem.relink(null_atom,0,atom,2);
 				runtime.Atom exc_atom = mem.newAtom(new runtime.ObjectFunctor(e));
 				mem.relink(exc_atom,0,atom,3);
+				atom.nthAtom(0).remove();
 			}
 			atom.nthAtom(1).remove();
 			atom.remove();
@@ -352,6 +356,7 @@ public class SomeInlineCodejava_io_File {
 				mem.relink(null_atom,0,atom,2);
 				runtime.Atom exc_atom = mem.newAtom(new runtime.ObjectFunctor(e));
 				mem.relink(exc_atom,0,atom,3);
+				atom.nthAtom(0).remove();
 			}
 			atom.nthAtom(1).remove();
 			atom.remove();
