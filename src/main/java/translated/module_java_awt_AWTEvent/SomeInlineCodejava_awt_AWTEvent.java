@@ -54,81 +54,81 @@ public class SomeInlineCodejava_awt_AWTEvent {
 			// cases 0-19: link 0 gets an integer constant
 			case 0:
 				// relink reads a's link, so it must run before a.remove().
-				cur.relink(cur.newAtom(new IntegerFunctor((int)1)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(1)), 0, a, 0);
 				a.remove();
 				break;
 			case 1:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)2)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(2)), 0, a, 0);
 				a.remove();
 				break;
 			case 2:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)4)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(4)), 0, a, 0);
 				a.remove();
 				break;
 			case 3:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)8)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(8)), 0, a, 0);
 				a.remove();
 				break;
 			case 4:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)16)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(16)), 0, a, 0);
 				a.remove();
 				break;
 			case 5:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)32)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(32)), 0, a, 0);
 				a.remove();
 				break;
 			case 6:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)64)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(64)), 0, a, 0);
 				a.remove();
 				break;
 			case 7:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)128)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(128)), 0, a, 0);
 				a.remove();
 				break;
 			case 8:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)256)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(256)), 0, a, 0);
 				a.remove();
 				break;
 			case 9:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)512)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(512)), 0, a, 0);
 				a.remove();
 				break;
 			case 10:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)1024)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(1024)), 0, a, 0);
 				a.remove();
 				break;
 			case 11:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)2048)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(2048)), 0, a, 0);
 				a.remove();
 				break;
 			case 12:
 				// From here the value is no longer 2 to the power nr: case 12 gives 8192 and case
 				// 13 gives 16384.
-				cur.relink(cur.newAtom(new IntegerFunctor((int)8192)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(8192)), 0, a, 0);
 				a.remove();
 				break;
 			case 13:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)16384)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(16384)), 0, a, 0);
 				a.remove();
 				break;
 			case 14:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)32768)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(32768)), 0, a, 0);
 				a.remove();
 				break;
 			case 15:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)65536)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(65536)), 0, a, 0);
 				a.remove();
 				break;
 			case 16:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)131072)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(131072)), 0, a, 0);
 				a.remove();
 				break;
 			case 17:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)262144)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(262144)), 0, a, 0);
 				a.remove();
 				break;
 			case 18:
-				cur.relink(cur.newAtom(new IntegerFunctor((int)524288)), 0, a, 0);
+				cur.relink(cur.newAtom(new IntegerFunctor(524288)), 0, a, 0);
 				a.remove();
 				break;
 			case 19:

@@ -27,12 +27,12 @@ public class Ruleset652_857 {
 		// Port 2 takes over os[1]'s argument 2, which is read after os[1] was removed.
 		Functor functor = functors[125];
 		os[8] = ((Membrane) os[0]).newAtom(functor);
-		((Atom) os[8]).getMem().newLink(((Atom) os[8]), (int) 0, ((Atom) os[6]),
-				(int) 0);
-		((Atom) os[8]).getMem().newLink(((Atom) os[8]), (int) 1, ((Atom) os[7]),
-				(int) 0);
-		((Atom) os[8]).getMem().relinkAtomArgs(((Atom) os[8]), (int) 2,
-				((Atom) os[1]), (int) 2);
+		((Atom) os[8]).getMem().newLink(((Atom) os[8]), 0, ((Atom) os[6]),
+				0);
+		((Atom) os[8]).getMem().newLink(((Atom) os[8]), 1, ((Atom) os[7]),
+				0);
+		((Atom) os[8]).getMem().relinkAtomArgs(((Atom) os[8]), 2,
+				((Atom) os[1]), 2);
 		// Only this atom is enqueued, not the two copies.
 		Atom created = (Atom) os[8];
 		created.getMem().enqueueAtom(created);

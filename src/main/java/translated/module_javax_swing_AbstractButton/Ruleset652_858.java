@@ -23,12 +23,12 @@ public class Ruleset652_858 {
 		// Ports 1 and 2 take over os[1]'s arguments 1 and 2, read after its removal.
 		Functor functor = functors[127];
 		os[5] = ((Membrane) os[0]).newAtom(functor);
-		((Atom) os[5]).getMem().newLink(((Atom) os[5]), (int) 0, ((Atom) os[4]),
-				(int) 0);
-		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), (int) 1,
-				((Atom) os[1]), (int) 1);
-		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), (int) 2,
-				((Atom) os[1]), (int) 2);
+		((Atom) os[5]).getMem().newLink(((Atom) os[5]), 0, ((Atom) os[4]),
+				0);
+		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), 1,
+				((Atom) os[1]), 1);
+		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), 2,
+				((Atom) os[1]), 2);
 		// Only this atom is enqueued, not the copy.
 		Atom created = (Atom) os[5];
 		created.getMem().enqueueAtom(created);

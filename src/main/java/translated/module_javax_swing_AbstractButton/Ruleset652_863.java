@@ -27,12 +27,12 @@ public class Ruleset652_863 {
 		// Port 2 takes over os[1]'s argument 2, which is read after os[1] was removed.
 		Functor functor = functors[138];
 		os[7] = ((Membrane) os[0]).newAtom(functor);
-		((Atom) os[7]).getMem().newLink(((Atom) os[7]), (int) 0, ((Atom) os[5]),
-				(int) 0);
-		((Atom) os[7]).getMem().newLink(((Atom) os[7]), (int) 1, ((Atom) os[6]),
-				(int) 0);
-		((Atom) os[7]).getMem().relinkAtomArgs(((Atom) os[7]), (int) 2,
-				((Atom) os[1]), (int) 2);
+		((Atom) os[7]).getMem().newLink(((Atom) os[7]), 0, ((Atom) os[5]),
+				0);
+		((Atom) os[7]).getMem().newLink(((Atom) os[7]), 1, ((Atom) os[6]),
+				0);
+		((Atom) os[7]).getMem().relinkAtomArgs(((Atom) os[7]), 2,
+				((Atom) os[1]), 2);
 		// Only this atom is enqueued, not the two copies.
 		Atom created = (Atom) os[7];
 		created.getMem().enqueueAtom(created);

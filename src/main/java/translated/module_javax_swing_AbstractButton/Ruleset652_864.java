@@ -23,10 +23,10 @@ public class Ruleset652_864 {
 		// Only argument 1 of os[1] is carried over to the new atom, not argument 2.
 		Functor functor = functors[140];
 		os[5] = ((Membrane) os[0]).newAtom(functor);
-		((Atom) os[5]).getMem().newLink(((Atom) os[5]), (int) 0, ((Atom) os[4]),
-				(int) 0);
-		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), (int) 1,
-				((Atom) os[1]), (int) 1);
+		((Atom) os[5]).getMem().newLink(((Atom) os[5]), 0, ((Atom) os[4]),
+				0);
+		((Atom) os[5]).getMem().relinkAtomArgs(((Atom) os[5]), 1,
+				((Atom) os[1]), 1);
 		// Only this atom is enqueued, not the copy.
 		Atom created = (Atom) os[5];
 		created.getMem().enqueueAtom(created);

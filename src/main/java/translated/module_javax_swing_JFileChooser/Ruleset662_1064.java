@@ -21,9 +21,9 @@ public class Ruleset662_1064 {
 		slots[7] = ((Membrane)slots[0]).newAtom(((Atom)slots[5]).getFunctor());
 		// Argument 2 takes over atom 1's link at position 2.
 		slots[8] = ((Membrane)slots[0]).newAtom(functors[80]);
-		((Atom)slots[8]).getMem().newLink((Atom)slots[8], (int)0, (Atom)slots[6], (int)0);
-		((Atom)slots[8]).getMem().newLink((Atom)slots[8], (int)1, (Atom)slots[7], (int)0);
-		((Atom)slots[8]).getMem().relinkAtomArgs((Atom)slots[8], (int)2, (Atom)slots[1], (int)2);
+		((Atom)slots[8]).getMem().newLink((Atom)slots[8], 0, (Atom)slots[6], 0);
+		((Atom)slots[8]).getMem().newLink((Atom)slots[8], 1, (Atom)slots[7], 0);
+		((Atom)slots[8]).getMem().relinkAtomArgs((Atom)slots[8], 2, (Atom)slots[1], 2);
 		((Atom)slots[8]).getMem().enqueueAtom((Atom)slots[8]);
   }
 	}

@@ -21,9 +21,9 @@ public class Ruleset662_1068 {
 		slots[6] = ((Membrane)slots[0]).newAtom(((Atom)slots[4]).getFunctor());
 		// Argument 2 takes over atom 1's link at position 2.
 		slots[7] = ((Membrane)slots[0]).newAtom(functors[88]);
-		((Atom)slots[7]).getMem().newLink((Atom)slots[7], (int)0, (Atom)slots[5], (int)0);
-		((Atom)slots[7]).getMem().newLink((Atom)slots[7], (int)1, (Atom)slots[6], (int)0);
-		((Atom)slots[7]).getMem().relinkAtomArgs((Atom)slots[7], (int)2, (Atom)slots[1], (int)2);
+		((Atom)slots[7]).getMem().newLink((Atom)slots[7], 0, (Atom)slots[5], 0);
+		((Atom)slots[7]).getMem().newLink((Atom)slots[7], 1, (Atom)slots[6], 0);
+		((Atom)slots[7]).getMem().relinkAtomArgs((Atom)slots[7], 2, (Atom)slots[1], 2);
 		((Atom)slots[7]).getMem().enqueueAtom((Atom)slots[7]);
   }
 	}

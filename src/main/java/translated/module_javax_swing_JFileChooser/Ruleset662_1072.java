@@ -17,9 +17,9 @@ public class Ruleset662_1072 {
 		((Atom)slots[3]).getMem().removeAtom((Atom)slots[3]);
 		slots[4] = ((Membrane)slots[0]).newAtom(((Atom)slots[3]).getFunctor());
 		slots[5] = ((Membrane)slots[0]).newAtom(functors[96]);
-		((Atom)slots[5]).getMem().newLink((Atom)slots[5], (int)0, (Atom)slots[4], (int)0);
-		((Atom)slots[5]).getMem().relinkAtomArgs((Atom)slots[5], (int)1, (Atom)slots[1], (int)1);
-		((Atom)slots[5]).getMem().relinkAtomArgs((Atom)slots[5], (int)2, (Atom)slots[1], (int)2);
+		((Atom)slots[5]).getMem().newLink((Atom)slots[5], 0, (Atom)slots[4], 0);
+		((Atom)slots[5]).getMem().relinkAtomArgs((Atom)slots[5], 1, (Atom)slots[1], 1);
+		((Atom)slots[5]).getMem().relinkAtomArgs((Atom)slots[5], 2, (Atom)slots[1], 2);
 		((Atom)slots[5]).getMem().enqueueAtom((Atom)slots[5]);
   }
 	}

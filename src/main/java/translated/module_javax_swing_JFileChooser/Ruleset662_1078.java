@@ -25,11 +25,11 @@ public class Ruleset662_1078 {
 		slots[8] = ((Membrane)slots[0]).newAtom(((Atom)slots[6]).getFunctor());
 		slots[9] = ((Membrane)slots[0]).newAtom(((Atom)slots[5]).getFunctor());
 		slots[10] = ((Membrane)slots[0]).newAtom(functors[109]);
-		((Atom)slots[10]).getMem().newLink((Atom)slots[10], (int)0, (Atom)slots[7], (int)0);
-		((Atom)slots[10]).getMem().newLink((Atom)slots[10], (int)1, (Atom)slots[9], (int)0);
-		((Atom)slots[10]).getMem().newLink((Atom)slots[10], (int)2, (Atom)slots[8], (int)0);
-		((Atom)slots[10]).getMem().relinkAtomArgs((Atom)slots[10], (int)3, (Atom)slots[1], (int)3);
-		((Atom)slots[10]).getMem().relinkAtomArgs((Atom)slots[10], (int)4, (Atom)slots[1], (int)4);
+		((Atom)slots[10]).getMem().newLink((Atom)slots[10], 0, (Atom)slots[7], 0);
+		((Atom)slots[10]).getMem().newLink((Atom)slots[10], 1, (Atom)slots[9], 0);
+		((Atom)slots[10]).getMem().newLink((Atom)slots[10], 2, (Atom)slots[8], 0);
+		((Atom)slots[10]).getMem().relinkAtomArgs((Atom)slots[10], 3, (Atom)slots[1], 3);
+		((Atom)slots[10]).getMem().relinkAtomArgs((Atom)slots[10], 4, (Atom)slots[1], 4);
 		((Atom)slots[10]).getMem().enqueueAtom((Atom)slots[10]);
   }
 	}

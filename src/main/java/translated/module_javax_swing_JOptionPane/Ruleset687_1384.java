@@ -37,8 +37,8 @@ public class Ruleset687_1384 {
 		((runtime.Atom) datastack[10]).getMem().newLink(((runtime.Atom) datastack[10]), 0, (runtime.Atom) datastack[7], 0);
 		((runtime.Atom) datastack[10]).getMem().newLink(((runtime.Atom) datastack[10]), 1, (runtime.Atom) datastack[9], 0);
 		((runtime.Atom) datastack[10]).getMem().newLink(((runtime.Atom) datastack[10]), 2, (runtime.Atom) datastack[8], 0);
-		((runtime.Atom) datastack[10]).getMem().relinkAtomArgs(((runtime.Atom) datastack[10]), (int) 3, ((runtime.Atom) datastack[1]), 3);
-		((runtime.Atom) datastack[10]).getMem().relinkAtomArgs(((runtime.Atom) datastack[10]), (int) 4, ((runtime.Atom) datastack[1]), 4);
+		((runtime.Atom) datastack[10]).getMem().relinkAtomArgs(((runtime.Atom) datastack[10]), 3, ((runtime.Atom) datastack[1]), 3);
+		((runtime.Atom) datastack[10]).getMem().relinkAtomArgs(((runtime.Atom) datastack[10]), 4, ((runtime.Atom) datastack[1]), 4);
 		
 		((runtime.Atom) datastack[10]).getMem().enqueueAtom(((runtime.Atom) datastack[10]));
 		

@@ -41,7 +41,7 @@ public class Ruleset687_1385 {
 		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 1, (runtime.Atom) datastack[11], 0);
 		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 2, (runtime.Atom) datastack[9], 0);
 		((runtime.Atom) datastack[12]).getMem().newLink(((runtime.Atom) datastack[12]), 3, (runtime.Atom) datastack[10], 0);
-		((runtime.Atom) datastack[12]).getMem().relinkAtomArgs(((runtime.Atom) datastack[12]), (int) 4, ((runtime.Atom) datastack[1]), 4);
+		((runtime.Atom) datastack[12]).getMem().relinkAtomArgs(((runtime.Atom) datastack[12]), 4, ((runtime.Atom) datastack[1]), 4);
 		
 		((runtime.Atom) datastack[12]).getMem().enqueueAtom(((runtime.Atom) datastack[12]));
 		

@@ -52,7 +52,7 @@ public class Ruleset687_1387 {
 		((runtime.Atom) datastack[17]).getMem().newLink(((runtime.Atom) datastack[17]), 3, (runtime.Atom) datastack[15], 0);
 		((runtime.Atom) datastack[17]).getMem().newLink(((runtime.Atom) datastack[17]), 4, (runtime.Atom) datastack[13], 0);
 		((runtime.Atom) datastack[17]).getMem().newLink(((runtime.Atom) datastack[17]), 5, (runtime.Atom) datastack[14], 0);
-		((runtime.Atom) datastack[17]).getMem().relinkAtomArgs(((runtime.Atom) datastack[17]), (int) 6, ((runtime.Atom) datastack[1]), 6);
+		((runtime.Atom) datastack[17]).getMem().relinkAtomArgs(((runtime.Atom) datastack[17]), 6, ((runtime.Atom) datastack[1]), 6);
 		
 		((runtime.Atom) datastack[17]).getMem().enqueueAtom(((runtime.Atom) datastack[17]));
 		

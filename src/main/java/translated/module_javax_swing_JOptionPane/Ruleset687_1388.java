@@ -45,7 +45,7 @@ public class Ruleset687_1388 {
 		((runtime.Atom) datastack[14]).getMem().newLink(((runtime.Atom) datastack[14]), 2, (runtime.Atom) datastack[10], 0);
 		((runtime.Atom) datastack[14]).getMem().newLink(((runtime.Atom) datastack[14]), 3, (runtime.Atom) datastack[12], 0);
 		((runtime.Atom) datastack[14]).getMem().newLink(((runtime.Atom) datastack[14]), 4, (runtime.Atom) datastack[11], 0);
-		((runtime.Atom) datastack[14]).getMem().relinkAtomArgs(((runtime.Atom) datastack[14]), (int) 5, ((runtime.Atom) datastack[1]), 5);
+		((runtime.Atom) datastack[14]).getMem().relinkAtomArgs(((runtime.Atom) datastack[14]), 5, ((runtime.Atom) datastack[1]), 5);
 		
 		((runtime.Atom) datastack[14]).getMem().enqueueAtom(((runtime.Atom) datastack[14]));
 		

@@ -29,7 +29,7 @@ public class Ruleset687_1390 {
 		// add the links between atoms
 		((runtime.Atom) datastack[8]).getMem().newLink(((runtime.Atom) datastack[8]), 0, (runtime.Atom) datastack[6], 0);
 		((runtime.Atom) datastack[8]).getMem().newLink(((runtime.Atom) datastack[8]), 1, (runtime.Atom) datastack[7], 0);
-		((runtime.Atom) datastack[8]).getMem().relinkAtomArgs(((runtime.Atom) datastack[8]), (int) 2, ((runtime.Atom) datastack[1]), 2);
+		((runtime.Atom) datastack[8]).getMem().relinkAtomArgs(((runtime.Atom) datastack[8]), 2, ((runtime.Atom) datastack[1]), 2);
 		
 		((runtime.Atom) datastack[8]).getMem().enqueueAtom(((runtime.Atom) datastack[8]));
 		
