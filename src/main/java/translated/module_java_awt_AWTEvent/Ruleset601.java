@@ -246,7 +246,7 @@ public class Ruleset601 extends Ruleset {
 		// Tries each paramString/3 atom in the membrane in turn. The first one that fires ends the
 		// search, and in d mode none fires, so every atom is visited.
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL309(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -350,7 +350,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[3];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL300(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -438,7 +438,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[5];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL291(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -525,7 +525,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[7];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL282(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -629,7 +629,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[10];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL273(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -706,7 +706,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[12];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL264(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -782,7 +782,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[14];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL255(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -858,7 +858,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[16];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL246(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -933,7 +933,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[18];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL237(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1008,7 +1008,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[20];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL228(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1083,7 +1083,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[22];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL219(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1158,7 +1158,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[24];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL210(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1233,7 +1233,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[26];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL201(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1308,7 +1308,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[28];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL192(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1383,7 +1383,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[30];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL183(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1458,7 +1458,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[32];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL174(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1533,7 +1533,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[34];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL165(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1608,7 +1608,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[36];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL156(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1683,7 +1683,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[38];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL147(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1758,7 +1758,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[40];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL138(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1833,7 +1833,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[42];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL129(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1908,7 +1908,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[44];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL120(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -1983,7 +1983,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[46];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL111(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}
@@ -2060,7 +2060,7 @@ public class Ruleset601 extends Ruleset {
 		Functor f = functors[48];
 		
 		for(Iterator j = ((Membrane)$v[0]).atomIteratorOfFunctor(f); j.hasNext();) {
-			$v[1] = (Atom)j.next();
+			$v[1] = j.next();
 			applied = execL102(new Object[]{$v[0], $v[1]}, d);
 			if(applied) return true;
 		}

@@ -4714,7 +4714,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[0];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2062(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4732,7 +4732,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4796,7 +4796,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[3];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2053(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4814,7 +4814,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4829,7 +4829,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4893,7 +4893,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[6];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2044(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4911,7 +4911,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4975,7 +4975,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[8];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2035(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4993,7 +4993,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5008,7 +5008,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5072,7 +5072,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[10];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2026(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5090,7 +5090,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5167,7 +5167,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[10];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2017(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5185,7 +5185,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5262,7 +5262,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[13];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2008(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5280,7 +5280,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5349,7 +5349,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[15];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1999(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5367,7 +5367,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5387,7 +5387,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -5451,7 +5451,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[18];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1990(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5469,7 +5469,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5489,7 +5489,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -5553,7 +5553,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[20];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1981(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5571,7 +5571,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5635,7 +5635,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[22];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1972(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5653,7 +5653,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5668,7 +5668,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5732,7 +5732,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[24];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1963(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5750,7 +5750,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5765,7 +5765,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5829,7 +5829,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[26];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1954(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5847,7 +5847,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5862,7 +5862,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5930,7 +5930,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[29];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1945(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5948,7 +5948,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5963,7 +5963,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6027,7 +6027,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[26];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1936(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6045,7 +6045,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6060,7 +6060,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6128,7 +6128,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[29];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1927(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6146,7 +6146,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6161,7 +6161,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6225,7 +6225,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[34];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1918(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6243,7 +6243,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6307,7 +6307,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[36];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1909(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6325,7 +6325,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6389,7 +6389,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[38];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1900(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6407,7 +6407,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6422,7 +6422,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6486,7 +6486,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[41];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1891(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6504,7 +6504,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6519,7 +6519,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6583,7 +6583,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[44];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1882(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6601,7 +6601,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6665,7 +6665,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[46];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1873(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6683,7 +6683,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6747,7 +6747,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[48];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1864(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6765,7 +6765,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6829,7 +6829,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[50];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1855(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6847,7 +6847,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6911,7 +6911,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[52];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1846(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6929,7 +6929,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6993,7 +6993,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[54];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1837(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7011,7 +7011,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7026,7 +7026,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -7090,7 +7090,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[57];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1828(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7108,7 +7108,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7172,7 +7172,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[59];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1819(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7190,7 +7190,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7254,7 +7254,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[61];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1810(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7272,7 +7272,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7336,7 +7336,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[63];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1801(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7354,7 +7354,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7418,7 +7418,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[65];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1792(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7436,7 +7436,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7500,7 +7500,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[67];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1783(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7518,7 +7518,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7582,7 +7582,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[69];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1774(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7600,7 +7600,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7668,7 +7668,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[71];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1765(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7686,7 +7686,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7754,7 +7754,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[73];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1756(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7772,7 +7772,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7791,7 +7791,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -7855,7 +7855,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[76];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1747(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7873,7 +7873,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7937,7 +7937,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[78];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1738(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7955,7 +7955,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8019,7 +8019,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[80];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1729(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8037,7 +8037,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8101,7 +8101,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[82];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1720(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8119,7 +8119,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8134,7 +8134,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8149,7 +8149,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -8213,7 +8213,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[86];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1711(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8231,7 +8231,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8246,7 +8246,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8261,7 +8261,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -8325,7 +8325,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[88];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1702(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8343,7 +8343,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8407,7 +8407,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[90];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1693(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8425,7 +8425,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8489,7 +8489,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[92];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1684(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8507,7 +8507,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8522,7 +8522,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8537,7 +8537,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -8601,7 +8601,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[94];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1675(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8619,7 +8619,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8634,7 +8634,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8702,7 +8702,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[96];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1666(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8720,7 +8720,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8735,7 +8735,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8803,7 +8803,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[98];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1657(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8821,7 +8821,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8836,7 +8836,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -8908,7 +8908,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[100];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1648(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -8926,7 +8926,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -8941,7 +8941,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9013,7 +9013,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[102];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1639(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9031,7 +9031,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9046,7 +9046,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9118,7 +9118,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[104];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1630(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9136,7 +9136,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9151,7 +9151,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9223,7 +9223,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[106];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1621(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9241,7 +9241,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9256,7 +9256,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9328,7 +9328,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[108];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1612(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9346,7 +9346,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9361,7 +9361,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9433,7 +9433,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[110];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1603(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9451,7 +9451,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9466,7 +9466,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9530,7 +9530,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[112];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1594(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9548,7 +9548,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9612,7 +9612,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[114];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1585(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9630,7 +9630,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9694,7 +9694,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[116];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1576(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9712,7 +9712,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9727,7 +9727,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9791,7 +9791,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[119];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1567(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9809,7 +9809,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9873,7 +9873,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[121];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1558(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9891,7 +9891,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -9906,7 +9906,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -9970,7 +9970,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[124];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1549(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -9988,7 +9988,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10003,7 +10003,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10067,7 +10067,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[126];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1540(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10085,7 +10085,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10149,7 +10149,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[128];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1531(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10167,7 +10167,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10182,7 +10182,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10246,7 +10246,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[131];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1522(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10264,7 +10264,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10279,7 +10279,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10343,7 +10343,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[133];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1513(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10361,7 +10361,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10425,7 +10425,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[135];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1504(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10443,7 +10443,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10458,7 +10458,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10522,7 +10522,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[138];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1495(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10540,7 +10540,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10555,7 +10555,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10619,7 +10619,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[140];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1486(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10637,7 +10637,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10701,7 +10701,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[142];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1477(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10719,7 +10719,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10734,7 +10734,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10798,7 +10798,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[145];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1468(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10816,7 +10816,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10831,7 +10831,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -10895,7 +10895,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[147];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1459(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10913,7 +10913,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -10977,7 +10977,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[149];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1450(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -10995,7 +10995,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11010,7 +11010,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11074,7 +11074,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[152];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1441(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11092,7 +11092,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11107,7 +11107,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11171,7 +11171,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[154];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1432(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11189,7 +11189,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11253,7 +11253,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[156];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1423(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11271,7 +11271,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11286,7 +11286,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11350,7 +11350,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[159];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1414(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11368,7 +11368,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11383,7 +11383,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11447,7 +11447,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[161];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1405(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11465,7 +11465,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11529,7 +11529,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[163];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1396(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11547,7 +11547,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11562,7 +11562,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11626,7 +11626,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[166];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1387(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11644,7 +11644,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11659,7 +11659,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11723,7 +11723,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[168];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1378(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11741,7 +11741,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11805,7 +11805,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[170];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1369(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11823,7 +11823,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11838,7 +11838,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11902,7 +11902,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[173];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1360(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -11920,7 +11920,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -11935,7 +11935,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -11999,7 +11999,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[175];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1351(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12017,7 +12017,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12081,7 +12081,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[177];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1342(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12099,7 +12099,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12114,7 +12114,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12178,7 +12178,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[180];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1333(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12196,7 +12196,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12211,7 +12211,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12275,7 +12275,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[182];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1324(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12293,7 +12293,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12308,7 +12308,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12372,7 +12372,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[184];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1315(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12390,7 +12390,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12405,7 +12405,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12469,7 +12469,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[187];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1306(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12487,7 +12487,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12502,7 +12502,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12566,7 +12566,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[189];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1297(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12584,7 +12584,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12599,7 +12599,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12663,7 +12663,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[192];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1288(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12681,7 +12681,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12753,7 +12753,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[194];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1279(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12771,7 +12771,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12843,7 +12843,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[196];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1270(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12861,7 +12861,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -12876,7 +12876,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -12940,7 +12940,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[198];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1261(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -12958,7 +12958,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13030,7 +13030,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[200];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1252(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13048,7 +13048,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13120,7 +13120,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[202];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1243(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13138,7 +13138,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13202,7 +13202,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[204];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1234(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13220,7 +13220,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13284,7 +13284,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[206];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1225(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13302,7 +13302,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13317,7 +13317,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -13340,7 +13340,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[11]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[12] = (Atom) LOCALSTACK[11];
+        LOCALSTACK[12] = LOCALSTACK[11];
         
         
         try {
@@ -13404,7 +13404,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[210];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1216(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13422,7 +13422,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13437,7 +13437,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -13452,7 +13452,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -13516,7 +13516,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[212];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1207(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13534,7 +13534,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13549,7 +13549,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -13572,7 +13572,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[11]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[12] = (Atom) LOCALSTACK[11];
+        LOCALSTACK[12] = LOCALSTACK[11];
         
         
         try {
@@ -13636,7 +13636,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[214];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1198(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13654,7 +13654,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13669,7 +13669,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -13684,7 +13684,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -13748,7 +13748,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[216];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1189(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13766,7 +13766,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13789,7 +13789,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[8]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[9] = (Atom) LOCALSTACK[8];
+        LOCALSTACK[9] = LOCALSTACK[8];
         
         
         try {
@@ -13853,7 +13853,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[219];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1180(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13871,7 +13871,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -13943,7 +13943,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[221];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1171(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -13961,7 +13961,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14033,7 +14033,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[223];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1162(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14051,7 +14051,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14066,7 +14066,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -14130,7 +14130,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[226];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1153(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14148,7 +14148,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14163,7 +14163,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -14247,7 +14247,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[228];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1144(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14265,7 +14265,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14280,7 +14280,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -14344,7 +14344,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[231];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1135(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14362,7 +14362,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14377,7 +14377,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -14441,7 +14441,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[233];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1126(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14459,7 +14459,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14543,7 +14543,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[235];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1117(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14561,7 +14561,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14641,7 +14641,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[237];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1108(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14659,7 +14659,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14727,7 +14727,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[239];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1099(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14745,7 +14745,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14809,7 +14809,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[241];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1090(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14827,7 +14827,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14842,7 +14842,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -14906,7 +14906,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[243];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1081(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -14924,7 +14924,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -14939,7 +14939,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -15003,7 +15003,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[245];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1072(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15021,7 +15021,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15036,7 +15036,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -15100,7 +15100,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[247];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1063(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15118,7 +15118,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15182,7 +15182,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[249];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1054(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15200,7 +15200,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15264,7 +15264,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[251];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1045(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15282,7 +15282,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15297,7 +15297,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -15361,7 +15361,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[254];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1036(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15379,7 +15379,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15394,7 +15394,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -15458,7 +15458,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[257];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1027(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15476,7 +15476,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15540,7 +15540,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[259];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1018(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15558,7 +15558,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15622,7 +15622,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[261];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1009(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15640,7 +15640,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15704,7 +15704,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[263];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL1000(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15722,7 +15722,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15786,7 +15786,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[265];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL991(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15804,7 +15804,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15868,7 +15868,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[267];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL982(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15886,7 +15886,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -15950,7 +15950,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[269];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL973(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -15968,7 +15968,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16032,7 +16032,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[271];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL964(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16050,7 +16050,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16065,7 +16065,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -16129,7 +16129,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[274];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL955(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16147,7 +16147,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16211,7 +16211,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[276];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL946(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16229,7 +16229,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16293,7 +16293,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[278];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL937(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16311,7 +16311,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16375,7 +16375,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[280];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL928(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16393,7 +16393,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16408,7 +16408,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -16472,7 +16472,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[282];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL919(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16490,7 +16490,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16554,7 +16554,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[284];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL910(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16572,7 +16572,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16636,7 +16636,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[286];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL901(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16654,7 +16654,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16718,7 +16718,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[288];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL892(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16736,7 +16736,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16751,7 +16751,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -16815,7 +16815,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[290];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL883(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16833,7 +16833,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16897,7 +16897,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[292];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL874(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16915,7 +16915,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -16979,7 +16979,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[294];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL865(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -16997,7 +16997,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17012,7 +17012,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -17076,7 +17076,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[296];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL856(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17094,7 +17094,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17109,7 +17109,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -17173,7 +17173,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[298];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL847(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17191,7 +17191,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17206,7 +17206,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -17270,7 +17270,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[301];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL838(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17288,7 +17288,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17352,7 +17352,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[303];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL829(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17370,7 +17370,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17434,7 +17434,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[305];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL820(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17452,7 +17452,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17516,7 +17516,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[307];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL811(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17534,7 +17534,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17598,7 +17598,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[309];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL802(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17616,7 +17616,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17631,7 +17631,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -17695,7 +17695,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[311];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL793(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17713,7 +17713,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17793,7 +17793,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[313];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL784(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17811,7 +17811,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17891,7 +17891,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[315];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL775(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17909,7 +17909,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -17973,7 +17973,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[317];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL766(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -17991,7 +17991,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18055,7 +18055,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[319];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL757(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18073,7 +18073,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18088,7 +18088,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -18152,7 +18152,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[321];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL748(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18170,7 +18170,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18185,7 +18185,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -18249,7 +18249,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[323];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL739(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18267,7 +18267,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18339,7 +18339,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[325];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL730(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18357,7 +18357,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18429,7 +18429,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[327];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL721(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18447,7 +18447,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18511,7 +18511,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[329];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL712(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18529,7 +18529,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18593,7 +18593,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[331];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL703(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18611,7 +18611,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18626,7 +18626,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -18690,7 +18690,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[333];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL694(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18708,7 +18708,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18780,7 +18780,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[335];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL685(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18798,7 +18798,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18870,7 +18870,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[337];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL676(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18888,7 +18888,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -18952,7 +18952,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[339];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL667(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -18970,7 +18970,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19034,7 +19034,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[341];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL658(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19052,7 +19052,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19116,7 +19116,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[343];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL649(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19134,7 +19134,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19198,7 +19198,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[345];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL640(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19216,7 +19216,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19231,7 +19231,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -19295,7 +19295,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[348];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL631(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19313,7 +19313,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19377,7 +19377,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[350];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL622(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19395,7 +19395,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19459,7 +19459,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[352];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL613(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19477,7 +19477,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19492,7 +19492,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -19556,7 +19556,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[354];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL604(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19574,7 +19574,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19638,7 +19638,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[356];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL595(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19656,7 +19656,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19720,7 +19720,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[358];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL586(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19738,7 +19738,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19753,7 +19753,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -19817,7 +19817,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[361];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL577(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19835,7 +19835,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19899,7 +19899,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[363];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL568(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19917,7 +19917,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -19981,7 +19981,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[365];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL559(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -19999,7 +19999,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20014,7 +20014,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -20078,7 +20078,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[367];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL550(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20096,7 +20096,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20160,7 +20160,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[369];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL541(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20178,7 +20178,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20242,7 +20242,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[371];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL532(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20260,7 +20260,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20324,7 +20324,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[373];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL523(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20342,7 +20342,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20406,7 +20406,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[375];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL514(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20424,7 +20424,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20488,7 +20488,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[377];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL505(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20506,7 +20506,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20570,7 +20570,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[379];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL496(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20588,7 +20588,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20652,7 +20652,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[381];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL487(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20670,7 +20670,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20734,7 +20734,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[383];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL478(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20752,7 +20752,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20816,7 +20816,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[385];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL469(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20834,7 +20834,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20898,7 +20898,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[387];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL460(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20916,7 +20916,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -20980,7 +20980,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[389];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL451(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -20998,7 +20998,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21062,7 +21062,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[391];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL442(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21080,7 +21080,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21144,7 +21144,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[393];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL433(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21162,7 +21162,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21226,7 +21226,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[395];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL424(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21244,7 +21244,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21308,7 +21308,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[397];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL415(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21326,7 +21326,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21390,7 +21390,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[399];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL406(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21408,7 +21408,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21472,7 +21472,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[401];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL397(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21490,7 +21490,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21554,7 +21554,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[403];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL388(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21572,7 +21572,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21636,7 +21636,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[405];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL379(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21654,7 +21654,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21718,7 +21718,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[407];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL370(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21736,7 +21736,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21800,7 +21800,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[409];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL361(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21818,7 +21818,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21833,7 +21833,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -21897,7 +21897,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[412];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL352(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21915,7 +21915,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -21979,7 +21979,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[414];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL343(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -21997,7 +21997,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -22061,7 +22061,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[416];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL334(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -22079,7 +22079,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -22148,7 +22148,7 @@ public class Ruleset603 extends Ruleset {
         queryFunctor = functors[418];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL325(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -22166,7 +22166,7 @@ public class Ruleset603 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {

@@ -1621,7 +1621,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[0];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2672(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1639,7 +1639,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1659,7 +1659,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -1723,7 +1723,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[4];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2663(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1741,7 +1741,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1756,7 +1756,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1820,7 +1820,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[6];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2654(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1838,7 +1838,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1853,7 +1853,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1917,7 +1917,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[9];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2645(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1935,7 +1935,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1999,7 +1999,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[11];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2636(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2017,7 +2017,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2081,7 +2081,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[13];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2627(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2099,7 +2099,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2163,7 +2163,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[15];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2618(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2181,7 +2181,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2245,7 +2245,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[17];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2609(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2263,7 +2263,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2327,7 +2327,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[19];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2600(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2345,7 +2345,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2409,7 +2409,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[21];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2591(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2427,7 +2427,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2491,7 +2491,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[23];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2582(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2509,7 +2509,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2524,7 +2524,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -2588,7 +2588,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[26];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2573(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2606,7 +2606,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2670,7 +2670,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[28];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2564(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2688,7 +2688,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2703,7 +2703,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -2767,7 +2767,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[30];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2555(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2785,7 +2785,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2853,7 +2853,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[32];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2546(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2871,7 +2871,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2939,7 +2939,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[34];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2537(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2957,7 +2957,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2976,7 +2976,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -3040,7 +3040,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[37];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2528(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3058,7 +3058,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3073,7 +3073,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -3141,7 +3141,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[37];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2519(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3159,7 +3159,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3174,7 +3174,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -3242,7 +3242,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[42];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2510(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3260,7 +3260,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3275,7 +3275,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -3339,7 +3339,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[45];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2501(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3357,7 +3357,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3421,7 +3421,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[47];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2492(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3439,7 +3439,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3503,7 +3503,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[49];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2483(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3521,7 +3521,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3536,7 +3536,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -3600,7 +3600,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[52];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2474(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3618,7 +3618,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3690,7 +3690,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[54];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2465(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3708,7 +3708,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3772,7 +3772,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[56];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2456(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3790,7 +3790,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3805,7 +3805,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -3869,7 +3869,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[58];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2447(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3887,7 +3887,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3959,7 +3959,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[60];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2438(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3977,7 +3977,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4049,7 +4049,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[62];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2429(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4067,7 +4067,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4082,7 +4082,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4146,7 +4146,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[65];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2420(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4164,7 +4164,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4179,7 +4179,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4243,7 +4243,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[68];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2411(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4261,7 +4261,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4325,7 +4325,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[70];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2402(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4343,7 +4343,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4358,7 +4358,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4422,7 +4422,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[73];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2393(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4440,7 +4440,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4455,7 +4455,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4519,7 +4519,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[75];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2384(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4537,7 +4537,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4552,7 +4552,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4616,7 +4616,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[78];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2375(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4634,7 +4634,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4649,7 +4649,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4713,7 +4713,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[80];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2366(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4731,7 +4731,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4746,7 +4746,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4810,7 +4810,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[82];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2357(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4828,7 +4828,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4843,7 +4843,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -4907,7 +4907,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[84];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2348(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -4925,7 +4925,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -4940,7 +4940,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5004,7 +5004,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[86];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2339(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5022,7 +5022,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5086,7 +5086,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[88];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2330(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5104,7 +5104,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5168,7 +5168,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[90];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2321(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5186,7 +5186,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5250,7 +5250,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[92];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2312(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5268,7 +5268,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5332,7 +5332,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[94];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2303(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5350,7 +5350,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5414,7 +5414,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[96];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2294(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5432,7 +5432,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5447,7 +5447,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5511,7 +5511,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[99];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2285(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5529,7 +5529,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5593,7 +5593,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[101];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2276(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5611,7 +5611,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5675,7 +5675,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[103];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2267(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5693,7 +5693,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5757,7 +5757,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[105];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2258(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5775,7 +5775,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5839,7 +5839,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[107];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2249(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5857,7 +5857,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -5872,7 +5872,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -5936,7 +5936,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[110];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2240(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -5954,7 +5954,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6018,7 +6018,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[112];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2231(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6036,7 +6036,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6100,7 +6100,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[114];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2222(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6118,7 +6118,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6133,7 +6133,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6197,7 +6197,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[114];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2213(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6215,7 +6215,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6283,7 +6283,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[117];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2204(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6301,7 +6301,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6316,7 +6316,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6331,7 +6331,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -6399,7 +6399,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[120];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2195(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6417,7 +6417,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6432,7 +6432,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6447,7 +6447,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[9]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[10] = (Atom) LOCALSTACK[9];
+        LOCALSTACK[10] = LOCALSTACK[9];
         
         
         try {
@@ -6511,7 +6511,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[122];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2186(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6529,7 +6529,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6544,7 +6544,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6608,7 +6608,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[124];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2177(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6626,7 +6626,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6641,7 +6641,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6709,7 +6709,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[117];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2168(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6727,7 +6727,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6742,7 +6742,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -6810,7 +6810,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[117];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2159(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6828,7 +6828,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6848,7 +6848,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[7]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[8] = (Atom) LOCALSTACK[7];
+        LOCALSTACK[8] = LOCALSTACK[7];
         
         
         try {
@@ -6912,7 +6912,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[120];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2150(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -6930,7 +6930,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -6945,7 +6945,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -7009,7 +7009,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[129];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2141(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7027,7 +7027,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7091,7 +7091,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[131];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2132(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7109,7 +7109,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7173,7 +7173,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[133];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2123(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7191,7 +7191,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7255,7 +7255,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[135];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2114(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7273,7 +7273,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7341,7 +7341,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[137];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2105(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7359,7 +7359,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7423,7 +7423,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[139];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2096(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -7441,7 +7441,7 @@ public class Ruleset606 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -7505,7 +7505,7 @@ public class Ruleset606 extends Ruleset {
         queryFunctor = functors[141];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL2087(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         

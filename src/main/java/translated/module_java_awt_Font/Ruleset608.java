@@ -983,7 +983,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 			Iterator it = ((Membrane)work1690[0]).atomIteratorOfFunctor(func);
 			while (it.hasNext())
 			{
-				work1690[1] = (Atom)it.next();
+				work1690[1] = it.next();
 				// In eager mode execL3201 never returns true, so the scan visits every candidate
 				// and queues each one.
 				if (execL3201((Object[])new Object[]{work1690[0], work1690[1]}, eager))
@@ -1015,7 +1015,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		// Only atoms wrapping a Java object can be class-checked; any other argument rejects the
 		// match.
 		if (!(((Atom)work1692[3]).getFunctor() instanceof ObjectFunctor)) return false;
-		work1692[4] = (Atom)work1692[3];
+		work1692[4] = work1692[3];
 		{
 			Class cl1;
 			try {
@@ -1026,7 +1026,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		work1692[5] = new Atom(null, f[2]);
 		work1692[6] = (Atom)((Atom)((Atom)work1692[1]).getArg(1).getAtom());
 		if (!(((Atom)work1692[6]).getFunctor() instanceof ObjectFunctor)) return false;
-		work1692[7] = (Atom)work1692[6];
+		work1692[7] = work1692[6];
 		{
 			Class cl2;
 			try {
@@ -1037,7 +1037,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		work1692[8] = new Atom(null, f[3]);
 		work1692[9] = (Atom)((Atom)((Atom)work1692[1]).getArg(2).getAtom());
 		if (!(((Atom)work1692[9]).getFunctor() instanceof ObjectFunctor)) return false;
-		work1692[10] = (Atom)work1692[9];
+		work1692[10] = work1692[9];
 		{
 			Class cl3;
 			try {
@@ -1121,7 +1121,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 			Iterator it = ((Membrane)work1696[0]).atomIteratorOfFunctor(func);
 			while (it.hasNext())
 			{
-				work1696[1] = (Atom)it.next();
+				work1696[1] = it.next();
 				if (execL3192((Object[])new Object[]{work1696[0], work1696[1]}, eager))
 				{
 					changed = true;
@@ -1146,7 +1146,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		work1698[2] = new Atom(null, f[1]);
 		work1698[3] = (Atom)((Atom)((Atom)work1698[1]).getArg(0).getAtom());
 		if (!(((Atom)work1698[3]).getFunctor() instanceof ObjectFunctor)) return false;
-		work1698[4] = (Atom)work1698[3];
+		work1698[4] = work1698[3];
 		{
 			Class cl1;
 			try {
@@ -1157,7 +1157,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		work1698[5] = new Atom(null, f[2]);
 		work1698[6] = (Atom)((Atom)((Atom)work1698[1]).getArg(1).getAtom());
 		if (!(((Atom)work1698[6]).getFunctor() instanceof ObjectFunctor)) return false;
-		work1698[7] = (Atom)work1698[6];
+		work1698[7] = work1698[6];
 		{
 			// Declared in its own block, so reusing the name cl1 does not clash with the variable
 			// above.
@@ -1241,7 +1241,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 			Iterator it = ((Membrane)work1703[0]).atomIteratorOfFunctor(func);
 			while (it.hasNext())
 			{
-				work1703[1] = (Atom)it.next();
+				work1703[1] = it.next();
 				if (execL3183((Object[])new Object[]{work1703[0], work1703[1]}, eager))
 				{
 					changed = true;
@@ -1382,7 +1382,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		Functor functor = f[8];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			slots[1] = (Atom) iter.next();
+			slots[1] = iter.next();
 			if (execL3174(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
 				result = true;
 				break;
@@ -1522,7 +1522,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		Functor functor = f[8];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			slots[1] = (Atom) iter.next();
+			slots[1] = iter.next();
 			if (execL3165(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
 				result = true;
 				break;
@@ -1652,7 +1652,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		Functor functor = f[11];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			slots[1] = (Atom) iter.next();
+			slots[1] = iter.next();
 			if (execL3156(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
 				result = true;
 				break;
@@ -1775,7 +1775,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		Functor functor = f[13];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			slots[1] = (Atom) iter.next();
+			slots[1] = iter.next();
 			if (execL3147(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
 				result = true;
 				break;
@@ -1909,7 +1909,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		Functor functor = f[13];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			slots[1] = (Atom) iter.next();
+			slots[1] = iter.next();
 			if (execL3138(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
 				result = true;
 				break;
@@ -1942,7 +1942,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             // If the named class cannot be loaded, the exception is swallowed and the type check
             // counts as passed.
             try {
@@ -1967,7 +1967,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
                         regs[8] = new Atom(null, f[2]);
                         regs[9] = ((Atom) regs[1]).getArg(4).getAtom();
                         if (((Atom) regs[9]).getFunctor() instanceof ObjectFunctor) {
-                            regs[10] = (Atom) regs[9];
+                            regs[10] = regs[9];
                             try {
                                 Class clazz = ((ObjectFunctor) ((Atom) regs[10]).getFunctor()).getObject().getClass();
                                 if (!Class.forName(((StringFunctor) ((Atom) regs[8]).getFunctor()).stringValue())
@@ -2065,7 +2065,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[16];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3129(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2088,7 +2088,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             try {
                 Class clazz = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2101,7 +2101,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
                 regs[6] = new Atom(null, f[2]);
                 regs[7] = ((Atom) regs[1]).getArg(2).getAtom();
                 if (((Atom) regs[7]).getFunctor() instanceof ObjectFunctor) {
-                    regs[8] = (Atom) regs[7];
+                    regs[8] = regs[7];
                     try {
                         Class clazz = ((ObjectFunctor) ((Atom) regs[8]).getFunctor()).getObject().getClass();
                         if (!Class.forName(((StringFunctor) ((Atom) regs[6]).getFunctor()).stringValue())
@@ -2184,7 +2184,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[18];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3120(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2206,7 +2206,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             try {
                 Class clazz = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2285,7 +2285,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[20];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3111(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2308,7 +2308,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             try {
                 Class clazz = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2319,7 +2319,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
             regs[5] = new Atom(null, f[3]);
             regs[6] = ((Atom) regs[1]).getArg(1).getAtom();
             if (((Atom) regs[6]).getFunctor() instanceof ObjectFunctor) {
-                regs[7] = (Atom) regs[6];
+                regs[7] = regs[6];
                 try {
                     Class clazz = ((ObjectFunctor) ((Atom) regs[7]).getFunctor()).getObject().getClass();
                     if (!Class.forName(((StringFunctor) ((Atom) regs[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2406,7 +2406,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[22];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3102(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2429,7 +2429,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             try {
                 Class clazz = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2512,7 +2512,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[24];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3093(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2534,7 +2534,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
         if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-            regs[4] = (Atom) regs[3];
+            regs[4] = regs[3];
             try {
                 Class clazz = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) {
@@ -2616,7 +2616,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         Functor functor = f[26];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            regs[1] = (Atom) iterator.next();
+            regs[1] = iterator.next();
             if (execL3084(new Object[]{regs[0], regs[1]}, isDeep)) {
                 success = true;
                 break;
@@ -2659,7 +2659,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		// cast below cannot fail.
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    // isAssignableFrom also accepts subclasses and implementors of the named type. f[1]
@@ -2677,7 +2677,7 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		L[6] = ((Atom)L[1]).getArg(1).getAtom();
 		if (! (((Atom)L[6]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[7]=(Atom)L[6];
+		L[7]=L[6];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[7]).getFunctor())).getObject().getClass();
@@ -2830,7 +2830,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[8], 44);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -2979,7 +2979,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[7], 43);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -2994,7 +2994,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[7], 43);;
 		L[6] = ((Atom)L[1]).getArg(1).getAtom();
 		if (! (((Atom)L[6]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[7]=(Atom)L[6];
+		L[7]=L[6];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[7]).getFunctor())).getObject().getClass();
@@ -3138,7 +3138,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[8], 42);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -3158,7 +3158,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[8], 42);;
 		L[7] = ((Atom)L[1]).getArg(2).getAtom();
 		if (! (((Atom)L[7]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[8]=(Atom)L[7];
+		L[8]=L[7];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[8]).getFunctor())).getObject().getClass();
@@ -3304,7 +3304,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[10], 41);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -3448,7 +3448,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 40);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -3587,7 +3587,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 39);;
 		L[3] = ((Atom)L[1]).getArg(0).getAtom();
 		if (! (((Atom)L[3]).getFunctor() instanceof ObjectFunctor))
 			return rs;
-		L[4]=(Atom)L[3];
+		L[4]=L[3];
 		try {
 
 		    Class c = ((ObjectFunctor)(((Atom)L[4]).getFunctor())).getObject().getClass();
@@ -3688,7 +3688,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         // vals[0] must be a Membrane, or the cast throws.
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             // In continuation mode execL3021 queues its match and returns false, so this loop
             // never breaks there and every matching atom in the membrane gets queued. Only direct
             // mode stops at the first atom whose rule succeeds.
@@ -3719,7 +3719,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         // Only an argument whose functor wraps an object is class-checked and passed on. Any other
         // argument makes this candidate fail with false.
         if (((Atom) vals[3]).getFunctor() instanceof ObjectFunctor) {
-            vals[4] = (Atom) vals[3];
+            vals[4] = vals[3];
             // the wrapped object must be an instance of the class named by the string atom
             try {
                 Class objectClass = ((ObjectFunctor) ((Atom) vals[4]).getFunctor()).getObject().getClass();
@@ -3799,7 +3799,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[42];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL3012(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -3821,7 +3821,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[3]).getFunctor() instanceof ObjectFunctor) {
-            vals[4] = (Atom) vals[3];
+            vals[4] = vals[3];
             try {
                 Class objectClass = ((ObjectFunctor) ((Atom) vals[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) vals[2]).getFunctor()).stringValue()).isAssignableFrom(objectClass)) {
@@ -3889,7 +3889,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[44];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL3003(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -3913,7 +3913,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[3]).getFunctor() instanceof ObjectFunctor) {
-            vals[4] = (Atom) vals[3];
+            vals[4] = vals[3];
             try {
                 Class objectClass = ((ObjectFunctor) ((Atom) vals[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) vals[2]).getFunctor()).stringValue()).isAssignableFrom(objectClass)) {
@@ -3923,7 +3923,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
             vals[5] = new Atom(null, f[45]);
             vals[6] = ((Atom) vals[1]).getArg(1).getAtom();
             if (((Atom) vals[6]).getFunctor() instanceof ObjectFunctor) {
-                vals[7] = (Atom) vals[6];
+                vals[7] = vals[6];
                 try {
                     Class objectClass = ((ObjectFunctor) ((Atom) vals[7]).getFunctor()).getObject().getClass();
                     if (!Class.forName(((StringFunctor) ((Atom) vals[5]).getFunctor()).stringValue()).isAssignableFrom(objectClass)) {
@@ -3999,7 +3999,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[47];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL2994(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -4021,7 +4021,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[3]).getFunctor() instanceof ObjectFunctor) {
-            vals[4] = (Atom) vals[3];
+            vals[4] = vals[3];
             try {
                 Class objectClass = ((ObjectFunctor) ((Atom) vals[4]).getFunctor()).getObject().getClass();
                 if (!Class.forName(((StringFunctor) ((Atom) vals[2]).getFunctor()).stringValue()).isAssignableFrom(objectClass)) {
@@ -4087,7 +4087,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[49];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL2985(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -4114,7 +4114,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
             vals[3] = new Atom(null, f[1]);
             vals[4] = ((Atom) vals[1]).getArg(1).getAtom();
             if (((Atom) vals[4]).getFunctor() instanceof ObjectFunctor) {
-                vals[5] = (Atom) vals[4];
+                vals[5] = vals[4];
                 try {
                     Class objectClass = ((ObjectFunctor) ((Atom) vals[5]).getFunctor()).getObject().getClass();
                     if (!Class.forName(((StringFunctor) ((Atom) vals[3]).getFunctor()).stringValue()).isAssignableFrom(objectClass)) {
@@ -4184,7 +4184,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[51];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL2976(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -4268,7 +4268,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[53];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
         while (iterator.hasNext()) {
-            vals[1] = (Atom) iterator.next();
+            vals[1] = iterator.next();
             if (execL2967(new Object[]{vals[0], vals[1]}, continuation)) {
                 result0 = true;
                 break;
@@ -4371,7 +4371,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[55];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2958(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -4507,7 +4507,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[57];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2949(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -4627,7 +4627,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[59];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2940(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -4745,7 +4745,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[61];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2931(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -4863,7 +4863,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[63];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2922(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -4981,7 +4981,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[65];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2913(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -5099,7 +5099,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
       Functor functor = f[67];
       // iterator
       for ( Iterator it = ((Membrane)outerLocals[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-        outerLocals[1] = (Atom)it.next();
+        outerLocals[1] = it.next();
         
         // transformation body
         if( execL2904(new Object[] { outerLocals[0],outerLocals[1] }, ground) ) {
@@ -5250,7 +5250,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		// Stops at the first atom whose rule fires. A membrane with no atom of functor f[70], or
 		// with none that matches, gives false.
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2895(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5273,7 +5273,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		// result stays false.
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5354,7 +5354,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[72];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2886(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5375,7 +5375,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		ml2[3] = ((Atom)ml2[1]).getArg(0).getAtom();
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5441,7 +5441,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[74];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			// As in the other scans, the loop breaks on the first rule that fires. With
 			// nondeterministic set it visits every atom of functor f[74].
 			if( execL2877(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
@@ -5464,7 +5464,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		ml2[3] = ((Atom)ml2[1]).getArg(0).getAtom();
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5530,7 +5530,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[76];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2868(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5551,7 +5551,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		ml2[3] = ((Atom)ml2[1]).getArg(0).getAtom();
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5566,7 +5566,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			// alias slots 3 and 6.
 			if( ((Atom)ml2[6]).getFunctor() instanceof ObjectFunctor ) {
 				// the retrieve-atom instruction
-				ml2[7] = (Atom) ml2[6];
+				ml2[7] = ml2[6];
 				// the testClass instruction
 				try {
 					Class cl = ((ObjectFunctor)((Atom)ml2[7]).getFunctor()).getObject().getClass();
@@ -5637,7 +5637,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[78];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2859(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5658,7 +5658,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		ml2[3] = ((Atom)ml2[1]).getArg(0).getAtom();
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5724,7 +5724,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[80];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2850(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5745,7 +5745,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		ml2[3] = ((Atom)ml2[1]).getArg(0).getAtom();
 		if( ((Atom)ml2[3]).getFunctor() instanceof ObjectFunctor ) {
 			// the retrieve-atom instruction
-			ml2[4] = (Atom) ml2[3];
+			ml2[4] = ml2[3];
 			// the testClass instruction
 			try {
 				Class cl = ((ObjectFunctor)((Atom)ml2[4]).getFunctor()).getObject().getClass();
@@ -5811,7 +5811,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 		Functor functor = f[82];
 		Iterator i = ((Membrane)ml2[0]).atomIteratorOfFunctor( functor );
 		while( i.hasNext() ) {
-			ml2[1] = (Atom) i.next();
+			ml2[1] = i.next();
 			if( execL2841(new Object[] {ml2[0],ml2[1]}, nondeterministic) ){ result = true; break; }
 		}
 		return result;
@@ -5838,7 +5838,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[4] = ((Atom)ml2[1]).getArg(1).getAtom();
 			if( ((Atom)ml2[4]).getFunctor() instanceof ObjectFunctor ) {
 				// the retrieve-atom instruction
-				ml2[5] = (Atom) ml2[4];
+				ml2[5] = ml2[4];
 				// the testClass instruction
 				try {
 					Class cl = ((ObjectFunctor)((Atom)ml2[5]).getFunctor()).getObject().getClass();
@@ -5910,7 +5910,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         boolean success = false;
         Functor functor = f[82];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 // The search stops at the first atom whose guard returns true. In deref mode the
                 // guards never return true, so every matching atom is visited and each match is
                 // queued.
@@ -5937,7 +5937,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
             vars2[3] = (Atom)(new Atom(null, f[85]));
             vars2[4] = (Atom)(((Atom)vars2[1]).getArg(1).getAtom());
             if (((Atom)vars2[4]).getFunctor() instanceof ObjectFunctor) {
-                vars2[5] = (Atom)vars2[4];
+                vars2[5] = vars2[4];
                 try {
                   Class objectClass = ((ObjectFunctor)(((Atom)vars2[5]).getFunctor())).getObject().getClass();
                   // The wrapped object's runtime class must be the named class or a subtype of it,
@@ -6007,7 +6007,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[53];
         // Only atoms with functor f[53] are tried, and the search stops at the first accepted one.
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2823(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6025,7 +6025,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vars2[2] = (Atom)(new Atom(null, f[27]));
         vars2[3] = (Atom)(((Atom)vars2[1]).getArg(0).getAtom());
         if (((Atom)vars2[3]).getFunctor() instanceof ObjectFunctor) {
-            vars2[4] = (Atom)vars2[3];
+            vars2[4] = vars2[3];
             try {
               Class objectClass = ((ObjectFunctor)(((Atom)vars2[4]).getFunctor())).getObject().getClass();
               // The object in argument 0 must be an instance of the class named by f[27];
@@ -6085,7 +6085,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[88];
         // Only atoms with functor f[88] are tried, and the search stops at the first accepted one.
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2814(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6104,7 +6104,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vars2[2] = (Atom)(new Atom(null, f[27]));
         vars2[3] = (Atom)(((Atom)vars2[1]).getArg(0).getAtom());
         if (((Atom)vars2[3]).getFunctor() instanceof ObjectFunctor) {
-            vars2[4] = (Atom)vars2[3];
+            vars2[4] = vars2[3];
             try {
               Class objectClass = ((ObjectFunctor)(((Atom)vars2[4]).getFunctor())).getObject().getClass();
               if (!(Class.forName(((StringFunctor)(((Atom)vars2[2]).getFunctor())).stringValue()).isAssignableFrom(objectClass))) return false;
@@ -6161,7 +6161,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[90];
         // Only atoms with functor f[90] are tried, and the search stops at the first accepted one.
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2805(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6240,7 +6240,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[92];
         // Only atoms with functor f[92] are tried, and the search stops at the first accepted one.
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2796(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6258,7 +6258,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         vars2[2] = (Atom)(new Atom(null, f[1]));
         vars2[3] = (Atom)(((Atom)vars2[1]).getArg(0).getAtom());
         if (((Atom)vars2[3]).getFunctor() instanceof ObjectFunctor) {
-            vars2[4] = (Atom)vars2[3];
+            vars2[4] = vars2[3];
             try {
               Class objectClass = ((ObjectFunctor)(((Atom)vars2[4]).getFunctor())).getObject().getClass();
               if (!(Class.forName(((StringFunctor)(((Atom)vars2[2]).getFunctor())).stringValue()).isAssignableFrom(objectClass))) return false;
@@ -6313,7 +6313,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor functor = f[94];
         // Only atoms with functor f[94] are tried, and the search stops at the first accepted one.
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2787(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6378,7 +6378,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         boolean success = false;
         Functor functor = f[96];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2778(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6441,7 +6441,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         boolean success = false;
         Functor functor = f[98];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-                vars2[1] = (Atom)it.next();
+                vars2[1] = it.next();
                 if (execL2769(new Object[] {vars2[0], vars2[1]}, deref)) {
                     success = true;
                     break;
@@ -6535,7 +6535,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         while( it.hasNext() ) {
             // link[1] is overwritten on every pass, so after the loop it holds the last atom
             // tried, not necessarily one that matched.
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2760(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6620,7 +6620,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[102];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2751(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6689,7 +6689,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[104];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2742(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6758,7 +6758,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[106];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2733(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6827,7 +6827,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[108];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2724(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6896,7 +6896,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[110];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2715(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -6965,7 +6965,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[112];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2706(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -7034,7 +7034,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[114];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2697(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 
@@ -7103,7 +7103,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Functor funct = f[116];
         Iterator it = ((Membrane)link[0]).atomIteratorOfFunctor(funct);
         while( it.hasNext() ) {
-            link[1] = (Atom)it.next();
+            link[1] = it.next();
             if( execL2688(new Object[]{link[0], link[1]}, debug) ) { matched = true; break; }
         }
 

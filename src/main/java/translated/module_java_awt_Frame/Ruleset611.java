@@ -122,7 +122,7 @@ public class Ruleset611 extends Ruleset {
 		{ Functor f = functors[0];
 		iterator = ((Membrane)obj[0]).atomIteratorOfFunctor(f); }
 		while(iterator.hasNext()){
-			obj[1] = (Atom)iterator.next();
+			obj[1] = iterator.next();
 			// Stops after the first applied match, so at most one atom is removed per call. The
 			// iterator is not advanced once the membrane has changed.
 			if( execL3442(new Object[]{/*mem*/obj[0],obj[1]}, state)){
@@ -237,7 +237,7 @@ public class Ruleset611 extends Ruleset {
 		{ Functor f = functors[1];
 		iterator = ((Membrane)obj[0]).atomIteratorOfFunctor(f); }
 		while(iterator.hasNext()){
-			obj[1] = (Atom)iterator.next();
+			obj[1] = iterator.next();
 			if( execL3433(new Object[]{/*mem*/obj[0],obj[1]}, state)){
 				result = true;
 				break;
@@ -338,7 +338,7 @@ public class Ruleset611 extends Ruleset {
 		{ Functor f = functors[2];
 		iterator = ((Membrane)obj[0]).atomIteratorOfFunctor(f); }
 		while(iterator.hasNext()){
-			obj[1] = (Atom)iterator.next();
+			obj[1] = iterator.next();
 			if( execL3424(new Object[]{/*mem*/obj[0],obj[1]}, state)){
 				result = true;
 				break;

@@ -780,7 +780,7 @@ public boolean react(Membrane _h) {
         functor = f[0];
         Iterator i9 = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
         while ( i9.hasNext() ) {
-            vars[1] = (Atom)i9.next();
+            vars[1] = i9.next();
             // The scan stops at the first candidate whose guard reports that the rule fired. In
             // fCons mode the guard never reports firing, so every candidate is visited.
             if ( execL3730( new Object[] { vars[0],vars[1] }, fCons ) ) { fLastRuleFired = true; break; }
@@ -807,7 +807,7 @@ public boolean react(Membrane _h) {
         // Any atom that does not wrap a Java object fails the guard without error.
         if ( ((Atom) vars[3]).getFunctor() instanceof ObjectFunctor ) {
             // This alias is used only for the class check and is not passed to the body.
-            vars[4] = (Atom)vars[3];
+            vars[4] = vars[3];
 
             /* the wrapped object must be an instance of the class named by the string atom */
             try {
@@ -901,7 +901,7 @@ public boolean react(Membrane _h) {
         f_getFrames = f[3];
         Iterator i8 = ((Membrane) vars[0]).atomIteratorOfFunctor(f_getFrames);
         while ( i8.hasNext() ) {
-            vars[1] = (Atom)i8.next();
+            vars[1] = i8.next();
             if ( execL3721( new Object[] { vars[0],vars[1] }, fCons ) ) { fLastRuleFired = true; break; }
         }
         return fLastRuleFired;
@@ -993,7 +993,7 @@ public boolean react(Membrane _h) {
         functor = f[5];
         Iterator i7 = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
         while ( i7.hasNext() ) {
-            vars[1] = (Atom)i7.next();
+            vars[1] = i7.next();
             if ( execL3712(new Object[] { vars[0],vars[1] }, fCons) ) { fLastRuleFired = true; break; }
         }
         return fLastRuleFired;
@@ -1013,7 +1013,7 @@ public boolean react(Membrane _h) {
         vars[2] = new Atom( null, f[1] );
         vars[3] = ((Atom) vars[1]).getArg( 0 ).getAtom();
         if ( ((Atom) vars[3]).getFunctor() instanceof ObjectFunctor ) {
-            vars[4] = (Atom)vars[3];
+            vars[4] = vars[3];
 
             /* the wrapped object must be an instance of the class named by the string atom */
             try {
@@ -1094,7 +1094,7 @@ public boolean react(Membrane _h) {
         functor = f[7];
         Iterator i6 = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
         while ( i6.hasNext() ) {
-            vars[1] = (Atom)i6.next();
+            vars[1] = i6.next();
             if ( execL3703( new Object[] { vars[0],vars[1] }, fCons ) ) { fLastRuleFired = true; break; }
         }
         return fLastRuleFired;
@@ -1114,7 +1114,7 @@ public boolean react(Membrane _h) {
         vars[2] = new Atom( null, f[1] );
         vars[3] = ((Atom) vars[1]).getArg( 0 ).getAtom();
         if ( ((Atom) vars[3]).getFunctor() instanceof ObjectFunctor ) {
-            vars[4] = (Atom)vars[3];
+            vars[4] = vars[3];
 
             /* the wrapped object must be an instance of the class named by the string atom */
             try {
@@ -1207,7 +1207,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[9];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			// A fresh argument array is built per candidate, so a failed try leaves nothing behind
 			// for the next atom.
 			if (execL3694(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
@@ -1229,7 +1229,7 @@ public boolean react(Membrane _h) {
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		// An argument that does not wrap an object fails the guard with no class check.
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1302,7 +1302,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[11];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3685(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1319,7 +1319,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1338,7 +1338,7 @@ public boolean react(Membrane _h) {
 				vars[5] = new Atom(null, f[12]);
 				vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 				if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-					vars[7] = (Atom)vars[6];
+					vars[7] = vars[6];
 					boolean conditionSuccess1 = false;
 					try {
 						Class refClass = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
@@ -1404,7 +1404,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[14];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3676(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1418,7 +1418,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1479,7 +1479,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[16];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3667(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1492,7 +1492,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1553,7 +1553,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[18];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3658(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1566,7 +1566,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1624,7 +1624,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[20];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3649(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1637,7 +1637,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1655,7 +1655,7 @@ public boolean react(Membrane _h) {
 				vars[5] = new Atom(null, f[21]);
 				vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 				if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-					vars[7] = (Atom)vars[6];
+					vars[7] = vars[6];
 					boolean conditionSuccess1 = false;
 					try {
 						Class refClass = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
@@ -1719,7 +1719,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		Functor tmpFunctor = f[23];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
-			vars[1] = (Atom)itr1.next();
+			vars[1] = itr1.next();
 			if (execL3640(new Object[] { vars[0], vars[1] }, lockFailed)) { success = true; break; }
 		}
 		return success;
@@ -1732,7 +1732,7 @@ public boolean react(Membrane _h) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			boolean conditionSuccess = false;
 			try {
 				Class refClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -1813,7 +1813,7 @@ public boolean react(Membrane _h) {
 		// the scan. With no such atom, or none that matches, the method returns false.
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[25]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3631(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -1831,7 +1831,7 @@ public boolean react(Membrane _h) {
 		// The first argument must wrap a Java object. Any other functor leaves success false
 		// without trying the body.
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				// The wrapped object's class must be the named class or a subtype of it; otherwise
@@ -1887,7 +1887,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[27]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3622(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -1902,7 +1902,7 @@ public boolean react(Membrane _h) {
 		env[2] = new Atom(null, f[1]);
 		env[3] = ((Atom) env[1]).getArg(0).getAtom();
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				if (!(java.lang.Class.forName(((StringFunctor) ((Atom) env[2]).getFunctor()).stringValue()).isAssignableFrom(_c1))) return false;
@@ -1963,7 +1963,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[29]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3613(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -1977,7 +1977,7 @@ public boolean react(Membrane _h) {
 		env[2] = new Atom(null, f[1]);
 		env[3] = ((Atom) env[1]).getArg(0).getAtom();
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				if (!(java.lang.Class.forName(((StringFunctor) ((Atom) env[2]).getFunctor()).stringValue()).isAssignableFrom(_c1))) return false;
@@ -2030,7 +2030,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[31]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3604(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -2044,7 +2044,7 @@ public boolean react(Membrane _h) {
 		env[2] = new Atom(null, f[1]);
 		env[3] = ((Atom) env[1]).getArg(0).getAtom();
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				if (!(java.lang.Class.forName(((StringFunctor) ((Atom) env[2]).getFunctor()).stringValue()).isAssignableFrom(_c1))) return false;
@@ -2094,7 +2094,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[33]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3595(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -2108,7 +2108,7 @@ public boolean react(Membrane _h) {
 		env[2] = new Atom(null, f[1]);
 		env[3] = ((Atom) env[1]).getArg(0).getAtom();
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				if (!(java.lang.Class.forName(((StringFunctor) ((Atom) env[2]).getFunctor()).stringValue()).isAssignableFrom(_c1))) return false;
@@ -2158,7 +2158,7 @@ public boolean react(Membrane _h) {
 		boolean success = false;
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[35]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3586(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -2176,7 +2176,7 @@ public boolean react(Membrane _h) {
 		env[2] = new Atom(null, f[1]);
 		env[3] = ((Atom) env[1]).getArg(0).getAtom();
 		if (((Atom) env[3]).getFunctor() instanceof ObjectFunctor) {
-			env[4] = (Atom) env[3];
+			env[4] = env[3];
 			try{
 				Class _c1 = ((ObjectFunctor) ((Atom) env[4]).getFunctor()).getObject().getClass();
 				if (!(java.lang.Class.forName(((StringFunctor) ((Atom) env[2]).getFunctor()).stringValue()).isAssignableFrom(_c1))) return false;
@@ -2186,7 +2186,7 @@ public boolean react(Membrane _h) {
 			env[5] = new Atom(null, f[36]);
 			env[6] = ((Atom) env[1]).getArg(1).getAtom();
 			if (((Atom) env[6]).getFunctor() instanceof ObjectFunctor) {
-				env[7] = (Atom) env[6];
+				env[7] = env[6];
 				try{
 					Class _c1 = ((ObjectFunctor) ((Atom) env[7]).getFunctor()).getObject().getClass();
 					// Failure here returns false even though the first argument has already passed
@@ -2245,7 +2245,7 @@ public boolean react(Membrane _h) {
 		// stops at the first atom whose match succeeds.
 		java.util.Iterator it1 = ((Membrane) env[0]).atomIteratorOfFunctor((f[38]));
 		while (it1.hasNext()) {
-			env[1] = (Atom) it1.next();
+			env[1] = it1.next();
 			if (execL3577(new Object[]{env[0], env[1]}, asyncTrans)) { success = true; break; }
 		}
 		return success;
@@ -2271,7 +2271,7 @@ public boolean react(Membrane _h) {
 		
 		// An argument that does not wrap a Java object fails the rule quietly, with no exception.
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				// Class.forName loads the class named by the string held in f[1], so f[1] must be
@@ -2349,7 +2349,7 @@ public boolean react(Membrane _h) {
 		// yields them.
 		java.util.Iterator ai40 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf40);
 		while (ai40.hasNext()) {
-			cpx11[1] = (Atom)ai40.next();
+			cpx11[1] = ai40.next();
 			
 			// Stops at the first atom for which the rule reports success. In queued mode execL3568
 			// never returns true, so every matching atom gets its state queued.
@@ -2370,7 +2370,7 @@ public boolean react(Membrane _h) {
 		cpx11[3] = ((Atom)cpx11[1]).getArg(0).getAtom();
 		
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)cpx11[2]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2382,7 +2382,7 @@ public boolean react(Membrane _h) {
 			cpx11[6] = ((Atom)cpx11[1]).getArg(1).getAtom();
 			
 			if (((Atom)cpx11[6]).getFunctor() instanceof ObjectFunctor) {
-				cpx11[7] = (Atom)cpx11[6];
+				cpx11[7] = cpx11[6];
 				try {
 					Class ct = ((ObjectFunctor)((Atom)cpx11[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor)((Atom)cpx11[5]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2451,7 +2451,7 @@ public boolean react(Membrane _h) {
 		// Same scan as the others but over functor f[43]. An empty membrane leaves success false.
 		java.util.Iterator ai43 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf43);
 		while (ai43.hasNext()) {
-			cpx11[1] = (Atom)ai43.next();
+			cpx11[1] = ai43.next();
 			
 			if (execL3559(new Object[] {cpx11[0], cpx11[1]}, sub)) { success=true; break; }
 		}
@@ -2470,7 +2470,7 @@ public boolean react(Membrane _h) {
 		cpx11[3] = ((Atom)cpx11[1]).getArg(0).getAtom();
 		
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)cpx11[2]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2534,7 +2534,7 @@ public boolean react(Membrane _h) {
 		Functor stubf45 = f[45];
 		java.util.Iterator ai45 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf45);
 		while (ai45.hasNext()) {
-			cpx11[1] = (Atom)ai45.next();
+			cpx11[1] = ai45.next();
 			
 			if (execL3550(new Object[] {cpx11[0], cpx11[1]}, sub)) { success=true; break; }
 		}
@@ -2553,7 +2553,7 @@ public boolean react(Membrane _h) {
 		cpx11[3] = ((Atom)cpx11[1]).getArg(0).getAtom();
 		
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)cpx11[2]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2626,7 +2626,7 @@ public boolean react(Membrane _h) {
 		Functor stubf47 = f[47];
 		java.util.Iterator ai47 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf47);
 		while (ai47.hasNext()) {
-			cpx11[1] = (Atom)ai47.next();
+			cpx11[1] = ai47.next();
 			
 			if (execL3541(new Object[] {cpx11[0], cpx11[1]}, sub)) { success=true; break; }
 		}
@@ -2645,7 +2645,7 @@ public boolean react(Membrane _h) {
 		cpx11[3] = ((Atom)cpx11[1]).getArg(0).getAtom();
 		
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)cpx11[2]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2708,7 +2708,7 @@ public boolean react(Membrane _h) {
 		Functor stubf49 = f[49];
 		java.util.Iterator ai49 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf49);
 		while (ai49.hasNext()) {
-			cpx11[1] = (Atom)ai49.next();
+			cpx11[1] = ai49.next();
 			
 			if (execL3532(new Object[] {cpx11[0], cpx11[1]}, sub)) { success=true; break; }
 		}
@@ -2727,7 +2727,7 @@ public boolean react(Membrane _h) {
 		cpx11[3] = ((Atom)cpx11[1]).getArg(0).getAtom();
 		
 		if (((Atom)cpx11[3]).getFunctor() instanceof ObjectFunctor) {
-			cpx11[4] = (Atom)cpx11[3];
+			cpx11[4] = cpx11[3];
 			try {
 				Class ct = ((ObjectFunctor)((Atom)cpx11[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)cpx11[2]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2791,7 +2791,7 @@ public boolean react(Membrane _h) {
 		Functor stubf51 = f[51];
 		java.util.Iterator ai51 = ((Membrane)cpx11[0]).atomIteratorOfFunctor(stubf51);
 		while (ai51.hasNext()) {
-			cpx11[1] = (Atom)ai51.next();
+			cpx11[1] = ai51.next();
 			
 			if (execL3523(new Object[] {cpx11[0], cpx11[1]}, sub)) { success=true; break; }
 		}
@@ -2816,7 +2816,7 @@ public boolean react(Membrane _h) {
 			cpx11[4] = ((Atom)cpx11[1]).getArg(1).getAtom();
 			
 			if (((Atom)cpx11[4]).getFunctor() instanceof ObjectFunctor) {
-				cpx11[5] = (Atom)cpx11[4];
+				cpx11[5] = cpx11[4];
 				try {
 					Class ct = ((ObjectFunctor)((Atom)cpx11[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor)((Atom)cpx11[3]).getFunctor()).stringValue()).isAssignableFrom(ct)) return false;
@@ -2945,7 +2945,7 @@ public boolean react(Membrane _h) {
         // the membrane has no such atom, or none matches, the method returns false.
         Iterator _i3492 = ((Membrane)args[0]).atomIteratorOfFunctor(f[57]);
         while (_i3492.hasNext()) {
-            args[1] = (Atom) _i3492.next();
+            args[1] = _i3492.next();
             if (execL3487(new Object[]{args[0],args[1]}, trailing)) {
                 _exit = true;
                 break;
@@ -3077,7 +3077,7 @@ public boolean react(Membrane _h) {
         boolean _exit = false;
         Iterator _i3456 = ((Membrane)args[0]).atomIteratorOfFunctor(f[57]);
         while (_i3456.hasNext()) {
-            args[1] = (Atom) _i3456.next();
+            args[1] = _i3456.next();
             if (execL3451(new Object[]{args[0],args[1]}, trailing)) {
                 _exit = true;
                 break;
@@ -3215,7 +3215,7 @@ public boolean react(Membrane _h) {
         boolean _exit = false;
         Iterator _i3420 = ((Membrane)args[0]).atomIteratorOfFunctor(f[60]);
         while (_i3420.hasNext()) {
-            args[1] = (Atom) _i3420.next();
+            args[1] = _i3420.next();
             if (execL3415(new Object[]{args[0],args[1]}, trailing)) {
                 _exit = true;
                 break;
@@ -3340,7 +3340,7 @@ public boolean react(Membrane _h) {
         // the first atom, since execL3379 has no guard.
         Iterator _i3384 = ((Membrane)args[0]).atomIteratorOfFunctor(f[62]);
         while (_i3384.hasNext()) {
-            args[1] = (Atom) _i3384.next();
+            args[1] = _i3384.next();
             if (execL3379(new Object[]{args[0],args[1]}, trailing)) {
                 _exit = true;
                 break;
@@ -3422,7 +3422,7 @@ public boolean react(Membrane _h) {
     // succeeding, the result is false.
     Iterator it71 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it71.hasNext()) {
-      vars[1] = (Atom) it71.next();
+      vars[1] = it71.next();
   	  if(execL3370(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3501,7 +3501,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan as execL3375, over functor f[66], into execL3361.
     Iterator it72 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it72.hasNext()) {
-      vars[1] = (Atom) it72.next();
+      vars[1] = it72.next();
   	  if(execL3361(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3572,7 +3572,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[68], into execL3352.
     Iterator it73 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it73.hasNext()) {
-      vars[1] = (Atom) it73.next();
+      vars[1] = it73.next();
   	  if(execL3352(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3642,7 +3642,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[70], into execL3343.
     Iterator it74 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it74.hasNext()) {
-      vars[1] = (Atom) it74.next();
+      vars[1] = it74.next();
   	  if(execL3343(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3712,7 +3712,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[72], into execL3334.
     Iterator it75 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it75.hasNext()) {
-      vars[1] = (Atom) it75.next();
+      vars[1] = it75.next();
   	  if(execL3334(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3782,7 +3782,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[74], into execL3325.
     Iterator it76 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it76.hasNext()) {
-      vars[1] = (Atom) it76.next();
+      vars[1] = it76.next();
   	  if(execL3325(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3852,7 +3852,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[76], into execL3316.
     Iterator it77 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it77.hasNext()) {
-      vars[1] = (Atom) it77.next();
+      vars[1] = it77.next();
   	  if(execL3316(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3922,7 +3922,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[78], into execL3307.
     Iterator it78 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it78.hasNext()) {
-      vars[1] = (Atom) it78.next();
+      vars[1] = it78.next();
   	  if(execL3307(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -3992,7 +3992,7 @@ public boolean react(Membrane _h) {
     // Same first-success scan, over functor f[80], into execL3298.
     Iterator it79 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
     while(it79.hasNext()) {
-      vars[1] = (Atom) it79.next();
+      vars[1] = it79.next();
   	  if(execL3298(new Object[]{vars[0], vars[1]}, remove)) {
 		 res = true;
 		 break;
@@ -4075,7 +4075,7 @@ public boolean react(Membrane _h) {
     // the method returns false without calling anything.
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[82]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       // Outside generating mode the loop stops at the first atom whose rule runs, so one call
       // applies the rule at most once. In generating mode the dispatcher always returns false, so
       // every matching atom gets its own entry in Task.states.
@@ -4184,7 +4184,7 @@ public boolean react(Membrane _h) {
     // Same scan as execL3294, over functor f[84].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[84]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3280(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4279,7 +4279,7 @@ public boolean react(Membrane _h) {
     // except in generating mode.
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[86]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3271(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4373,7 +4373,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[88].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[88]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3262(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4467,7 +4467,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[90].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[90]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3253(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4561,7 +4561,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[92].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[92]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3244(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4655,7 +4655,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[94].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[94]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3235(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4749,7 +4749,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[96].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[96]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3226(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;
@@ -4843,7 +4843,7 @@ public boolean react(Membrane _h) {
     // Same scan over functor f[98].
     it = ((Membrane)argv[0]).atomIteratorOfFunctor(functor = f[98]);
     while (it.hasNext()) {
-      argv[1] = (Atom)it.next();
+      argv[1] = it.next();
       if (execL3217(new Object[]{argv[0], argv[1]}, generating)) {
         started = true;
         break;

@@ -116,7 +116,7 @@ public class Ruleset617 extends Ruleset {
         
         Iterator it = ((Membrane)a[0]).atomIteratorOfFunctor(functors[0]);
         while(it.hasNext()) {
-            a[1]=(Atom)it.next();
+            a[1]=it.next();
             // When deferred, execL3782 returns false, so the loop never breaks and every matching
             // atom is queued.
             if(execL3782(new Object[]{a[0], a[1]},defer)) {
@@ -210,7 +210,7 @@ public class Ruleset617 extends Ruleset {
         
         Iterator it = ((Membrane)a[0]).atomIteratorOfFunctor(functors[1]);
         while(it.hasNext()) {
-            a[1]=(Atom)it.next();
+            a[1]=it.next();
             // As in the Component loop, a deferred call queues every matching atom instead of
             // stopping at the first.
             if(execL3773(new Object[]{a[0], a[1]},defer)) {

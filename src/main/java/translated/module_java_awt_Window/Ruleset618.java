@@ -116,7 +116,7 @@ public class Ruleset618 extends Ruleset {
         
         Iterator it = ((Membrane)a[0]).atomIteratorOfFunctor(functors[0]);
         while(it.hasNext()) {
-            a[1]=(Atom)it.next();
+            a[1]=it.next();
             // When deferred, execL3809 returns false, so the loop never breaks and every matching
             // atom is queued.
             if(execL3809(new Object[]{a[0], a[1]},defer)) {
@@ -210,7 +210,7 @@ public class Ruleset618 extends Ruleset {
         
         Iterator it = ((Membrane)a[0]).atomIteratorOfFunctor(functors[1]);
         while(it.hasNext()) {
-            a[1]=(Atom)it.next();
+            a[1]=it.next();
             // As in the Component loop, a deferred call queues every matching atom instead of
             // stopping at the first.
             if(execL3800(new Object[]{a[0], a[1]},defer)) {

@@ -1902,7 +1902,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			// Only a true result stops the scan. In interpret-only mode the matcher queues a state
 			// and returns false, so every candidate atom is visited and queued.
 			if (execL4259(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
@@ -1927,7 +1927,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			// an unknown class name does not reject the match
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
@@ -2000,7 +2000,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4250(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2021,7 +2021,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
 				final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[2]).getFunctor()).stringValue());
@@ -2035,7 +2035,7 @@ public class Ruleset619 extends Ruleset {
 				newMems[7] = ((Atom)newMems[1]).getArg(2).getAtom();
 				if (((Atom)newMems[7]).getFunctor() instanceof ObjectFunctor)
 				{
-					newMems[8] = (Atom)newMems[7];
+					newMems[8] = newMems[7];
 					try {
 						final Class clazz2 = ((ObjectFunctor)((Atom)newMems[8]).getFunctor()).getObject().getClass();
 						final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[6]).getFunctor()).stringValue());
@@ -2101,7 +2101,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4241(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2122,7 +2122,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
 				final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[2]).getFunctor()).stringValue());
@@ -2188,7 +2188,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4232(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2209,7 +2209,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
 				final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[2]).getFunctor()).stringValue());
@@ -2219,7 +2219,7 @@ public class Ruleset619 extends Ruleset {
 			newMems[6] = ((Atom)newMems[1]).getArg(1).getAtom();
 			if (((Atom)newMems[6]).getFunctor() instanceof ObjectFunctor)
 			{
-				newMems[7] = (Atom)newMems[6];
+				newMems[7] = newMems[6];
 				try {
 					final Class clazz2 = ((ObjectFunctor)((Atom)newMems[7]).getFunctor()).getObject().getClass();
 					final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[5]).getFunctor()).stringValue());
@@ -2284,7 +2284,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4223(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2301,7 +2301,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
 				final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[2]).getFunctor()).stringValue());
@@ -2363,7 +2363,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4214(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2380,7 +2380,7 @@ public class Ruleset619 extends Ruleset {
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
 		if (((Atom)newMems[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			newMems[4] = (Atom)newMems[3];
+			newMems[4] = newMems[3];
 			try {
 				final Class clazz2 = ((ObjectFunctor)((Atom)newMems[4]).getFunctor()).getObject().getClass();
 				final Class clazz = Class.forName(((StringFunctor)((Atom)newMems[2]).getFunctor()).stringValue());
@@ -2446,7 +2446,7 @@ public class Ruleset619 extends Ruleset {
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext())
 		{
-			newMems[1] = (Atom)it.next();
+			newMems[1] = it.next();
 			if (execL4205(new Object[]{newMems[0], newMems[1]}, interpretOnly)) {anyTaskSucceeded = true;break;}
 		}
 		return anyTaskSucceeded;
@@ -2475,7 +2475,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -2587,7 +2587,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[21];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4196(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -2613,7 +2613,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -2634,7 +2634,7 @@ public class Ruleset619 extends Ruleset {
         {
           // second argument must be an object atom
           if (!(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor)) break exec;
-          vars[7] = (Atom)vars[6];
+          vars[7] = vars[6];
           {
             {
               // begin check inheritance
@@ -2725,7 +2725,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[25];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4187(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -2752,7 +2752,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -2835,7 +2835,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[27];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4178(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -2862,7 +2862,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -2881,7 +2881,7 @@ public class Ruleset619 extends Ruleset {
         {
           // second argument must be an object atom
           if (!(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor)) break exec;
-          vars[7] = (Atom)vars[6];
+          vars[7] = vars[6];
           {
             {
               // begin check inheritance
@@ -2969,7 +2969,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[30];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4169(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -2996,7 +2996,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -3026,7 +3026,7 @@ public class Ruleset619 extends Ruleset {
             {
               // third argument must be an object atom
               if (!(((Atom)vars[7]).getFunctor() instanceof ObjectFunctor)) break exec;
-              vars[8] = (Atom)vars[7];
+              vars[8] = vars[7];
               {
                 {
                   // begin check inheritance
@@ -3115,7 +3115,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[33];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4160(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -3142,7 +3142,7 @@ public class Ruleset619 extends Ruleset {
     exec: {
       // first argument must be an object atom
       if (!(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor)) break exec;
-      vars[4] = (Atom)vars[3];
+      vars[4] = vars[3];
       {
         {
           // begin check inheritance
@@ -3161,7 +3161,7 @@ public class Ruleset619 extends Ruleset {
         {
           // second argument must be an object atom
           if (!(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor)) break exec;
-          vars[7] = (Atom)vars[6];
+          vars[7] = vars[6];
           {
             {
               // begin check inheritance
@@ -3246,7 +3246,7 @@ public class Ruleset619 extends Ruleset {
       ftmp = f[35];
       it = ((Membrane)vars[0]).atomIteratorOfFunctor(ftmp);
       while (it.hasNext()) {
-        vars[1] = (Atom)it.next();
+        vars[1] = it.next();
 
         if (execL4151(new Object[] {vars[0], vars[1] }, firstMatchOnly)) {
           newTask = true;
@@ -3280,7 +3280,7 @@ public class Ruleset619 extends Ruleset {
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		// A receiver that is not an object atom fails the rule outright and queues nothing.
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				// The check uses isAssignableFrom, so a receiver whose class is a subclass of the
@@ -3365,7 +3365,7 @@ public class Ruleset619 extends Ruleset {
 		// result is false.
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			// A fresh two-slot array is passed so that the guard's registers never alias this
 			// method's registers.
 			if (execL4142(new Object[]{regs[0], regs[1]}, defer)) {
@@ -3388,7 +3388,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3457,7 +3457,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[39];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4133(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -3476,7 +3476,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3545,7 +3545,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[41];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4124(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -3564,7 +3564,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3632,7 +3632,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[43];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4115(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -3651,7 +3651,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3719,7 +3719,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[45];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4106(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -3738,7 +3738,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3806,7 +3806,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[47];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4097(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -3826,7 +3826,7 @@ public class Ruleset619 extends Ruleset {
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
 		if (((Atom) regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom) regs[3];
+			regs[4] = regs[3];
 			try {
 				Class receiverClass = ((ObjectFunctor) ((Atom) regs[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) regs[2]).getFunctor()).stringValue()).isAssignableFrom(receiverClass)) {
@@ -3906,7 +3906,7 @@ public class Ruleset619 extends Ruleset {
 		Functor functor = f[49];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			regs[1] = (Atom) iterator.next();
+			regs[1] = iterator.next();
 			if (execL4088(new Object[]{regs[0], regs[1]}, defer)) {
 				result = true;
 				break;
@@ -4055,7 +4055,7 @@ public class Ruleset619 extends Ruleset {
         // An empty membrane or no atoms of this functor means no iterations, and the method
         // returns false.
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4079(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 // Stops at the first atom that fires, so at most one match is taken per call. When
@@ -4184,7 +4184,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[53];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4070(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -4307,7 +4307,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[55];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4061(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -4428,7 +4428,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[57];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4052(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -4549,7 +4549,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[59];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4043(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -4671,7 +4671,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[61];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4034(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -4812,7 +4812,7 @@ public class Ruleset619 extends Ruleset {
         Functor atomFunctor = f[64];
         Iterator atomIt = ((Membrane)context[0]).atomIteratorOfFunctor(atomFunctor);
         while (atomIt.hasNext()) {
-            context[1] = (Atom)atomIt.next();
+            context[1] = atomIt.next();
             if (this.execL4025(new Object[]{context[0], context[1]}, performTransition)) {
                 fired = true;
                 break;
@@ -5581,7 +5581,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       // A fresh array is built for each candidate, so a failed attempt's slots 2..7 do not carry
       // over to the next atom.
       if (execL3962(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -5612,7 +5612,7 @@ public class Ruleset619 extends Ruleset {
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     // Atoms that do not wrap an object fail the guard by falling through with result false.
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         // Passes when the wrapped object is an instance of the named class or a subtype of it. The
@@ -5625,7 +5625,7 @@ public class Ruleset619 extends Ruleset {
       // Same check for arg 1, against the class name held by f[74].
       args[6] = ((Atom)args[1]).getArg(1).getAtom();
       if (((Atom)args[6]).getFunctor() instanceof ObjectFunctor) {
-        args[7] = (Atom)args[6];
+        args[7] = args[6];
         try {
           java.lang.Class theClass = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
           if (!java.lang.Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -5717,7 +5717,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3953(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -5738,7 +5738,7 @@ public class Ruleset619 extends Ruleset {
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         if (!java.lang.Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -5749,7 +5749,7 @@ public class Ruleset619 extends Ruleset {
       args[5] = new Atom(null, f[77]);
       args[6] = ((Atom)args[1]).getArg(1).getAtom();
       if (((Atom)args[6]).getFunctor() instanceof ObjectFunctor) {
-        args[7] = (Atom)args[6];
+        args[7] = args[6];
         try {
           java.lang.Class theClass = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
           if (!java.lang.Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -5830,7 +5830,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3944(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -5854,7 +5854,7 @@ public class Ruleset619 extends Ruleset {
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         if (!java.lang.Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -5936,7 +5936,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3935(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -5957,7 +5957,7 @@ public class Ruleset619 extends Ruleset {
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         if (!java.lang.Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -6034,7 +6034,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3926(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -6055,7 +6055,7 @@ public class Ruleset619 extends Ruleset {
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         if (!java.lang.Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -6066,7 +6066,7 @@ public class Ruleset619 extends Ruleset {
       args[5] = new Atom(null, f[90]);
       args[6] = ((Atom)args[1]).getArg(1).getAtom();
       if (((Atom)args[6]).getFunctor() instanceof ObjectFunctor) {
-        args[7] = (Atom)args[6];
+        args[7] = args[6];
         try {
           java.lang.Class theClass = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
           if (!java.lang.Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -6144,7 +6144,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3917(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -6165,7 +6165,7 @@ public class Ruleset619 extends Ruleset {
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
     if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-      args[4] = (Atom)args[3];
+      args[4] = args[3];
       try {
         java.lang.Class theClass = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
         if (!java.lang.Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(theClass) ) {
@@ -6242,7 +6242,7 @@ public class Ruleset619 extends Ruleset {
 
     Iterator iterator = ((Membrane)args[0]).atomIteratorOfFunctor(_func);
     while (iterator.hasNext()) {
-      args[1] = (Atom)iterator.next();
+      args[1] = iterator.next();
       if (execL3908(new Object[]{ args[0], args[1] }, enqueue)) {
         result = true;
         break;
@@ -6364,7 +6364,7 @@ translated.module_java_awt_Window.Ruleset619_470.exec(locals, f);
         // empty membrane leaves ok false.
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             // In immediate mode the first atom whose guard and body succeed ends the scan. The
             // remaining atoms are left untouched.
             if (execL3899(new Object[]{locals[0], locals[1]}, deferred)) {
@@ -6461,7 +6461,7 @@ translated.module_java_awt_Window.Ruleset619_471.exec(locals, f);
         // This scan covers getToolkit atoms only, those with functor f[98].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3890(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -6555,7 +6555,7 @@ translated.module_java_awt_Window.Ruleset619_472.exec(locals, f);
         // This scan covers toBack atoms, those with functor f[100].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3881(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -6649,7 +6649,7 @@ translated.module_java_awt_Window.Ruleset619_473.exec(locals, f);
         // This scan covers toFront atoms, those with functor f[102].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3872(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -6741,7 +6741,7 @@ translated.module_java_awt_Window.Ruleset619_474.exec(locals, f);
         // This scan covers dispose atoms, those with functor f[104].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3863(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -6833,7 +6833,7 @@ translated.module_java_awt_Window.Ruleset619_475.exec(locals, f);
         // This scan covers hide atoms, those with functor f[106].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3854(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -6925,7 +6925,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
         // This scan covers show atoms, those with functor f[108].
         Iterator atomIterator = ((Membrane) locals[0]).atomIteratorOfFunctor(functorToIterate);
         while (atomIterator.hasNext()) {
-            locals[1] = (Atom) atomIterator.next();
+            locals[1] = atomIterator.next();
             if (execL3845(new Object[]{locals[0], locals[1]}, deferred)) {
                 ok = true;
                 break;
@@ -7011,7 +7011,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		// An empty membrane gives false.
 		Iterator it0 = ((Membrane)vars[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			vars[1] = (Atom)it0.next();
+			vars[1] = it0.next();
 			if (execL3836(new Object[]{vars[0], vars[1]}, hasNegatives)) {
 				result = true;
 				break;
@@ -7032,7 +7032,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		// If argument 0 is not an ObjectFunctor atom, no body runs and the method returns false.
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			// A ClassNotFoundException is swallowed, so an unknown class name lets the match go on
 			// as if the type test had passed.
 			try {
@@ -7098,7 +7098,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		final Functor f0 = f[112];
 		Iterator it0 = ((Membrane)vars[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			vars[1] = (Atom)it0.next();
+			vars[1] = it0.next();
 			if (execL3827(new Object[]{vars[0], vars[1]}, hasNegatives)) {
 				result = true;
 				break;
@@ -7116,7 +7116,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if ( !Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(c1) ) {
@@ -7173,7 +7173,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		final Functor f0 = f[114];
 		Iterator it0 = ((Membrane)vars[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			vars[1] = (Atom)it0.next();
+			vars[1] = it0.next();
 			if (execL3818(new Object[]{vars[0], vars[1]}, hasNegatives)) {
 				result = true;
 				break;
@@ -7193,7 +7193,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if ( !Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(c1) ) {
@@ -7205,7 +7205,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 			// If argument 1 is not an ObjectFunctor atom, nothing is queued or run and the result
 			// stays false.
 			if ( ((Atom)vars[6]).getFunctor() instanceof ObjectFunctor ) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class c1 = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					if ( !Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(c1) ) {
@@ -7315,7 +7315,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		final Functor f0 = f[119];
 		Iterator it0 = ((Membrane)vars[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			vars[1] = (Atom)it0.next();
+			vars[1] = it0.next();
 			if (execL3791(new Object[]{vars[0], vars[1]}, hasNegatives)) {
 				result = true;
 				break;
@@ -7333,7 +7333,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if ( !Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(c1) ) {
@@ -7429,7 +7429,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		final Functor f0 = f[119];
 		Iterator it0 = ((Membrane)vars[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			vars[1] = (Atom)it0.next();
+			vars[1] = it0.next();
 			if (execL3764(new Object[]{vars[0], vars[1]}, hasNegatives)) {
 				result = true;
 				break;
@@ -7449,7 +7449,7 @@ translated.module_java_awt_Window.Ruleset619_476.exec(locals, f);
 		vars[2] = new Atom(null, f[121]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if ( !Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(c1) ) {

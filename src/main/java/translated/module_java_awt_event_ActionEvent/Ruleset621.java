@@ -143,7 +143,7 @@ public class Ruleset621 extends Ruleset {
 		boolean success = false;
 		it4380= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[0]);
 			while(it4380.hasNext()){
-				args2[1] = (Atom)it4380.next();
+				args2[1] = it4380.next();
 					// Breaks after the first removal, so one call deletes at most one atom. In
 					// replay mode success stays false, so every matching atom is recorded.
 					if(execL4374(new Object[]{args2[0], args2[1]}, replay)) { 
@@ -233,7 +233,7 @@ public class Ruleset621 extends Ruleset {
 		boolean success = false;
 		it4371= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[1]);
 			while(it4371.hasNext()){
-				args2[1] = (Atom)it4371.next();
+				args2[1] = it4371.next();
 					if(execL4365(new Object[]{args2[0], args2[1]}, replay)) { 
 						success = true;
 						break ;

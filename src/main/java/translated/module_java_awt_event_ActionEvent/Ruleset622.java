@@ -143,7 +143,7 @@ public class Ruleset622 extends Ruleset {
 		boolean success = false;
 		it4407= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[0]);
 			while(it4407.hasNext()){
-				args2[1] = (Atom)it4407.next();
+				args2[1] = it4407.next();
 					// Breaks after the first removal, so one call deletes at most one atom. In
 					// replay mode success stays false, so every matching atom is recorded.
 					if(execL4401(new Object[]{args2[0], args2[1]}, replay)) { 
@@ -233,7 +233,7 @@ public class Ruleset622 extends Ruleset {
 		boolean success = false;
 		it4398= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[1]);
 			while(it4398.hasNext()){
-				args2[1] = (Atom)it4398.next();
+				args2[1] = it4398.next();
 					if(execL4392(new Object[]{args2[0], args2[1]}, replay)) { 
 						success = true;
 						break ;

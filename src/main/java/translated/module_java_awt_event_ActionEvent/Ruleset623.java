@@ -143,7 +143,7 @@ public class Ruleset623 extends Ruleset {
 		boolean success = false;
 		it4434= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[0]);
 			while(it4434.hasNext()){
-				args2[1] = (Atom)it4434.next();
+				args2[1] = it4434.next();
 					// Breaks after the first removal, so one call deletes at most one atom. In
 					// replay mode success stays false, so every matching atom is recorded.
 					if(execL4428(new Object[]{args2[0], args2[1]}, replay)) { 
@@ -233,7 +233,7 @@ public class Ruleset623 extends Ruleset {
 		boolean success = false;
 		it4425= ((Membrane)args2[0]).atomIteratorOfFunctor(functors[1]);
 			while(it4425.hasNext()){
-				args2[1] = (Atom)it4425.next();
+				args2[1] = it4425.next();
 					if(execL4419(new Object[]{args2[0], args2[1]}, replay)) { 
 						success = true;
 						break ;

@@ -317,7 +317,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[28];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       // Without deferral the loop stops at the first rewrite, because the body changes the
       // membrane that iterL walks. In deferred mode this call returns false, so every candidate is
@@ -405,7 +405,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[26];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (ctrlMaskAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -475,7 +475,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[24];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (metaMaskAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -545,7 +545,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[22];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (altMaskAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -615,7 +615,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[20];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (actionFirstAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -685,7 +685,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[18];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (actionLastAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -755,7 +755,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[16];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (actionPerformedAtom(varsL,deferedOnly)) {
         success = true; break ;
@@ -824,7 +824,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[14];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       // Goes through the argument check rather than straight to the body, because this rule also
       // tests its three arguments.
@@ -986,7 +986,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[12];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       // Same path as newFourCheck, for the form with four arguments.
       if (newFiveCheck(varsL,deferedOnly)) {
@@ -1128,7 +1128,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[7];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       // Same path, for the form with five arguments.
       if (newSixCheck(varsL,deferedOnly)) {
@@ -1342,7 +1342,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[5];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       // Goes through the argument check rather than straight to the body, because this rule needs
       // argument 0 to hold an ActionEvent.
@@ -1427,7 +1427,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[3];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (getModifiersCheck(varsL,deferedOnly)) {
         success = true; break ;
@@ -1459,7 +1459,7 @@ public static Ruleset624 getInstance() {
     Functor functorL = functors[0];
     Iterator<Atom> iterL = ((Membrane)vars[0]).atomIteratorOfFunctor(functorL);
     while (iterL.hasNext()) {
-      vars[1]=(Atom)iterL.next();
+      vars[1]=iterL.next();
       varsL = new Object[] {vars[0], vars[1]};
       if (paramStringCheck(varsL,deferedOnly)) {
         success = true; break ;

@@ -147,7 +147,7 @@ public class Ruleset630 extends Ruleset {
 		// the loop stops. Under noEntailment the guard never reports success, so every candidate
 		// is visited.
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4599(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -165,7 +165,7 @@ public class Ruleset630 extends Ruleset {
 		// The first argument must wrap a Java object. Any other atom fails the guard, and the scan
 		// moves on to the next candidate.
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			// isAssignableFrom also accepts subclasses, so a java.io.LineNumberReader object
@@ -229,7 +229,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 		boolean result = false;
 		Functor functor = functors[3];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4590(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -243,7 +243,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -292,7 +292,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 		boolean result = false;
 		Functor functor = functors[5];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4581(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -308,7 +308,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -363,7 +363,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 		boolean result = false;
 		Functor functor = functors[7];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4572(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -377,7 +377,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -426,7 +426,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 		boolean result = false;
 		Functor functor = functors[9];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4563(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -440,7 +440,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -489,7 +489,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 		boolean result = false;
 		Functor functor = functors[11];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4554(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -503,7 +503,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -552,7 +552,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 		boolean result = false;
 		Functor functor = functors[13];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4545(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -566,7 +566,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -615,7 +615,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 		boolean result = false;
 		Functor functor = functors[15];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4536(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -629,7 +629,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 		vs[2] = new Atom(null, functors[16]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;
@@ -692,7 +692,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 		boolean result = false;
 		Functor functor = functors[19];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-				vs[1] = (Atom)it.next();
+				vs[1] = it.next();
 				if (execL4518(new Object[]{ vs[0],vs[1] }, noEntailment)) { result = true; break; } 
 			}
 		return result;
@@ -707,7 +707,7 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 		vs[2] = new Atom(null, functors[16]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
 		if (!(((Atom)vs[3]).getFunctor() instanceof ObjectFunctor)) return false; else {
-		vs[4]= (Atom)vs[3];
+		vs[4]= vs[3];
 		try {
 			Class<?> c = ((ObjectFunctor)((Atom)vs[4]).getFunctor()).getObject().getClass();
 			if (!(Class.forName(((StringFunctor)((Atom)vs[2]).getFunctor()).stringValue()).isAssignableFrom(c))) return false;

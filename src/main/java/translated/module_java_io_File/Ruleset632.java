@@ -796,7 +796,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[0];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4903(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -814,7 +814,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -878,7 +878,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[3];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4894(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -896,7 +896,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -960,7 +960,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[5];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4885(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -978,7 +978,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -993,7 +993,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1057,7 +1057,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[8];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4876(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1075,7 +1075,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1090,7 +1090,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1154,7 +1154,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[10];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4867(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1231,7 +1231,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[12];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4858(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1259,7 +1259,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[5]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[6] = (Atom) LOCALSTACK[5];
+        LOCALSTACK[6] = LOCALSTACK[5];
         
         
         try {
@@ -1323,7 +1323,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[14];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4849(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1390,7 +1390,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[16];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4840(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1408,7 +1408,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1472,7 +1472,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[18];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4831(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1490,7 +1490,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1558,7 +1558,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[20];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4822(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1576,7 +1576,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1591,7 +1591,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1655,7 +1655,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[22];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4813(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1673,7 +1673,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1737,7 +1737,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[24];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4804(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1755,7 +1755,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1819,7 +1819,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[26];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4795(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1837,7 +1837,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1852,7 +1852,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -1916,7 +1916,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[26];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4786(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -1934,7 +1934,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -1949,7 +1949,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -2013,7 +2013,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[31];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4777(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2031,7 +2031,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2095,7 +2095,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[33];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4768(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2113,7 +2113,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2128,7 +2128,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {
@@ -2192,7 +2192,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[35];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4759(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2210,7 +2210,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2274,7 +2274,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[37];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4750(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2292,7 +2292,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2356,7 +2356,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[39];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4741(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2374,7 +2374,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2438,7 +2438,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[41];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4732(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2456,7 +2456,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2520,7 +2520,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[43];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4723(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2538,7 +2538,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2602,7 +2602,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[45];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4714(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2620,7 +2620,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2684,7 +2684,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[47];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4705(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2702,7 +2702,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2766,7 +2766,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[49];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4696(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2784,7 +2784,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2848,7 +2848,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[51];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4687(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2866,7 +2866,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -2930,7 +2930,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[53];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4678(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -2948,7 +2948,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3012,7 +3012,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[55];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4669(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3030,7 +3030,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3094,7 +3094,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[57];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4660(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3112,7 +3112,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3176,7 +3176,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[59];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4651(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3194,7 +3194,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3258,7 +3258,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[61];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4642(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3276,7 +3276,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3340,7 +3340,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[63];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4633(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3358,7 +3358,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3422,7 +3422,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[65];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4624(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3440,7 +3440,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -3504,7 +3504,7 @@ public class Ruleset632 extends Ruleset {
         queryFunctor = functors[67];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4615(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -3522,7 +3522,7 @@ public class Ruleset632 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {

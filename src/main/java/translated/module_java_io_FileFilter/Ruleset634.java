@@ -85,7 +85,7 @@ public class Ruleset634 extends Ruleset {
         queryFunctor = functors[0];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL4919(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -103,7 +103,7 @@ public class Ruleset634 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -118,7 +118,7 @@ public class Ruleset634 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {

@@ -82,7 +82,7 @@ boolean fReacted = false;
 Functor f = functors[0];
 Iterator it = ((Membrane)vout[0]).atomIteratorOfFunctor(f);
 while(it.hasNext()) {
-vout[1] = (Atom)it.next();
+vout[1] = it.next();
 // Stops at the first success, so one call fires the rule at most once.
 if(execL5038(new Object[]{vout[0],vout[1]},isQ)){ fReacted=true; break; }
 }

@@ -117,7 +117,7 @@ public class Ruleset638 extends Ruleset {
 		// Stops at the first atom that fires. With stable true no atom fires, so every close atom
 		// is visited.
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5101(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -139,7 +139,7 @@ public class Ruleset638 extends Ruleset {
 		// The first argument must be an ObjectFunctor atom; any other functor makes the rule fail
 		// without touching the membrane.
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				// The required class name comes from the throwaway atom in args[2], and an object
@@ -205,7 +205,7 @@ public class Ruleset638 extends Ruleset {
 		boolean result = false;
 		Functor f1 = functors[3];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5092(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -223,7 +223,7 @@ public class Ruleset638 extends Ruleset {
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
 		args[3] = link3;
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -274,7 +274,7 @@ public class Ruleset638 extends Ruleset {
 		boolean result = false;
 		Functor f1 = functors[5];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5083(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -292,7 +292,7 @@ public class Ruleset638 extends Ruleset {
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
 		args[3] = link3;
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -343,7 +343,7 @@ public class Ruleset638 extends Ruleset {
 		boolean result = false;
 		Functor f1 = functors[7];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5074(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -361,7 +361,7 @@ public class Ruleset638 extends Ruleset {
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
 		args[3] = link3;
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -412,7 +412,7 @@ public class Ruleset638 extends Ruleset {
 		boolean result = false;
 		Functor f1 = functors[9];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5065(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -432,7 +432,7 @@ public class Ruleset638 extends Ruleset {
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
 		args[3] = link3;
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -515,7 +515,7 @@ public class Ruleset638 extends Ruleset {
 		boolean result = false;
 		Functor f1 = functors[13];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL5047(new Object[] { args[0], args[1], }, stable)) {
 				result = true;
 				break;
@@ -533,7 +533,7 @@ public class Ruleset638 extends Ruleset {
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
 		args[3] = link3;
 		if (((Atom)args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try{
 				Class cls = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;

@@ -234,7 +234,7 @@ public class Ruleset640 extends Ruleset {
         
         // Stops at the first atom that rewrites, so one call applies at most one close reaction.
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5171(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -260,7 +260,7 @@ public class Ruleset640 extends Ruleset {
         // Only atoms that wrap a Java object can pass the class check.
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -338,7 +338,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[3];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5162(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -359,7 +359,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -433,7 +433,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[5];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5153(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -454,7 +454,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -534,7 +534,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[7];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5144(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -555,7 +555,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -627,7 +627,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[9];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5135(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -648,7 +648,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -721,7 +721,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[11];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5126(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -742,7 +742,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -815,7 +815,7 @@ public class Ruleset640 extends Ruleset {
         queryFunctor = functors[13];
         
         Iterator iLINKS = ((Membrane)LOCALSTACK[0]).atomIteratorOfFunctor(queryFunctor);
-        while (iLINKS.hasNext()) {		LOCALSTACK[1] = (Atom)iLINKS.next();
+        while (iLINKS.hasNext()) {		LOCALSTACK[1] = iLINKS.next();
         	
         {if (execL5117(new Object[]{LOCALSTACK[0],LOCALSTACK[1]}, fTrace)) { changed = true; break; }} //groundAtom=<mem,me>
         
@@ -837,7 +837,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[3]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[4] = (Atom) LOCALSTACK[3];
+        LOCALSTACK[4] = LOCALSTACK[3];
         
         
         try {
@@ -855,7 +855,7 @@ public class Ruleset640 extends Ruleset {
         
         if (!(((Atom)LOCALSTACK[6]).getFunctor() instanceof ObjectFunctor)) return false;
         
-        LOCALSTACK[7] = (Atom) LOCALSTACK[6];
+        LOCALSTACK[7] = LOCALSTACK[6];
         
         
         try {

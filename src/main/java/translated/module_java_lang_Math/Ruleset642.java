@@ -381,7 +381,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5502(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -445,7 +445,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[2]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5493(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -509,7 +509,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[4]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5484(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -576,7 +576,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[6]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5475(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -640,7 +640,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[8]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5466(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -704,7 +704,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[10]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5457(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -768,7 +768,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[12]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5448(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -832,7 +832,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[14]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5439(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -896,7 +896,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[16]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5430(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -963,7 +963,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[16]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5421(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1030,7 +1030,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[19]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5412(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1097,7 +1097,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[19]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5403(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1164,7 +1164,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[22]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5394(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1228,7 +1228,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[22]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5385(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1292,7 +1292,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[25]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5376(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1353,7 +1353,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[27]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5367(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1420,7 +1420,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[29]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5358(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1487,7 +1487,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[31]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5349(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1551,7 +1551,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[33]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5340(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1615,7 +1615,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[35]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5331(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1679,7 +1679,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[37]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5322(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1746,7 +1746,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[39]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5313(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1810,7 +1810,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[41]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5304(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1874,7 +1874,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[43]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5295(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1938,7 +1938,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[45]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5286(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2002,7 +2002,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[47]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5277(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2066,7 +2066,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[49]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5268(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2130,7 +2130,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[51]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5259(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2194,7 +2194,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[53]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5250(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2258,7 +2258,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[55]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5241(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2322,7 +2322,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[57]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5232(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2386,7 +2386,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[59]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5223(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2450,7 +2450,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[61]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5214(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2514,7 +2514,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[63]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5205(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2578,7 +2578,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[65]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5196(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2639,7 +2639,7 @@ public class Ruleset642 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[67]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5187(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;

@@ -526,7 +526,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5977(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -590,7 +590,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5968(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -654,7 +654,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5959(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -718,7 +718,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5950(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -779,7 +779,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5941(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -794,7 +794,7 @@ public class Ruleset644 extends Ruleset{
 		body[2] = new Atom(null, functors[5]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -849,7 +849,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[7]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5932(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -913,7 +913,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[9]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5923(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -977,7 +977,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[11]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5914(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1041,7 +1041,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[13]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5905(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1058,7 +1058,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[14]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1114,7 +1114,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[16]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5896(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1178,7 +1178,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[18]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5887(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1195,7 +1195,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[14]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1251,7 +1251,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[20]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5878(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1318,7 +1318,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[22]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5869(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1388,7 +1388,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[24]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5860(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1405,7 +1405,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[25]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1413,7 +1413,7 @@ public class Ruleset644 extends Ruleset{
 				body[6] = new Atom(null, functors[25]);
 				body[7] = ((Atom) body[1]).getArg(2).getAtom();
 				if ((((Atom) body[7]).getFunctor() instanceof ObjectFunctor)) {
-					body[8] = (Atom) body[7];
+					body[8] = body[7];
 					try {
 						Class<?> cls = ((ObjectFunctor) ((Atom) body[8]).getFunctor()).getObject().getClass();
 						if (!Class.forName(((StringFunctor) ((Atom) body[6]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1470,7 +1470,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[27]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5851(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1540,7 +1540,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[29]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5842(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1610,7 +1610,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[31]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5833(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1627,7 +1627,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[25]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1683,7 +1683,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[33]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5824(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1750,7 +1750,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[35]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5815(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1817,7 +1817,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[37]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5806(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1887,7 +1887,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[39]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5797(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1957,7 +1957,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[41]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5788(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2024,7 +2024,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[43]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5779(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2094,7 +2094,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[45]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5770(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2161,7 +2161,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[47]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5761(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2231,7 +2231,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[49]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5752(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2298,7 +2298,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[43]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5743(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2368,7 +2368,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[45]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5734(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2435,7 +2435,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[47]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5725(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2505,7 +2505,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[49]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5716(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2572,7 +2572,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[55]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5707(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2636,7 +2636,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[57]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5698(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2703,7 +2703,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[59]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5689(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2770,7 +2770,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[61]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5680(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2840,7 +2840,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[63]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5671(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2916,7 +2916,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[65]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5662(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2992,7 +2992,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[67]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5653(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3059,7 +3059,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[69]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5644(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3126,7 +3126,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[71]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5635(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3193,7 +3193,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[73]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5626(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3210,7 +3210,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[25]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3266,7 +3266,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[73]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5617(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3283,7 +3283,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[75]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3339,7 +3339,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[77]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5608(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3356,7 +3356,7 @@ public class Ruleset644 extends Ruleset{
 			body[3] = new Atom(null, functors[5]);
 			body[4] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[4]).getFunctor() instanceof ObjectFunctor)) {
-				body[5] = (Atom) body[4];
+				body[5] = body[4];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[5]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[3]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3412,7 +3412,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[79]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5599(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3482,7 +3482,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[81]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5590(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3552,7 +3552,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[83]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5581(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3619,7 +3619,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[85]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5572(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3686,7 +3686,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[87]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5563(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3750,7 +3750,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[89]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5554(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3765,7 +3765,7 @@ public class Ruleset644 extends Ruleset{
 		body[2] = new Atom(null, functors[90]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3820,7 +3820,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[89]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5545(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3835,7 +3835,7 @@ public class Ruleset644 extends Ruleset{
 		body[2] = new Atom(null, functors[75]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3890,7 +3890,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[89]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5536(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3954,7 +3954,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[94]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5527(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4015,7 +4015,7 @@ public class Ruleset644 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[96]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5518(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;

@@ -750,7 +750,7 @@ public class Ruleset646 extends Ruleset{
 		// queued.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			// Each candidate gets a fresh array. body[1] is overwritten on the next pass, so
 			// nothing here keeps the earlier atom.
 			if (execL6191(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
@@ -834,7 +834,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[2]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6182(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -899,7 +899,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[4]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6173(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -966,7 +966,7 @@ public class Ruleset646 extends Ruleset{
 		// runFinalization has arity 0, so there is no argument for a guard to check.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[6]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6164(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1029,7 +1029,7 @@ public class Ruleset646 extends Ruleset{
 		// gc has arity 0; every gc atom found is a candidate without further checks.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[8]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6155(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1091,7 +1091,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[10]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6146(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1158,7 +1158,7 @@ public class Ruleset646 extends Ruleset{
 		// The no-argument getenv: arity 1 counts only its result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[12]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6137(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1221,7 +1221,7 @@ public class Ruleset646 extends Ruleset{
 		// The keyed getenv: arity 2 is the key plus the result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[14]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6128(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1290,7 +1290,7 @@ public class Ruleset646 extends Ruleset{
 		// clearProperty has arity 2: the key plus the result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[16]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6119(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1356,7 +1356,7 @@ public class Ruleset646 extends Ruleset{
 		// setProperty has arity 3: key, value and the result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[18]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6110(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1429,7 +1429,7 @@ public class Ruleset646 extends Ruleset{
 		// getProperty with arity 3: key, default value and the result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[20]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6101(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1498,7 +1498,7 @@ public class Ruleset646 extends Ruleset{
 		// getProperty with arity 2: key and the result link.
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[22]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6092(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1563,7 +1563,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[24]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6083(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1582,7 +1582,7 @@ public class Ruleset646 extends Ruleset{
 		// Only ObjectFunctor arguments reach the class test. body[4] is the same atom reference as
 		// body[3].
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				// Accepts the object's own class or any subclass or implementation of the named
@@ -1642,7 +1642,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[27]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6074(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1704,7 +1704,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[29]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6065(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1766,7 +1766,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[31]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6056(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1783,7 +1783,7 @@ public class Ruleset646 extends Ruleset{
 		body[2] = new Atom(null, functors[32]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				// Same rule as the setProperties guard: subclasses pass, and a class name that
@@ -1841,7 +1841,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[34]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6047(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1903,7 +1903,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[36]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6038(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1919,7 +1919,7 @@ public class Ruleset646 extends Ruleset{
 		body[2] = new Atom(null, functors[37]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1975,7 +1975,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[39]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6029(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1992,7 +1992,7 @@ public class Ruleset646 extends Ruleset{
 		body[2] = new Atom(null, functors[37]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2048,7 +2048,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[41]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6020(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2064,7 +2064,7 @@ public class Ruleset646 extends Ruleset{
 		body[2] = new Atom(null, functors[42]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2120,7 +2120,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[44]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6011(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2182,7 +2182,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[46]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6002(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2244,7 +2244,7 @@ public class Ruleset646 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[48]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL5993(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;

@@ -79,7 +79,7 @@ public class Ruleset648 extends Ruleset {
 		search0:
 		
 		for (iter = ((Membrane)frame1[0]).atomIteratorOfFunctor(functors[0]); !commit && iter.hasNext(); ) {
-			frame1[1] = (Atom)iter.next();
+			frame1[1] = iter.next();
 			
 			if (!commit && this.execL6225(new Object[]{frame1[0], frame1[1]}, shouldIgnoreActive)) {
 				commit = true;
@@ -106,7 +106,7 @@ public class Ruleset648 extends Ruleset {
 			return false;
 		} else { }
 		
-		frame2[4] = (Atom)frame2[3];
+		frame2[4] = frame2[3];
 		
 		try {
 			Class<?> clazz3 = ((ObjectFunctor)((Atom)frame2[4]).getFunctor()).getObject().getClass();
@@ -175,7 +175,7 @@ public class Ruleset648 extends Ruleset {
 		search0:
 		
 		for (iter = ((Membrane)frame1[0]).atomIteratorOfFunctor(functors[3]); !commit && iter.hasNext(); ) {
-			frame1[1] = (Atom)iter.next();
+			frame1[1] = iter.next();
 			
 			if (!commit && this.execL6216(new Object[]{frame1[0], frame1[1]}, shouldIgnoreActive)) {
 				commit = true;
@@ -202,7 +202,7 @@ public class Ruleset648 extends Ruleset {
 			return false;
 		} else { }
 		
-		frame2[4] = (Atom)frame2[3];
+		frame2[4] = frame2[3];
 		
 		try {
 			Class<?> clazz3 = ((ObjectFunctor)((Atom)frame2[4]).getFunctor()).getObject().getClass();
@@ -271,7 +271,7 @@ public class Ruleset648 extends Ruleset {
 		search0:
 		
 		for (iter = ((Membrane)frame1[0]).atomIteratorOfFunctor(functors[5]); !commit && iter.hasNext(); ) {
-			frame1[1] = (Atom)iter.next();
+			frame1[1] = iter.next();
 			
 			if (!commit && this.execL6207(new Object[]{frame1[0], frame1[1]}, shouldIgnoreActive)) {
 				commit = true;
@@ -298,7 +298,7 @@ public class Ruleset648 extends Ruleset {
 			return false;
 		} else { }
 		
-		frame2[4] = (Atom)frame2[3];
+		frame2[4] = frame2[3];
 		
 		try {
 			Class<?> clazz3 = ((ObjectFunctor)((Atom)frame2[4]).getFunctor()).getObject().getClass();

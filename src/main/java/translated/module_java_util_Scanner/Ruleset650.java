@@ -561,7 +561,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6736(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -576,7 +576,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -631,7 +631,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[3]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6727(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -646,7 +646,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -701,7 +701,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[5]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6718(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -716,7 +716,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -771,7 +771,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[7]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6709(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -786,7 +786,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -844,7 +844,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[9]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6700(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -859,7 +859,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -914,7 +914,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[11]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6691(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -929,7 +929,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -987,7 +987,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[13]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6682(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1002,7 +1002,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1057,7 +1057,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[15]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6673(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1072,7 +1072,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1127,7 +1127,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[17]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6664(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1142,7 +1142,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1197,7 +1197,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[19]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6655(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1212,7 +1212,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1267,7 +1267,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[21]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6646(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1282,7 +1282,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1340,7 +1340,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[23]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6637(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1355,7 +1355,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1410,7 +1410,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[25]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6628(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1425,7 +1425,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1483,7 +1483,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[27]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6619(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1498,7 +1498,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1553,7 +1553,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[29]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6610(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1568,7 +1568,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1626,7 +1626,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[31]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6601(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1641,7 +1641,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1696,7 +1696,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[33]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6592(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1711,7 +1711,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1769,7 +1769,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[35]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6583(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1784,7 +1784,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1839,7 +1839,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[37]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6574(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1854,7 +1854,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1912,7 +1912,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[39]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6565(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1927,7 +1927,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -1982,7 +1982,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[41]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6556(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -1997,7 +1997,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2052,7 +2052,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[43]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6547(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2067,7 +2067,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2122,7 +2122,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[45]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6538(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2137,7 +2137,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2195,7 +2195,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[45]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6529(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2210,7 +2210,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2218,7 +2218,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2274,7 +2274,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[49]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6520(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2289,7 +2289,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2297,7 +2297,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2356,7 +2356,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[49]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6511(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2371,7 +2371,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2432,7 +2432,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[52]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6502(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2447,7 +2447,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2455,7 +2455,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2511,7 +2511,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[52]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6493(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2526,7 +2526,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2584,7 +2584,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[55]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6484(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2599,7 +2599,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2654,7 +2654,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[57]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6475(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2669,7 +2669,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2724,7 +2724,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[59]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6466(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2739,7 +2739,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2747,7 +2747,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2803,7 +2803,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[61]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6457(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2818,7 +2818,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2826,7 +2826,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2882,7 +2882,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[59]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6448(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2897,7 +2897,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -2955,7 +2955,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[61]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6439(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -2970,7 +2970,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3028,7 +3028,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[65]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6430(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3043,7 +3043,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3098,7 +3098,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[0]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6421(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3113,7 +3113,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3168,7 +3168,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[68]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6412(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3183,7 +3183,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3238,7 +3238,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[70]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6403(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3253,7 +3253,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3308,7 +3308,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[72]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6394(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3323,7 +3323,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3378,7 +3378,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[74]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6385(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3393,7 +3393,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3451,7 +3451,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[76]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6376(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3466,7 +3466,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3521,7 +3521,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[78]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6367(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3536,7 +3536,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3544,7 +3544,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[79]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3600,7 +3600,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[81]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6358(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3615,7 +3615,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3670,7 +3670,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[83]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6349(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3685,7 +3685,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3743,7 +3743,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[83]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6340(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3758,7 +3758,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3766,7 +3766,7 @@ public class Ruleset650 extends Ruleset{
 			body[5] = new Atom(null, functors[47]);
 			body[6] = ((Atom) body[1]).getArg(1).getAtom();
 			if ((((Atom) body[6]).getFunctor() instanceof ObjectFunctor)) {
-				body[7] = (Atom) body[6];
+				body[7] = body[6];
 				try {
 					Class<?> cls = ((ObjectFunctor) ((Atom) body[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) body[5]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3822,7 +3822,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[86]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6331(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3837,7 +3837,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3892,7 +3892,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[88]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6322(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3907,7 +3907,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -3962,7 +3962,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[90]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6313(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -3977,7 +3977,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[1]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4032,7 +4032,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[92]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6304(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4047,7 +4047,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[93]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4105,7 +4105,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[95]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6295(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4120,7 +4120,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[93]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4175,7 +4175,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[95]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6286(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4239,7 +4239,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[92]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6277(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4254,7 +4254,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[98]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4312,7 +4312,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[95]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6268(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4327,7 +4327,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[98]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4382,7 +4382,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[92]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6259(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4397,7 +4397,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[101]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4455,7 +4455,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[95]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6250(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4470,7 +4470,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[101]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;
@@ -4525,7 +4525,7 @@ public class Ruleset650 extends Ruleset{
 		Iterator atomIter;
 		atomIter = ((Membrane) body[0]).atomIteratorOfFunctor(functors[95]);
 		while (atomIter.hasNext()) {
-			body[1] = (Atom) atomIter.next();
+			body[1] = atomIter.next();
 			if (execL6241(new Object[]{body[0], body[1]}, useCP))  { newLink = true; break; }
 		}
 		return newLink;
@@ -4540,7 +4540,7 @@ public class Ruleset650 extends Ruleset{
 		body[2] = new Atom(null, functors[104]);
 		body[3] = ((Atom) body[1]).getArg(0).getAtom();
 		if ((((Atom) body[3]).getFunctor() instanceof ObjectFunctor)) {
-			body[4] = (Atom) body[3];
+			body[4] = body[3];
 			try {
 				Class<?> cls = ((ObjectFunctor) ((Atom) body[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) body[2]).getFunctor()).stringValue()).isAssignableFrom(cls)) return false;

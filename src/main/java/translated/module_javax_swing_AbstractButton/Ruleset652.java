@@ -2221,7 +2221,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7535(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2237,7 +2237,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2247,7 +2247,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[2]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2306,7 +2306,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[4];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7526(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2322,7 +2322,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2371,7 +2371,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[6];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7517(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2387,7 +2387,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2436,7 +2436,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7508(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2452,7 +2452,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2462,7 +2462,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[9]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2511,7 +2511,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7499(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2527,7 +2527,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2537,7 +2537,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[9]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2586,7 +2586,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7490(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2602,7 +2602,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2656,7 +2656,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7481(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2672,7 +2672,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2721,7 +2721,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[17];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7472(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2737,7 +2737,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2786,7 +2786,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[19];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7463(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2802,7 +2802,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2851,7 +2851,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7454(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2867,7 +2867,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2877,7 +2877,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[22]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2926,7 +2926,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7445(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2942,7 +2942,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2952,7 +2952,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[22]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3001,7 +3001,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7436(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3017,7 +3017,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3066,7 +3066,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7427(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3082,7 +3082,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3092,7 +3092,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[29]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3141,7 +3141,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7418(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3157,7 +3157,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3167,7 +3167,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[29]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3216,7 +3216,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7409(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3232,7 +3232,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3242,7 +3242,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[34]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3291,7 +3291,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7400(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3307,7 +3307,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3356,7 +3356,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7391(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3372,7 +3372,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3382,7 +3382,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[39]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3431,7 +3431,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[41];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7382(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3447,7 +3447,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3496,7 +3496,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[43];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7373(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3512,7 +3512,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3522,7 +3522,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[44]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3571,7 +3571,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[46];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7364(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3587,7 +3587,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3636,7 +3636,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[48];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7355(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3652,7 +3652,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3703,7 +3703,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[50];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7346(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3719,7 +3719,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3768,7 +3768,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[52];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7337(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3784,7 +3784,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3835,7 +3835,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[54];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7328(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3851,7 +3851,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3902,7 +3902,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[56];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7319(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3918,7 +3918,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3967,7 +3967,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7310(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3983,7 +3983,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4032,7 +4032,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7301(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4048,7 +4048,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4097,7 +4097,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7292(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4113,7 +4113,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4162,7 +4162,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7283(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4178,7 +4178,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4227,7 +4227,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7274(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4243,7 +4243,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4292,7 +4292,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7265(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4308,7 +4308,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4357,7 +4357,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7256(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4373,7 +4373,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4422,7 +4422,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[72];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7247(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4438,7 +4438,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4487,7 +4487,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[74];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7238(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4503,7 +4503,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4552,7 +4552,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[76];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7229(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4568,7 +4568,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4578,7 +4578,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[77]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4627,7 +4627,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[79];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7220(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4643,7 +4643,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4692,7 +4692,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[81];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7211(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4708,7 +4708,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4762,7 +4762,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[83];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7202(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4778,7 +4778,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4829,7 +4829,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[85];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7193(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4845,7 +4845,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4894,7 +4894,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[87];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7184(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4910,7 +4910,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4961,7 +4961,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[89];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7175(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4977,7 +4977,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5026,7 +5026,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[91];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7166(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5042,7 +5042,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5093,7 +5093,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[93];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7157(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5109,7 +5109,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5158,7 +5158,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[95];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7148(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5174,7 +5174,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5225,7 +5225,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[97];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7139(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5241,7 +5241,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5290,7 +5290,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[99];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7130(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5306,7 +5306,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5357,7 +5357,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[101];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7121(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5373,7 +5373,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5422,7 +5422,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[103];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7112(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5438,7 +5438,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5448,7 +5448,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5497,7 +5497,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[106];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7103(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5513,7 +5513,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5562,7 +5562,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[108];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7094(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5578,7 +5578,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5588,7 +5588,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5637,7 +5637,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[110];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7085(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5653,7 +5653,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5702,7 +5702,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[112];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7076(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5718,7 +5718,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5728,7 +5728,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5777,7 +5777,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[114];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7067(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5793,7 +5793,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5842,7 +5842,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[116];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7058(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5858,7 +5858,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5868,7 +5868,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5917,7 +5917,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7049(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5933,7 +5933,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5982,7 +5982,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[120];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7040(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5998,7 +5998,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6008,7 +6008,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6057,7 +6057,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[122];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7031(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6073,7 +6073,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6122,7 +6122,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[124];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7022(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6138,7 +6138,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6148,7 +6148,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6197,7 +6197,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[126];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7013(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6213,7 +6213,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6262,7 +6262,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[128];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL7004(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6278,7 +6278,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6288,7 +6288,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[104]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6337,7 +6337,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[130];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6995(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6353,7 +6353,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6402,7 +6402,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[132];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6986(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6418,7 +6418,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6467,7 +6467,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[134];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6977(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6483,7 +6483,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6493,7 +6493,7 @@ public class Ruleset652 extends Ruleset {
 		vars[5] = new Atom(null, functors[135]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6542,7 +6542,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[137];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6968(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6558,7 +6558,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6609,7 +6609,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[139];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6959(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6625,7 +6625,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6674,7 +6674,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[141];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6950(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6690,7 +6690,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6739,7 +6739,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[143];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6941(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6755,7 +6755,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6804,7 +6804,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[145];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6932(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6820,7 +6820,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6874,7 +6874,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[147];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6923(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6890,7 +6890,7 @@ public class Ruleset652 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6939,7 +6939,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[149];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6914(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6994,7 +6994,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[151];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6905(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7049,7 +7049,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[153];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6896(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7104,7 +7104,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[155];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6887(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7159,7 +7159,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[157];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6878(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7214,7 +7214,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[159];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6869(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7269,7 +7269,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[161];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6860(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7324,7 +7324,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[163];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6851(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7379,7 +7379,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[165];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6842(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7434,7 +7434,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[167];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6833(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7489,7 +7489,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[169];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6824(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7544,7 +7544,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[171];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6815(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7599,7 +7599,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[173];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6806(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7654,7 +7654,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[175];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6797(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7709,7 +7709,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[177];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6788(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7764,7 +7764,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[179];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6779(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7819,7 +7819,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[181];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6770(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7874,7 +7874,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[183];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6761(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7929,7 +7929,7 @@ public class Ruleset652 extends Ruleset {
 		Functor key = functors[185];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL6752(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;

@@ -2684,7 +2684,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[0];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8586(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -2709,7 +2709,7 @@ public class Ruleset654 extends Ruleset
 		// If the argument is not an ObjectFunctor atom, the rule does not apply and no type check
 		// runs.
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			// When the named class cannot be loaded, the exception is swallowed, the check is
 			// skipped, and the rule still fires.
 			try {
@@ -2787,7 +2787,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[3];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8577(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -2804,7 +2804,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -2875,7 +2875,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[5];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8568(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -2892,7 +2892,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -2960,7 +2960,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[7];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8559(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -2982,7 +2982,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -2994,7 +2994,7 @@ public class Ruleset654 extends Ruleset
 		values[6]=((Atom)values[1]).getArg(1).getAtom();
 		
 		if(((Atom) values[6]).getFunctor() instanceof ObjectFunctor) {
-			values[7]=(Atom)values[6];
+			values[7]=values[6];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[7]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[5]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -3068,7 +3068,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[10];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8550(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -3089,7 +3089,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -3190,7 +3190,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[12];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8541(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -3207,7 +3207,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -3275,7 +3275,7 @@ public class Ruleset654 extends Ruleset
 		
 			Functor f0 = f[14];
 			for (Iterator it = ((Membrane)values[0]).atomIteratorOfFunctor(f0); it.hasNext(); ) { 
-				values[1]=(Atom)it.next();
+				values[1]=it.next();
 			if( execL8532(new Object[]{values[0],values[1]},queuedExec)) { backtrack = true; break; }
 
 			}
@@ -3292,7 +3292,7 @@ public class Ruleset654 extends Ruleset
 		values[3]=((Atom)values[1]).getArg(0).getAtom();
 		
 		if(((Atom) values[3]).getFunctor() instanceof ObjectFunctor) {
-			values[4]=(Atom)values[3];
+			values[4]=values[3];
 			try {
 				Class c = ((ObjectFunctor)((Atom) values[4]).getFunctor()).getObject().getClass();
 				if(!java.lang.Class.forName(((StringFunctor)((Atom) values[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -4038,7 +4038,7 @@ public class Ruleset654 extends Ruleset
 		// returns true. With firstTime set the guard never returns true, so every candidate is
 		// visited and queued.
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8460(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4064,7 +4064,7 @@ public class Ruleset654 extends Ruleset
 		// The rest of the method sits inside this test, so a first argument that is not an object
 		// atom ends the match with false.
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				// The named class is resolved on every call. A name that does not resolve counts
@@ -4083,7 +4083,7 @@ public class Ruleset654 extends Ruleset
 		// This applies the same test to the second argument, against the name from f[32]. The
 		// dispatch below runs only when both arguments are object atoms.
 		if ((func = ((Atom)args[6]).getFunctor()) instanceof ObjectFunctor) {
-			args[7] = (Atom)args[6];
+			args[7] = args[6];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue());
@@ -4169,7 +4169,7 @@ public class Ruleset654 extends Ruleset
 		// This is the scan entry for f[34] atoms and follows the same stop-at-first-success rule.
 		// Under firstTime every candidate is queued.
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8451(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4187,7 +4187,7 @@ public class Ruleset654 extends Ruleset
 		args[2] = new Atom((Membrane)null, f[1]);
 		args[3] = ((Atom)args[1]).getArg(0).getAtom();
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue());
@@ -4200,7 +4200,7 @@ public class Ruleset654 extends Ruleset
 		args[5] = new Atom((Membrane)null, f[32]);
 		args[6] = ((Atom)args[1]).getArg(1).getAtom();
 		if ((func = ((Atom)args[6]).getFunctor()) instanceof ObjectFunctor) {
-			args[7] = (Atom)args[6];
+			args[7] = args[6];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue());
@@ -4272,7 +4272,7 @@ public class Ruleset654 extends Ruleset
 			boolean success = false;
 		Functor functor = f[36];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8442(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4292,7 +4292,7 @@ public class Ruleset654 extends Ruleset
 		// This guard checks only one argument. The dispatch sits inside this test, so a non-object
 		// first argument ends the match with false.
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue());
@@ -4363,7 +4363,7 @@ public class Ruleset654 extends Ruleset
 			boolean success = false;
 		Functor functor = f[38];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8433(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4382,7 +4382,7 @@ public class Ruleset654 extends Ruleset
 		args[3] = ((Atom)args[1]).getArg(0).getAtom();
 		// This is the same single-argument guard, for f[38] atoms.
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue());
@@ -4449,7 +4449,7 @@ public class Ruleset654 extends Ruleset
 			boolean success = false;
 		Functor functor = f[40];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8424(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4467,7 +4467,7 @@ public class Ruleset654 extends Ruleset
 		args[2] = new Atom((Membrane)null, f[1]);
 		args[3] = ((Atom)args[1]).getArg(0).getAtom();
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue());
@@ -4482,7 +4482,7 @@ public class Ruleset654 extends Ruleset
 		args[5] = new Atom((Membrane)null, f[41]);
 		args[6] = ((Atom)args[1]).getArg(1).getAtom();
 		if ((func = ((Atom)args[6]).getFunctor()) instanceof ObjectFunctor) {
-			args[7] = (Atom)args[6];
+			args[7] = args[6];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue());
@@ -4554,7 +4554,7 @@ public class Ruleset654 extends Ruleset
 			boolean success = false;
 		Functor functor = f[43];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8415(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4572,7 +4572,7 @@ public class Ruleset654 extends Ruleset
 		args[2] = new Atom((Membrane)null, f[1]);
 		args[3] = ((Atom)args[1]).getArg(0).getAtom();
 		if ((func = ((Atom)args[3]).getFunctor()) instanceof ObjectFunctor) {
-			args[4] = (Atom)args[3];
+			args[4] = args[3];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[4]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[2]).getFunctor()).stringValue());
@@ -4587,7 +4587,7 @@ public class Ruleset654 extends Ruleset
 		args[5] = new Atom((Membrane)null, f[41]);
 		args[6] = ((Atom)args[1]).getArg(1).getAtom();
 		if ((func = ((Atom)args[6]).getFunctor()) instanceof ObjectFunctor) {
-			args[7] = (Atom)args[6];
+			args[7] = args[6];
 			try {
 				Class inputType = ((ObjectFunctor)((Atom)args[7]).getFunctor()).getObject().getClass();
 				Class expectedType = Class.forName(((StringFunctor)((Atom)args[5]).getFunctor()).stringValue());
@@ -4659,7 +4659,7 @@ public class Ruleset654 extends Ruleset
 		// loop stops at the first one that returns true.
 		Functor functor = f[45];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
-			args[1] = (Atom)it.next();
+			args[1] = it.next();
 			if (execL8406(new Object[] {args[0], args[1], }, firstTime)) {
 				success = true;
 				 break;
@@ -4687,7 +4687,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		// the bound object must be an instance of the class named by the new atom
 		try{
 			// The bound object must be non-null here, since a null throws from getClass() and
@@ -4763,7 +4763,7 @@ public class Ruleset654 extends Ruleset
 		Functor functor = f[45];
 		// try each atom of the functor until one matches
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8397(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -4784,7 +4784,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -4846,7 +4846,7 @@ public class Ruleset654 extends Ruleset
 		boolean topLevelRet = false;
 		Functor functor = f[48];
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8388(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -4865,7 +4865,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -4920,7 +4920,7 @@ public class Ruleset654 extends Ruleset
 		boolean topLevelRet = false;
 		Functor functor = f[50];
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8379(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -4941,7 +4941,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -4955,7 +4955,7 @@ public class Ruleset654 extends Ruleset
 		env[6] = ((Atom)env[1]).getArg(1).getAtom();
 		if (!(((Atom)env[6]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[7] = (Atom)env[6];
+		env[7] = env[6];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[7]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[5]).getFunctor()).stringValue());
@@ -5011,7 +5011,7 @@ public class Ruleset654 extends Ruleset
 		boolean topLevelRet = false;
 		Functor functor = f[52];
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8370(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -5030,7 +5030,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -5084,7 +5084,7 @@ public class Ruleset654 extends Ruleset
 		boolean topLevelRet = false;
 		Functor functor = f[54];
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8361(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -5103,7 +5103,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -5157,7 +5157,7 @@ public class Ruleset654 extends Ruleset
 		boolean topLevelRet = false;
 		Functor functor = f[56];
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8352(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -5176,7 +5176,7 @@ public class Ruleset654 extends Ruleset
 		env[3] = ((Atom)env[1]).getArg(0).getAtom();
 		if (!(((Atom)env[3]).getFunctor() instanceof ObjectFunctor)) 
 			return false;
-		env[4] = (Atom)env[3];
+		env[4] = env[3];
 		try{
 			Class c1 = ((ObjectFunctor)((Atom)env[4]).getFunctor()).getObject().getClass();
 			Class c2 = Class.forName(((StringFunctor)((Atom)env[2]).getFunctor()).stringValue());
@@ -5232,7 +5232,7 @@ public class Ruleset654 extends Ruleset
 		// Tries each f[58] atom in turn and stops at the first one execL8343 accepts. It returns
 		// false when the membrane holds none.
 		for (Iterator iterator=((Membrane)env[0]).atomIteratorOfFunctor(functor); iterator.hasNext(); ) {
-			env[1] = (Atom)iterator.next();
+			env[1] = iterator.next();
 			if (execL8343(new Object[] {env[0],env[1]},setOnly)) {
 				topLevelRet = true; break;
 			}
@@ -6203,7 +6203,7 @@ public class Ruleset654 extends Ruleset
 		while(it.hasNext()) {
 			// Stops at the first atom for which the guard and body succeed, so one call applies
 			// the rule at most once. It returns false when no atom has this functor.
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8280(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6225,7 +6225,7 @@ public class Ruleset654 extends Ruleset
 		// Java object.
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			// The wrapped object must be an instance of the class named by the guard atom.
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -6307,7 +6307,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[77];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8271(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6327,7 +6327,7 @@ public class Ruleset654 extends Ruleset
 		vars[2]= new Atom(null, f[1]);
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue());
@@ -6341,7 +6341,7 @@ public class Ruleset654 extends Ruleset
 				vars[6]= new Atom(null, f[78]);
 				vars[7]= ((Atom)vars[1]).getArg(2).getAtom();
 				if ( ((Atom)vars[7]).getFunctor() instanceof ObjectFunctor ) {
-					vars[8] = (Atom)vars[7];
+					vars[8] = vars[7];
 					try {
 						Class c1 = ((ObjectFunctor)((Atom)vars[8]).getFunctor()).getObject().getClass();
 						Class c2 = Class.forName(((StringFunctor)((Atom)vars[6]).getFunctor()).stringValue());
@@ -6422,7 +6422,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[80];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8262(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6442,7 +6442,7 @@ public class Ruleset654 extends Ruleset
 		vars[2]= new Atom(null, f[1]);
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue());
@@ -6454,7 +6454,7 @@ public class Ruleset654 extends Ruleset
 			vars[5]= new Atom(null, f[81]);
 			vars[6]= ((Atom)vars[1]).getArg(1).getAtom();
 			if ( ((Atom)vars[6]).getFunctor() instanceof ObjectFunctor ) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class c1 = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					Class c2 = Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue());
@@ -6464,7 +6464,7 @@ public class Ruleset654 extends Ruleset
 				vars[8]= new Atom(null, f[81]);
 				vars[9]= ((Atom)vars[1]).getArg(2).getAtom();
 				if ( ((Atom)vars[9]).getFunctor() instanceof ObjectFunctor ) {
-					vars[10] = (Atom)vars[9];
+					vars[10] = vars[9];
 					try {
 						Class c1 = ((ObjectFunctor)((Atom)vars[10]).getFunctor()).getObject().getClass();
 						Class c2 = Class.forName(((StringFunctor)((Atom)vars[8]).getFunctor()).stringValue());
@@ -6540,7 +6540,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[83];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8253(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6558,7 +6558,7 @@ public class Ruleset654 extends Ruleset
 		vars[2]= new Atom(null, f[1]);
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue());
@@ -6570,7 +6570,7 @@ public class Ruleset654 extends Ruleset
 			vars[5]= new Atom(null, f[81]);
 			vars[6]= ((Atom)vars[1]).getArg(1).getAtom();
 			if ( ((Atom)vars[6]).getFunctor() instanceof ObjectFunctor ) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class c1 = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					Class c2 = Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue());
@@ -6645,7 +6645,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[85];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8244(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6663,7 +6663,7 @@ public class Ruleset654 extends Ruleset
 		vars[2]= new Atom(null, f[1]);
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue());
@@ -6735,7 +6735,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[87];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8235(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6753,7 +6753,7 @@ public class Ruleset654 extends Ruleset
 		vars[2]= new Atom(null, f[1]);
 		vars[3]= ((Atom)vars[1]).getArg(0).getAtom();
 		if ( ((Atom)vars[3]).getFunctor() instanceof ObjectFunctor ) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue());
@@ -6824,7 +6824,7 @@ public class Ruleset654 extends Ruleset
 		functor = f[89];
 		it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if ( execL8226(new Object[]{vars[0], vars[1]}, startNow) )
 				{result = true; break;}
 		}
@@ -6852,7 +6852,7 @@ public class Ruleset654 extends Ruleset
 		// An argument atom that does not wrap a Java object fails the guard without any class
 		// check.
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			// the wrapped object must be an instance of the class named by the string functor
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
@@ -6914,7 +6914,7 @@ public class Ruleset654 extends Ruleset
 			// Each pass sets vars[1] to the next f[91] atom of membrane vars[0]. A membrane with
 			// no such atom returns false.
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				// While first_execute is set, execL8217 only returns false, so this loop visits
 				// every f[91] atom and queues each one. Otherwise it stops at the first atom whose
 				// body runs.
@@ -6932,7 +6932,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -6979,7 +6979,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[93];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8208(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -6994,7 +6994,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -7003,7 +7003,7 @@ public class Ruleset654 extends Ruleset
 			vars[5] = new Atom(null, f[94]);
 			vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 			if(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class myClass = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					// The second argument is checked against the class named by f[94], not the
@@ -7057,7 +7057,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[96];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8199(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -7072,7 +7072,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -7117,7 +7117,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[98];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8190(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -7132,7 +7132,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -7177,7 +7177,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[100];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8181(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -7192,7 +7192,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -7201,7 +7201,7 @@ public class Ruleset654 extends Ruleset
 			vars[5] = new Atom(null, f[8]);
 			vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 			if(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class myClass = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					// Here the second argument's class name comes from f[8].
@@ -7250,7 +7250,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[102];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8172(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -7265,7 +7265,7 @@ public class Ruleset654 extends Ruleset
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class myClass = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!(Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(myClass))) return false;
@@ -7310,7 +7310,7 @@ public class Ruleset654 extends Ruleset
 			Functor functor3; Iterator it3;
 			functor3 = f[104];
 			for(it3 = ((Membrane)vars[0]).atomIteratorOfFunctor(functor3); it3.hasNext(); ) {
-				vars[1] = (Atom)it3.next();
+				vars[1] = it3.next();
 				if(execL8163(new Object[] { vars[0], vars[1] }, first_execute))
 					return true;
 			}
@@ -7430,7 +7430,7 @@ public class Ruleset654 extends Ruleset
     
     // Scans the atoms with functor f[107] in this membrane. If there are none it returns false.
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[107]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         // When first is true the guard only queues and returns false, so this loop never breaks
         // and every matching f[107] atom gets queued. When first is false it stops after the first
@@ -7552,7 +7552,7 @@ public class Ruleset654 extends Ruleset
     
     
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[109]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         if(execL8145(new Object[]{intmem[0],intmem[1]},first)) {run=true; break;}
     }
@@ -7659,7 +7659,7 @@ public class Ruleset654 extends Ruleset
     
     
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[111]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         // With first true nothing breaks the loop, so every f[111] atom whose argument passes the
         // type check is queued.
@@ -7760,7 +7760,7 @@ public class Ruleset654 extends Ruleset
     
     
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[113]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         if(execL8127(new Object[]{intmem[0],intmem[1]},first)) {run=true; break;}
     }
@@ -7866,7 +7866,7 @@ public class Ruleset654 extends Ruleset
     
     
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[115]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         if(execL8118(new Object[]{intmem[0],intmem[1]},first)) {run=true; break;}
     }
@@ -7963,7 +7963,7 @@ public class Ruleset654 extends Ruleset
     
     
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[118]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         if(execL8109(new Object[]{intmem[0],intmem[1]},first)) {run=true; break;}
     }
@@ -8051,7 +8051,7 @@ public class Ruleset654 extends Ruleset
     
     // The same scan-and-stop pattern, over f[120] atoms.
     for(Iterator it=((Membrane)(intmem[0])).atomIteratorOfFunctor(f[120]);it.hasNext();) {
-      intmem[1]=(Atom)it.next();
+      intmem[1]=it.next();
       
         if(execL8100(new Object[]{intmem[0],intmem[1]},first)) {run=true; break;}
     }
@@ -8079,7 +8079,7 @@ public boolean execL8100(Object[] mems,boolean deferred) {
 	rt[3] = atom0.getArg(0).getAtom();
 	// If argument 0 is not an object atom, the rule does not match and false is returned.
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		// Fails the match when the wrapped object's class is not assignable to the named class. A
@@ -8090,7 +8090,7 @@ public boolean execL8100(Object[] mems,boolean deferred) {
 		rt[5] = new Atom(null,f[121]);
 		rt[6] = atom0.getArg(1).getAtom();
 		if ((((Atom)rt[6]).getFunctor() instanceof ObjectFunctor)) {
-			rt[7] = (Atom)rt[6];
+			rt[7] = rt[6];
 			try {
 			Class c = ((ObjectFunctor)(((Atom)rt[7]).getFunctor())).getObject().getClass();
 			if (!Class.forName(((StringFunctor)(((Atom)rt[5]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8158,7 +8158,7 @@ public boolean execL8096(Object[] mems,boolean deferred) {
 	Functor functor0 = f[123];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8091(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8175,7 +8175,7 @@ public boolean execL8091(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8183,7 +8183,7 @@ public boolean execL8091(Object[] mems,boolean deferred) {
 		rt[5] = new Atom(null,f[124]);
 		rt[6] = atom0.getArg(1).getAtom();
 		if ((((Atom)rt[6]).getFunctor() instanceof ObjectFunctor)) {
-			rt[7] = (Atom)rt[6];
+			rt[7] = rt[6];
 			try {
 			Class c = ((ObjectFunctor)(((Atom)rt[7]).getFunctor())).getObject().getClass();
 			if (!Class.forName(((StringFunctor)(((Atom)rt[5]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8231,7 +8231,7 @@ public boolean execL8087(Object[] mems,boolean deferred) {
 	Functor functor0 = f[126];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8082(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8248,14 +8248,14 @@ public boolean execL8082(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
 		rt[5] = new Atom(null,f[124]);
 		rt[6] = atom0.getArg(1).getAtom();
 		if ((((Atom)rt[6]).getFunctor() instanceof ObjectFunctor)) {
-			rt[7] = (Atom)rt[6];
+			rt[7] = rt[6];
 			try {
 			Class c = ((ObjectFunctor)(((Atom)rt[7]).getFunctor())).getObject().getClass();
 			if (!Class.forName(((StringFunctor)(((Atom)rt[5]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8301,7 +8301,7 @@ public boolean execL8078(Object[] mems,boolean deferred) {
 	Functor functor0 = f[128];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8073(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8321,7 +8321,7 @@ public boolean execL8073(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8371,7 +8371,7 @@ public boolean execL8069(Object[] mems,boolean deferred) {
 	Functor functor0 = f[130];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8064(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8388,7 +8388,7 @@ public boolean execL8064(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8433,7 +8433,7 @@ public boolean execL8060(Object[] mems,boolean deferred) {
 	Functor functor0 = f[132];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8055(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8450,7 +8450,7 @@ public boolean execL8055(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8495,7 +8495,7 @@ public boolean execL8051(Object[] mems,boolean deferred) {
 	Functor functor0 = f[134];
 	Iterator it1 = ((Membrane)rt[0]).atomIteratorOfFunctor(functor0);
 	while(it1.hasNext()) {
-		rt[1] = (Atom)it1.next();
+		rt[1] = it1.next();
 		if (execL8046(new Object[]{rt[0],rt[1]},deferred)) {
 			matched_ = true;
 			break;
@@ -8512,7 +8512,7 @@ public boolean execL8046(Object[] mems,boolean deferred) {
 	rt[2] = new Atom(null,f[1]);
 	rt[3] = atom0.getArg(0).getAtom();
 	if ((((Atom)rt[3]).getFunctor() instanceof ObjectFunctor)) {
-		rt[4] = (Atom)rt[3];
+		rt[4] = rt[3];
 		try {
 		Class c = ((ObjectFunctor)(((Atom)rt[4]).getFunctor())).getObject().getClass();
 		if (!Class.forName(((StringFunctor)(((Atom)rt[2]).getFunctor() )).stringValue()).isAssignableFrom(c)) return false; } catch (ClassNotFoundException e){}
@@ -8575,7 +8575,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[136];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			// When queue is true, execL8037 returns false even for a matching atom, because it
 			// only records the work. The loop therefore goes on and queues every matching atom,
 			// not just the first.
@@ -8607,7 +8607,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// Any argument that is not an object reference, such as an integer or a string, rejects
 		// the match outright.
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -8626,7 +8626,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[5] = new Atom(null, f[137]);
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 		if (((Atom) vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			// check type of the reference
 			try {
 				Class c2 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
@@ -8721,7 +8721,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[139];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL8028(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -8744,7 +8744,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -8822,7 +8822,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[141];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL8019(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -8846,7 +8846,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -8931,7 +8931,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[143];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL8010(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -8956,7 +8956,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -8975,7 +8975,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[6] = new Atom(null, f[144]);
 		vars[7] = ((Atom) vars[1]).getArg(2).getAtom();
 		if (((Atom) vars[7]).getFunctor() instanceof ObjectFunctor) {
-			vars[8] = (Atom) vars[7];
+			vars[8] = vars[7];
 			// check type of the reference
 			try {
 				Class c3 = ((ObjectFunctor) ((Atom) vars[8]).getFunctor()).getObject().getClass();
@@ -9053,7 +9053,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[146];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL8001(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -9076,7 +9076,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -9154,7 +9154,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[148];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL7992(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -9178,7 +9178,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 		if (((Atom) vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// check type of the reference
 			try {
 				Class c1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
@@ -9192,7 +9192,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		vars[5] = new Atom(null, f[149]);
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 		if (((Atom) vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			// check type of the reference
 			try {
 				Class c2 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
@@ -9270,7 +9270,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		Functor functor = f[151];
 		Iterator i = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (i.hasNext()) {
-			vars[1] = (Atom) i.next();
+			vars[1] = i.next();
 			if (execL7983(new Object[] { vars[0], vars[1] }, queue)) {
 				found = true;
 				break;
@@ -9299,7 +9299,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         // The wrapped object has to be non-null. getClass() on null throws NullPointerException,
         // and only ClassNotFoundException is caught here.
@@ -9314,7 +9314,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[5] = new Atom(null, f[149]);
     stack[6] = ((Atom)stack[1]).getArg(1).getAtom();
     if (((Atom)stack[6]).getFunctor() instanceof ObjectFunctor) {
-      stack[7] = (Atom)stack[6];
+      stack[7] = stack[6];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[7]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[5]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9395,7 +9395,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     // accepts. An empty membrane or no match returns false.
     for (Iterator it = ((Membrane)stack[0]).atomIteratorOfFunctor(functor);
          it.hasNext(); ) {
-      stack[1] = (Atom)it.next();
+      stack[1] = it.next();
       // The guard returns false after queuing in firstMatchOnly mode, so this loop does not break.
       // It goes on and queues a state for every matching atom, not just the first.
       if (execL7974(new Object[] { stack[0], stack[1]}, firstMatchOnly)) {
@@ -9418,7 +9418,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[4]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[2]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9492,7 +9492,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[155];
     for (Iterator it = ((Membrane)stack[0]).atomIteratorOfFunctor(functor);
          it.hasNext(); ) {
-      stack[1] = (Atom)it.next();
+      stack[1] = it.next();
       // Under firstMatchOnly this loop keeps going after each queued match, as in execL7979.
       if (execL7965(new Object[] { stack[0], stack[1]}, firstMatchOnly)) {
         result = true;
@@ -9514,7 +9514,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[4]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[2]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9524,7 +9524,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[5] = new Atom(null, f[149]);
     stack[6] = ((Atom)stack[1]).getArg(1).getAtom();
     if (((Atom)stack[6]).getFunctor() instanceof ObjectFunctor) {
-      stack[7] = (Atom)stack[6];
+      stack[7] = stack[6];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[7]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[5]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9596,7 +9596,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[157];
     for (Iterator it = ((Membrane)stack[0]).atomIteratorOfFunctor(functor);
          it.hasNext(); ) {
-      stack[1] = (Atom)it.next();
+      stack[1] = it.next();
       if (execL7956(new Object[] { stack[0], stack[1]}, firstMatchOnly)) {
         result = true;
         break;
@@ -9617,7 +9617,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[4]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[2]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9628,7 +9628,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[5] = new Atom(null, f[158]);
     stack[6] = ((Atom)stack[1]).getArg(1).getAtom();
     if (((Atom)stack[6]).getFunctor() instanceof ObjectFunctor) {
-      stack[7] = (Atom)stack[6];
+      stack[7] = stack[6];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[7]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[5]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9638,7 +9638,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[8] = new Atom(null, f[149]);
     stack[9] = ((Atom)stack[1]).getArg(2).getAtom();
     if (((Atom)stack[9]).getFunctor() instanceof ObjectFunctor) {
-      stack[10] = (Atom)stack[9];
+      stack[10] = stack[9];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[10]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[8]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9717,7 +9717,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[160];
     for (Iterator it = ((Membrane)stack[0]).atomIteratorOfFunctor(functor);
          it.hasNext(); ) {
-      stack[1] = (Atom)it.next();
+      stack[1] = it.next();
       if (execL7947(new Object[] { stack[0], stack[1]}, firstMatchOnly)) {
         result = true;
         break;
@@ -9738,7 +9738,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[4]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[2]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9748,7 +9748,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[5] = new Atom(null, f[158]);
     stack[6] = ((Atom)stack[1]).getArg(1).getAtom();
     if (((Atom)stack[6]).getFunctor() instanceof ObjectFunctor) {
-      stack[7] = (Atom)stack[6];
+      stack[7] = stack[6];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[7]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[5]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9764,7 +9764,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[9] = new Atom(null, f[149]);
     stack[10] = ((Atom)stack[1]).getArg(3).getAtom();
     if (((Atom)stack[10]).getFunctor() instanceof ObjectFunctor) {
-      stack[11] = (Atom)stack[10];
+      stack[11] = stack[10];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[11]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[9]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9842,7 +9842,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[162];
     for (Iterator it = ((Membrane)stack[0]).atomIteratorOfFunctor(functor);
          it.hasNext(); ) {
-      stack[1] = (Atom)it.next();
+      stack[1] = it.next();
       // Under firstMatchOnly this loop queues a state for each matching atom and does not stop at
       // the first.
       if (execL7938(new Object[] { stack[0], stack[1]}, firstMatchOnly)) {
@@ -9865,7 +9865,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     stack[2] = new Atom(null, f[1]);
     stack[3] = ((Atom)stack[1]).getArg(0).getAtom();
     if (((Atom)stack[3]).getFunctor() instanceof ObjectFunctor) {
-      stack[4] = (Atom)stack[3];
+      stack[4] = stack[3];
       try {
         Class clz = ((ObjectFunctor)((Atom)stack[4]).getFunctor()).getObject().getClass();
         if (!Class.forName(((StringFunctor)((Atom)stack[2]).getFunctor()).stringValue()).isAssignableFrom(clz)) { return false;}
@@ -9948,7 +9948,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[164];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7929(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -9969,7 +9969,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     // A non-object atom at argument 0 leaves ret false, so the rule does not fire for that atom.
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         // isAssignableFrom accepts the named class itself or any subclass or implementer of it.
@@ -10043,7 +10043,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[166];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7920(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10061,7 +10061,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10119,7 +10119,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[168];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7911(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10133,7 +10133,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10188,7 +10188,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[170];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7902(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10207,7 +10207,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10218,7 +10218,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
       v[5] = new Atom(null,f[171]);
       v[6] = ((Atom)v[1]).getArg(1).getAtom();
       if (((Atom)v[6]).getFunctor() instanceof ObjectFunctor) {
-        v[7] = (Atom)v[6];
+        v[7] = v[6];
         try {
           Class c = ((ObjectFunctor)((Atom)v[7]).getFunctor()).getObject().getClass();
           if(!(Class.forName(((StringFunctor)((Atom)v[5]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10278,7 +10278,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[173];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7893(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10295,7 +10295,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10304,7 +10304,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
       v[5] = new Atom(null,f[174]);
       v[6] = ((Atom)v[1]).getArg(1).getAtom();
       if (((Atom)v[6]).getFunctor() instanceof ObjectFunctor) {
-        v[7] = (Atom)v[6];
+        v[7] = v[6];
         try {
           Class c = ((ObjectFunctor)((Atom)v[7]).getFunctor()).getObject().getClass();
           if(!(Class.forName(((StringFunctor)((Atom)v[5]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10363,7 +10363,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[176];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7884(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10377,7 +10377,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10432,7 +10432,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor f1 = f[178];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
     while(i1.hasNext()) {
-      v[1] = (Atom)i1.next();
+      v[1] = i1.next();
       if (execL7875(new Object[] { v[0], v[1] }, fwd)) { ret = true; break; }
     }
     return ret;
@@ -10446,7 +10446,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
     if (((Atom)v[3]).getFunctor() instanceof ObjectFunctor) {
-      v[4] = (Atom)v[3];
+      v[4] = v[3];
       try {
         Class c = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
         if(!(Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue()).isAssignableFrom(c)))
@@ -10511,7 +10511,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     // Stops at the first atom whose rule body ran right away. A false result also covers the case
     // where states were only queued for later.
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7866(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -10622,7 +10622,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[183]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7857(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -10710,7 +10710,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[185]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7848(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -10789,7 +10789,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[187]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7839(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -10876,7 +10876,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[189]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7830(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -10953,7 +10953,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[191]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7821(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -11037,7 +11037,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     boolean run = false;
     it = ((Membrane)vars[0]).atomIteratorOfFunctor(f[193]);
     while (it.hasNext()) {
-      vars[1] = (Atom)it.next();
+      vars[1] = it.next();
       if (execL7812(new Object[] {vars[0],vars[1]}, shouldDeferBacktrackPoint))
       {
         run = true;
@@ -11139,7 +11139,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// false.
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			// The search stops at the first atom the rule accepts. A rejected atom lets the loop
 			// try the next one.
 			if (execL7803( new Object[] { args[0], args[1] }, newruleset))
@@ -11162,7 +11162,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		// If argument 0 does not wrap a Java object, the method returns false and queues nothing.
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				// The object inside the first argument must be an instance of the class named by
@@ -11179,7 +11179,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 			// If argument 1 does not wrap a Java object, the rule fails here even though the first
 			// test passed.
 			if (((Atom) args[6]).getFunctor() instanceof ObjectFunctor) {
-				args[7] = (Atom) args[6];
+				args[7] = args[6];
 				try {
 					Class c = ((ObjectFunctor) ((Atom) args[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) args[5]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11260,7 +11260,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[197];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7794( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11281,7 +11281,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11292,7 +11292,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 			args[5] = new Atom(null, f[121]);
 			args[6] = ((Atom) args[1]).getArg(1).getAtom();
 			if (((Atom) args[6]).getFunctor() instanceof ObjectFunctor) {
-				args[7] = (Atom) args[6];
+				args[7] = args[6];
 				try {
 					Class c = ((ObjectFunctor) ((Atom) args[7]).getFunctor()).getObject().getClass();
 					if (!Class.forName(((StringFunctor) ((Atom) args[5]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11363,7 +11363,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[199];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7785( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11383,7 +11383,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11454,7 +11454,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[201];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7776( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11474,7 +11474,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11544,7 +11544,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[203];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7767( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11564,7 +11564,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11634,7 +11634,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[205];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7758( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11654,7 +11654,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -11724,7 +11724,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		func = f[207];
 		itr = ((Membrane) args[0]).atomIteratorOfFunctor(func);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (execL7749( new Object[] { args[0], args[1] }, newruleset))
 			{ success = true; break; }
 		}
@@ -11744,7 +11744,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		args[2] = new Atom(null, f[1]);
 		args[3] = ((Atom) args[1]).getArg(0).getAtom();
 		if (((Atom) args[3]).getFunctor() instanceof ObjectFunctor) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c))
@@ -12467,7 +12467,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[223];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       // A fresh two-slot array goes to the guard so it cannot overwrite this loop's vars. In
       // firstMatchMode the guard returns false even after queuing a match, so the loop runs on and
       // queues every matching atom.
@@ -12600,7 +12600,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[226];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7668(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -12707,7 +12707,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[228];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7659(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -12809,7 +12809,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[230];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7650(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -12911,7 +12911,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[232];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7641(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -13005,7 +13005,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[234];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7632(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -13097,7 +13097,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     Functor functor = f[236];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
     while (it.hasNext()) {
-      vars[1] = (Atom) it.next();
+      vars[1] = it.next();
       if ((execL7623(new Object[] {vars[0], vars[1]}, firstMatchMode))) {
         result = true;
         break;
@@ -13214,7 +13214,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		{
 			// Slot 1 is overwritten on every pass, so after the loop it holds the last atom tried,
 			// which is not necessarily a match.
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7614(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13239,7 +13239,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// and false is returned without looking at argument 1.
 		if ((((Atom) __local[3])).getFunctor() instanceof ObjectFunctor)
 			{
-				__local[4] = (Atom) __local[3];
+				__local[4] = __local[3];
 				try
 				{
 					final Class __c = ((ObjectFunctor) ((Atom) __local[4]).getFunctor()).getObject().getClass();
@@ -13263,7 +13263,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 				__local[6] = ((Atom )__local[1]).getArg(1).getAtom();
 				if ((((Atom) __local[6])).getFunctor() instanceof ObjectFunctor)
 					{
-						__local[7] = (Atom) __local[6];
+						__local[7] = __local[6];
 						try
 						{
 							final Class __c = ((ObjectFunctor) ((Atom) __local[7]).getFunctor()).getObject().getClass();
@@ -13377,7 +13377,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7605(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13402,7 +13402,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		__local[3] = ((Atom )__local[1]).getArg(0).getAtom();
 		if ((((Atom) __local[3])).getFunctor() instanceof ObjectFunctor)
 			{
-				__local[4] = (Atom) __local[3];
+				__local[4] = __local[3];
 				try
 				{
 					final Class __c = ((ObjectFunctor) ((Atom) __local[4]).getFunctor()).getObject().getClass();
@@ -13500,7 +13500,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7596(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13523,7 +13523,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		__local[3] = ((Atom )__local[1]).getArg(0).getAtom();
 		if ((((Atom) __local[3])).getFunctor() instanceof ObjectFunctor)
 			{
-				__local[4] = (Atom) __local[3];
+				__local[4] = __local[3];
 				try
 				{
 					final Class __c = ((ObjectFunctor) ((Atom) __local[4]).getFunctor()).getObject().getClass();
@@ -13621,7 +13621,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7587(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13729,7 +13729,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7578(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13831,7 +13831,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7569(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -13933,7 +13933,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7560(new Object[]{__local[0], __local[1]}, __deep))
 				{
@@ -14035,7 +14035,7 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		final Iterator __iter = ((Membrane) __local[0]).atomIteratorOfFunctor(__f);
 		while (__iter.hasNext())
 		{
-			__local[1] = (Atom) __iter.next();
+			__local[1] = __iter.next();
 			// inlined statements 
 			if (execL7551(new Object[]{__local[0], __local[1]}, __deep))
 				{

@@ -87,7 +87,7 @@ public class Ruleset658 extends Ruleset
     Functor f = functors[0];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       // Stops at the first removal. In record mode this call returns false, so the loop goes on to
       // record every atom.
       if (execL8953(new Object[] { vars[0] , vars[1] }, record))
@@ -145,7 +145,7 @@ public class Ruleset658 extends Ruleset
     Functor f = functors[1];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       if (execL8944(new Object[] { vars[0] , vars[1] }, record))
       { result = true; break; }}
     return result; }
@@ -200,7 +200,7 @@ public class Ruleset658 extends Ruleset
     Functor f = functors[2];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       if (execL8935(new Object[] { vars[0] , vars[1] }, record))
       { result = true; break; }}
     return result; }

@@ -84,7 +84,7 @@ public class Ruleset659 extends Ruleset
     Functor f = functors[0];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       // Stops after the first removal. When recording, this call returns false, so every atom of
       // the functor gets recorded.
       if (execL8989(new Object[] { vars[0] , vars[1] }, record))
@@ -142,7 +142,7 @@ public class Ruleset659 extends Ruleset
     Functor f = functors[1];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       if (execL8980(new Object[] { vars[0] , vars[1] }, record))
       { result = true; break; }}
     return result; }
@@ -197,7 +197,7 @@ public class Ruleset659 extends Ruleset
     Functor f = functors[2];
     Iterator atomIt = ((Membrane)vars[0]).atomIteratorOfFunctor(f);
     while(atomIt.hasNext())
-    { vars[1] = (Atom)atomIt.next();
+    { vars[1] = atomIt.next();
       if (execL8971(new Object[] { vars[0] , vars[1] }, record))
       { result = true; break; }}
     return result; }

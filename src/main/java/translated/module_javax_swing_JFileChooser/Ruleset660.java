@@ -114,7 +114,7 @@ public class Ruleset660 extends Ruleset {
 		Functor tmpFunctor0 = functors[0];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9025(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;
@@ -194,7 +194,7 @@ public class Ruleset660 extends Ruleset {
 		Functor tmpFunctor0 = functors[1];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9016(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;
@@ -265,7 +265,7 @@ public class Ruleset660 extends Ruleset {
 		Functor tmpFunctor0 = functors[2];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9007(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;

@@ -109,7 +109,7 @@ public class Ruleset661 extends Ruleset {
 		Functor tmpFunctor0 = functors[0];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9061(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;
@@ -187,7 +187,7 @@ public class Ruleset661 extends Ruleset {
 		Functor tmpFunctor0 = functors[1];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9052(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;
@@ -258,7 +258,7 @@ public class Ruleset661 extends Ruleset {
 		Functor tmpFunctor0 = functors[2];
 		Iterator iter = ((Membrane)tmpOut[0]).atomIteratorOfFunctor(tmpFunctor0);
 		while (iter.hasNext()) {
-			tmpOut[1] = (Atom)iter.next();
+			tmpOut[1] = iter.next();
 			if (true && execL9043(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
 				success = true;
 				break;

@@ -1466,7 +1466,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[0];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			// With c false, the first successful match stops the scan. With c true the match only
 			// queues and returns false, so every atom with this functor is queued.
 			if (execL9637(new Object[]{vec[0],vec[1]},c)) {
@@ -1499,7 +1499,7 @@ public class Ruleset662 extends Ruleset {
 			// An argument without an ObjectFunctor falls through with ret still false, and nothing
 			// is queued.
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				// If the named class cannot be loaded, the exception is caught and the type test
 				// is skipped, so the match still proceeds.
 				try {
@@ -1610,7 +1610,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[3];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9628(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -1636,7 +1636,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -1734,7 +1734,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[5];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9619(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -1760,7 +1760,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -1855,7 +1855,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[7];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9610(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -1881,7 +1881,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -1979,7 +1979,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[9];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9601(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -2005,7 +2005,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -2100,7 +2100,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[11];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9592(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -2127,7 +2127,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -2141,7 +2141,7 @@ public class Ruleset662 extends Ruleset {
 				// A non-object second argument leaves ret false after the first test has already
 				// passed.
 				if (((Atom) vec[6]).getFunctor() instanceof ObjectFunctor) {
-					vec[7] = (Atom)vec[6];
+					vec[7] = vec[6];
 					try {
 						Class objClass = ((ObjectFunctor) ((Atom) vec[7]).getFunctor()).getObject().getClass();
 						Class superClass = Class.forName(((StringFunctor)((Atom) vec[5]).getFunctor()).stringValue());
@@ -2242,7 +2242,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[14];
 		Iterator iter = ((Membrane) vec[0]).atomIteratorOfFunctor(functor);
 		while (iter.hasNext()) {
-			vec[1] = (Atom) iter.next();
+			vec[1] = iter.next();
 			if (execL9583(new Object[]{vec[0],vec[1]},c)) {
 				ret = true;
 				break;
@@ -2268,7 +2268,7 @@ public class Ruleset662 extends Ruleset {
 			vec[2] = new Atom(null, f[1]);
 			vec[3] = ((Atom) vec[1]).getArg(0).getAtom();
 			if (((Atom) vec[3]).getFunctor() instanceof ObjectFunctor) {
-				vec[4] = (Atom)vec[3];
+				vec[4] = vec[3];
 				try {
 					Class objClass = ((ObjectFunctor) ((Atom) vec[4]).getFunctor()).getObject().getClass();
 					Class superClass = Class.forName(((StringFunctor)((Atom) vec[2]).getFunctor()).stringValue());
@@ -2279,7 +2279,7 @@ public class Ruleset662 extends Ruleset {
 				vec[5] = new Atom(null, f[12]);
 				vec[6] = ((Atom) vec[1]).getArg(1).getAtom();
 				if (((Atom) vec[6]).getFunctor() instanceof ObjectFunctor) {
-					vec[7] = (Atom)vec[6];
+					vec[7] = vec[6];
 					try {
 						Class objClass = ((ObjectFunctor) ((Atom) vec[7]).getFunctor()).getObject().getClass();
 						Class superClass = Class.forName(((StringFunctor)((Atom) vec[5]).getFunctor()).stringValue());
@@ -2382,7 +2382,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[16];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			// With defer set, execL9574 queues the body and returns false. The loop then never
 			// breaks and queues one entry per matching atom.
 			if (execL9574(new Object[]{ vars[0], vars[1] },defer)) {
@@ -2410,7 +2410,7 @@ public class Ruleset662 extends Ruleset {
 			// If argument 0 wraps no Java object, the rule does not fire and nothing is queued.
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			// the wrapped object must be an instance of the class named by the string atom
 			try {
 				// A ClassNotFoundException from the lookup is swallowed. An unknown class name
@@ -2489,7 +2489,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[18];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9565(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2511,7 +2511,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2578,7 +2578,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[20];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9556(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2597,7 +2597,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2660,7 +2660,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[22];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9547(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2683,7 +2683,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2694,7 +2694,7 @@ public class Ruleset662 extends Ruleset {
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 			if((((Atom) vars[6]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[5]).getFunctor()).stringValue());
@@ -2761,7 +2761,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[25];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9538(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2784,7 +2784,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2794,7 +2794,7 @@ public class Ruleset662 extends Ruleset {
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 			if((((Atom) vars[6]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[5]).getFunctor()).stringValue());
@@ -2859,7 +2859,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[28];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9529(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2878,7 +2878,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2888,7 +2888,7 @@ public class Ruleset662 extends Ruleset {
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 			if((((Atom) vars[6]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[5]).getFunctor()).stringValue());
@@ -2950,7 +2950,7 @@ public class Ruleset662 extends Ruleset {
 		Functor functor = f[30];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			if (execL9520(new Object[]{ vars[0], vars[1] },defer)) {
 				result = true;
 				break;
@@ -2969,7 +2969,7 @@ public class Ruleset662 extends Ruleset {
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if((((Atom) vars[3]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[4] = (Atom) vars[3];
+			vars[4] = vars[3];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[4]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[2]).getFunctor()).stringValue());
@@ -2979,7 +2979,7 @@ public class Ruleset662 extends Ruleset {
 		vars[6] = ((Atom) vars[1]).getArg(1).getAtom();
 			if((((Atom) vars[6]).getFunctor() instanceof ObjectFunctor))
 			{
-			vars[7] = (Atom) vars[6];
+			vars[7] = vars[6];
 			try {
 				Class<?> cls1 = ((ObjectFunctor) ((Atom) vars[7]).getFunctor()).getObject().getClass();
 				Class<?> cls2 = Class.forName(((StringFunctor)((Atom) vars[5]).getFunctor()).stringValue());
@@ -3045,7 +3045,7 @@ boolean found = false;
 			// In stable mode the matcher queues the reaction and returns false. The loop therefore
 			// never breaks, and every atom with this functor gets queued.
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9511(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3129,7 +3129,7 @@ boolean found = false;
 			Functor functor = f[34];
 			Iterator iterator = ((Membrane)var[0]).atomIteratorOfFunctor(functor);
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9502(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3202,7 +3202,7 @@ boolean found = false;
 			Functor functor = f[36];
 			Iterator iterator = ((Membrane)var[0]).atomIteratorOfFunctor(functor);
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9493(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3273,7 +3273,7 @@ boolean found = false;
 			Functor functor = f[38];
 			Iterator iterator = ((Membrane)var[0]).atomIteratorOfFunctor(functor);
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9484(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3339,7 +3339,7 @@ boolean found = false;
 			Functor functor = f[40];
 			Iterator iterator = ((Membrane)var[0]).atomIteratorOfFunctor(functor);
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9475(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3413,7 +3413,7 @@ boolean found = false;
 			Functor functor = f[43];
 			Iterator iterator = ((Membrane)var[0]).atomIteratorOfFunctor(functor);
 			while (iterator.hasNext()) {
-				var[1] = (Atom)iterator.next();
+				var[1] = iterator.next();
 				if (execL9466(new Object[]{var[0], var[1]}, stable)) {
 					found = true;
 					break;
@@ -3493,7 +3493,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		// does not run and the method returns false.
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			// A fresh two-element array is passed, so the callee's own copy and extension never
 			// write into this objs.
 			if(execL9457(new Object[]{ objs[0], objs[1] }, isAtomic)){
@@ -3620,7 +3620,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[48];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9448(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -3714,7 +3714,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[50];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9439(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -3804,7 +3804,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[52];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9430(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -3892,7 +3892,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[54];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9421(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -3980,7 +3980,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[56];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9412(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -4068,7 +4068,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[58];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9403(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -4156,7 +4156,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[60];
 		Iterator iterator = ((Membrane)objs[0]).atomIteratorOfFunctor(functor);
 		while(iterator.hasNext()){
-			objs[1] = (Atom) iterator.next();
+			objs[1] = iterator.next();
 			if(execL9394(new Object[]{ objs[0], objs[1] }, isAtomic)){
 				success = true;
 				break;
@@ -4184,7 +4184,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				// If the object in argument 0 is not an instance of the class named by av[2]'s
@@ -4254,7 +4254,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		// loop with true. No such atom, or no success, gives false.
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9385(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4270,7 +4270,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		// Argument 0 must hold an object atom. Otherwise the rule does not apply and false is
 		// returned.
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4330,7 +4330,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[64];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9376(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4344,7 +4344,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4354,7 +4354,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			av[5] = new Atom(null, f[65]);
 			av[6] = ((Atom)av[1]).getArg(1).getAtom();
 			if (((Atom)av[6]).getFunctor() instanceof ObjectFunctor) {
-				av[7] = (Atom)av[6];
+				av[7] = av[6];
 				try {
 					Class c = ((ObjectFunctor)(((Atom)av[7]).getFunctor())).getObject().getClass();
 					if (!Class.forName(((StringFunctor)(((Atom)av[5]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4408,7 +4408,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[67];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9367(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4422,7 +4422,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4473,7 +4473,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[69];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9358(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4487,7 +4487,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4538,7 +4538,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[71];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9349(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4552,7 +4552,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4603,7 +4603,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[73];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9340(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -4617,7 +4617,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		av[2] = new Atom(null, f[1]);
 		av[3] = ((Atom)av[1]).getArg(0).getAtom();
 		if (((Atom)av[3]).getFunctor() instanceof ObjectFunctor) {
-			av[4] = (Atom)av[3];
+			av[4] = av[3];
 			try {
 				Class c = ((ObjectFunctor)(((Atom)av[4]).getFunctor())).getObject().getClass();
 				if (!Class.forName(((StringFunctor)(((Atom)av[2]).getFunctor())).stringValue()).isAssignableFrom(c)) return false;
@@ -4668,7 +4668,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		t = f[75];
 		it = ((Membrane)av[0]).atomIteratorOfFunctor((Functor)t);
 		while (it.hasNext()) {
-			av[1] = (Atom)it.next();
+			av[1] = it.next();
 			if (execL9331(new Object[] {av[0],av[1]}, first)) return true;
 		}
 		return result;
@@ -5390,7 +5390,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		// Only an atom whose functor wraps an object goes on; any other atom leaves result false.
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			// If the named class cannot be loaded, the exception is caught and ignored, and
 			// matching continues as though the type check had passed.
 			try {
@@ -5529,7 +5529,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -5656,7 +5656,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -5789,7 +5789,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -5913,7 +5913,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -6040,7 +6040,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -6171,7 +6171,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
 		if ((((Atom) args[3]).getFunctor() instanceof ObjectFunctor)) {
-			args[4] = (Atom) args[3];
+			args[4] = args[3];
 			try {
 				Class c = ((ObjectFunctor) ((Atom) args[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor) ((Atom) args[2]).getFunctor()).stringValue()).isAssignableFrom(c)) {
@@ -6269,7 +6269,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f6 = f[103];/* setControlButtonsAreShown */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f6);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			// The loop stops at the first atom whose match succeeds. With no such atoms it returns
 			// false.
 			if(execL9205(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
@@ -6367,7 +6367,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f10 = f[105];/* getControlButtonsAreShown */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f10);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9196(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6439,7 +6439,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f11 = f[107];/* showDialog */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f11);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9187(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6538,7 +6538,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f9 = f[110];/* showSaveDialog */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f9);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9178(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6622,7 +6622,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f8 = f[112];/* showOpenDialog */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f8);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9169(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6707,7 +6707,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f7 = f[114];/* ensureFileIsVisible */
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f7);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9160(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6793,7 +6793,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor f6 = f[116];
 		it5=((Membrane)vars[0]).atomIteratorOfFunctor(f6);
 		while(it5.hasNext()){
-			vars[1] = (Atom)it5.next();
+			vars[1] = it5.next();
 			if(execL9151(new Object[]{vars[0],vars[1]},first)){stable=true;break;}
 		}
 		return stable;
@@ -6922,7 +6922,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         // execL9142 never returns true, so every matching atom of f[118] gets its own queued
         // state.
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9142(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7013,7 +7013,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
       {
         Iterator<Atom> it = ((Membrane)slots[0]).atomIteratorOfFunctor(functor);
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9133(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7140,7 +7140,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
       {
         Iterator<Atom> it = ((Membrane)slots[0]).atomIteratorOfFunctor(functor);
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9124(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7231,7 +7231,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
       {
         Iterator<Atom> it = ((Membrane)slots[0]).atomIteratorOfFunctor(functor);
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9115(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7322,7 +7322,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
       {
         Iterator<Atom> it = ((Membrane)slots[0]).atomIteratorOfFunctor(functor);
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9106(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7435,7 +7435,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
       {
         Iterator<Atom> it = ((Membrane)slots[0]).atomIteratorOfFunctor(functor);
         while (it.hasNext()) {
-          slots[1] = (Atom)it.next();
+          slots[1] = it.next();
           if (execL9097(new Object[]{slots[0], slots[1]}, tailMode)) return true;
         }
       }
@@ -7540,7 +7540,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			// Tries each atom with the f[130] functor in this membrane in turn. At most one
 			// rewrite happens per call when fStart is false.
 			while (itr.hasNext()) {
-				aa[1] = (Atom) itr.next();
+				aa[1] = itr.next();
 				if (this.execL9088(new Object[] { aa[0], aa[1] }, fStart)) {
 					success = true;
 					break;
@@ -7567,7 +7567,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[3]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[4] = (Atom) aa[3];
+			aa[4] = aa[3];
 			Class cls2 = ((ObjectFunctor) ((Atom) aa[4]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -7669,7 +7669,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			derefPseudoFunctor = f[132];
 			itr = ((Membrane) aa[0]).atomIteratorOfFunctor(derefPseudoFunctor);
 			while (itr.hasNext()) {
-				aa[1] = (Atom) itr.next();
+				aa[1] = itr.next();
 				if (this.execL9079(new Object[] { aa[0], aa[1] }, fStart)) {
 					success = true;
 					break;
@@ -7694,7 +7694,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[3]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[4] = (Atom) aa[3];
+			aa[4] = aa[3];
 			Class cls2 = ((ObjectFunctor) ((Atom) aa[4]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -7785,7 +7785,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			derefPseudoFunctor = f[134];
 			itr = ((Membrane) aa[0]).atomIteratorOfFunctor(derefPseudoFunctor);
 			while (itr.hasNext()) {
-				aa[1] = (Atom) itr.next();
+				aa[1] = itr.next();
 				if (this.execL9070(new Object[] { aa[0], aa[1] }, fStart)) {
 					success = true;
 					break;
@@ -7818,7 +7818,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[4]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[5] = (Atom) aa[4];
+			aa[5] = aa[4];
 			Class cls2 = ((ObjectFunctor) ((Atom) aa[5]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -7986,7 +7986,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			derefPseudoFunctor = f[134];
 			itr = ((Membrane) aa[0]).atomIteratorOfFunctor(derefPseudoFunctor);
 			while (itr.hasNext()) {
-				aa[1] = (Atom) itr.next();
+				aa[1] = itr.next();
 				if (this.execL9034(new Object[] { aa[0], aa[1] }, fStart)) {
 					success = true;
 					break;
@@ -8013,7 +8013,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[3]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[4] = (Atom) aa[3];
+			aa[4] = aa[3];
 			Class cls2 = ((ObjectFunctor) ((Atom) aa[4]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -8033,7 +8033,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[6]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[7] = (Atom) aa[6];
+			aa[7] = aa[6];
 			Class cls3 = ((ObjectFunctor) ((Atom) aa[7]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -8195,7 +8195,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			derefPseudoFunctor = f[140];
 			itr = ((Membrane) aa[0]).atomIteratorOfFunctor(derefPseudoFunctor);
 			while (itr.hasNext()) {
-				aa[1] = (Atom) itr.next();
+				aa[1] = itr.next();
 				if (this.execL8998(new Object[] { aa[0], aa[1] }, fStart)) {
 					success = true;
 					break;
@@ -8220,7 +8220,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 			if (!(((Atom) aa[3]).getFunctor() instanceof ObjectFunctor))
 				break;
 
-			aa[4] = (Atom) aa[3];
+			aa[4] = aa[3];
 			Class cls2 = ((ObjectFunctor) ((Atom) aa[4]).getFunctor())
 					.getObject().getClass();
 			try {
@@ -8396,7 +8396,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         // call therefore applies the rule at most once.
         Iterator it_ = ((Membrane) varstack[0]).atomIteratorOfFunctor(f_);
         while (it_.hasNext()) {
-            varstack[1] = (Atom) it_.next();
+            varstack[1] = it_.next();
             if (execL8962(new Object[] {varstack[0],
                             varstack[1]}, immutableOnly)) {
                 success = true;
@@ -8420,7 +8420,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         varstack[3] = ((Atom) varstack[1]).getArg(0).getAtom();
         // If the first argument is not an object wrapper, the rule fails and nothing is queued.
         if (((Atom) varstack[3]).getFunctor() instanceof ObjectFunctor) {
-            varstack[4] = (Atom) varstack[3];
+            varstack[4] = varstack[3];
             // Reject objects that are not instances of the class named by the string functor
             try {
                 Class c_ = ((ObjectFunctor) ((Atom) varstack[4]).getFunctor()).getObject().getClass();
@@ -8573,7 +8573,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         Functor f_ = f[140];
         Iterator it_ = ((Membrane) varstack[0]).atomIteratorOfFunctor(f_);
         while (it_.hasNext()) {
-            varstack[1] = (Atom) it_.next();
+            varstack[1] = it_.next();
             if (execL8926(new Object[] {varstack[0],
                             varstack[1]}, immutableOnly)) {
                 success = true;
@@ -8734,7 +8734,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         // Same scan over f[144] atoms, stopping after the first one that fires.
         Iterator it_ = ((Membrane) varstack[0]).atomIteratorOfFunctor(f_);
         while (it_.hasNext()) {
-            varstack[1] = (Atom) it_.next();
+            varstack[1] = it_.next();
             if (execL8890(new Object[] {varstack[0],
                             varstack[1]}, immutableOnly)) {
                 success = true;
@@ -8887,7 +8887,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         // Same scan over f[146] atoms, stopping after the first one that fires.
         Iterator it_ = ((Membrane) varstack[0]).atomIteratorOfFunctor(f_);
         while (it_.hasNext()) {
-            varstack[1] = (Atom) it_.next();
+            varstack[1] = it_.next();
             if (execL8854(new Object[] {varstack[0],
                             varstack[1]}, immutableOnly)) {
                 success = true;
@@ -8984,7 +8984,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[148];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			// The first atom for which the rule fires ends the search, so one call applies the
 			// rule at most once. A membrane with no atom of this functor returns false.
 			if(execL8845(new Object[]{vars[0],vars[1]},queue)) {
@@ -9073,7 +9073,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[150];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8836(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9146,7 +9146,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[152];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8827(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9217,7 +9217,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[154];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8818(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9288,7 +9288,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[156];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8809(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9359,7 +9359,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[158];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8800(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9430,7 +9430,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[160];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8791(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9501,7 +9501,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[162];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8782(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9572,7 +9572,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[164];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8773(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -9644,7 +9644,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor functor = f[166];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
 		while(it.hasNext()){
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if(execL8764(new Object[]{vars[0],vars[1]},queue)) {
 				success=true;
 				break;
@@ -10510,7 +10510,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		while (i.hasNext()) {
 			// Slot 1 is overwritten for each candidate. After a failed scan it holds the last atom
 			// tried.
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8674(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -10623,7 +10623,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[188];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8665(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -10727,7 +10727,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[190];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8656(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -10829,7 +10829,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[192];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8647(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -10931,7 +10931,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[194];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8638(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -11033,7 +11033,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[196];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8629(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -11135,7 +11135,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[198];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8620(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -11237,7 +11237,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[200];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8611(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;
@@ -11339,7 +11339,7 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		Functor currentFunctor = f[202];
 		Iterator i = ((Membrane)guardBinding[0]).atomIteratorOfFunctor(currentFunctor);
 		while (i.hasNext()) {
-			guardBinding[1] = (Atom)i.next();
+			guardBinding[1] = i.next();
 			if (execL8602(new Object[]{guardBinding[0], guardBinding[1]}, hasLockedParent)) {
 				matched = true;
 				break;

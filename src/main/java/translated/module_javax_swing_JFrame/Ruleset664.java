@@ -149,7 +149,7 @@ public class Ruleset664 extends Ruleset {
 			// Stops after the first atom that is removed, so a direct call deletes at most one
 			// atom. When postponing, the call returns false, so the loop goes on and queues every
 			// atom of the functor.
-			work[1] = (Atom)itr_0.next();if(execL9689(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
+			work[1] = itr_0.next();if(execL9689(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
 		}
 		
 		return applied;
@@ -233,7 +233,7 @@ public class Ruleset664 extends Ruleset {
 		Iterator itr_0 = ((Membrane)work[0]).atomIteratorOfFunctor(f_0);
 		
 		while(itr_0.hasNext()) {
-			work[1] = (Atom)itr_0.next();if(execL9680(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;;break;}
+			work[1] = itr_0.next();if(execL9680(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;;break;}
 		}
 		
 		return applied;
@@ -310,7 +310,7 @@ public class Ruleset664 extends Ruleset {
 		Iterator itr_0 = ((Membrane)work[0]).atomIteratorOfFunctor(f_0);
 		
 		while(itr_0.hasNext()) {
-			work[1] = (Atom)itr_0.next();if(execL9671(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
+			work[1] = itr_0.next();if(execL9671(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
 		}
 		
 		return applied;
@@ -387,7 +387,7 @@ public class Ruleset664 extends Ruleset {
 		Iterator itr_0 = ((Membrane)work[0]).atomIteratorOfFunctor(f_0);
 		
 		while(itr_0.hasNext()) {
-			work[1] = (Atom)itr_0.next();if(execL9662(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
+			work[1] = itr_0.next();if(execL9662(new Object[]{work[0],work[1],},shouldPostpone)) {applied = true;break;}
 		}
 		
 		return applied;

@@ -91,7 +91,7 @@ public boolean execL9739(Object[] objs, boolean fIsOnlyTest) {
 	// result false.
 	Iterator it = ( ((Membrane)new_objs[0]).atomIteratorOfFunctor(f));
 	while(it.hasNext()) {
-		new_objs[1] = (Atom) it.next();
+		new_objs[1] = it.next();
 		// Stops at the first atom whose rule fired. In test mode no atom fires, so all of them are
 		// visited.
 		if(execL9734(new Object[]{new_objs[0], new_objs[1]}, fIsOnlyTest)){ result = true; break; }
@@ -162,7 +162,7 @@ public boolean execL9730(Object[] objs, boolean fIsOnlyTest) {
 	// Visits only atoms of functors[1] (Container) held by this membrane.
 	Iterator it = ( ((Membrane)new_objs[0]).atomIteratorOfFunctor(f));
 	while(it.hasNext()) {
-		new_objs[1] = (Atom) it.next();
+		new_objs[1] = it.next();
 		if(execL9725(new Object[]{new_objs[0], new_objs[1]}, fIsOnlyTest)){ result = true; break; }
 	}
 	return result;
@@ -226,7 +226,7 @@ public boolean execL9721(Object[] objs, boolean fIsOnlyTest) {
 	// Visits only atoms of functors[2] (Window) held by this membrane.
 	Iterator it = ( ((Membrane)new_objs[0]).atomIteratorOfFunctor(f));
 	while(it.hasNext()) {
-		new_objs[1] = (Atom) it.next();
+		new_objs[1] = it.next();
 		if(execL9716(new Object[]{new_objs[0], new_objs[1]}, fIsOnlyTest)){ result = true; break; }
 	}
 	return result;
@@ -290,7 +290,7 @@ public boolean execL9712(Object[] objs, boolean fIsOnlyTest) {
 	// Visits only atoms of functors[3] (Frame) held by this membrane.
 	Iterator it = ( ((Membrane)new_objs[0]).atomIteratorOfFunctor(f));
 	while(it.hasNext()) {
-		new_objs[1] = (Atom) it.next();
+		new_objs[1] = it.next();
 		if(execL9707(new Object[]{new_objs[0], new_objs[1]}, fIsOnlyTest)){ result = true; break; }
 	}
 	return result;

@@ -101,7 +101,7 @@ public class Ruleset666 extends Ruleset {
 		// Functor index 0 is Component.use; see the static block.
 		Iterator it = ((Membrane)r[0]).atomIteratorOfFunctor(functors[0]);
 		while(it.hasNext()){
-			r[1] = (Atom)it.next();
+			r[1] = it.next();
 			// Stops at the first atom removed. In record mode the call returns false, so every
 			// candidate atom gets recorded.
 			if(execL9779(new Object[]{r[0],r[1]},record)){
@@ -167,7 +167,7 @@ public class Ruleset666 extends Ruleset {
 		// Same scan as execL9784, for Container.use at index 1.
 		Iterator it = ((Membrane)r[0]).atomIteratorOfFunctor(functors[1]);
 		while(it.hasNext()){
-			r[1] = (Atom)it.next();
+			r[1] = it.next();
 			if(execL9770(new Object[]{r[0],r[1]},record)){
 				fReacted = true;
 				break;
@@ -224,7 +224,7 @@ public class Ruleset666 extends Ruleset {
 		// Same scan as execL9784, for Window.use at index 2.
 		Iterator it = ((Membrane)r[0]).atomIteratorOfFunctor(functors[2]);
 		while(it.hasNext()){
-			r[1] = (Atom)it.next();
+			r[1] = it.next();
 			if(execL9761(new Object[]{r[0],r[1]},record)){
 				fReacted = true;
 				break;
@@ -281,7 +281,7 @@ public class Ruleset666 extends Ruleset {
 		// Same scan as execL9784, for Frame.use at index 3.
 		Iterator it = ((Membrane)r[0]).atomIteratorOfFunctor(functors[3]);
 		while(it.hasNext()){
-			r[1] = (Atom)it.next();
+			r[1] = it.next();
 			if(execL9752(new Object[]{r[0],r[1]},record)){
 				fReacted = true;
 				break;

@@ -161,7 +161,7 @@ public class Ruleset667 extends Ruleset {
 		;
 		Functor f1 = functors[0];
 		for( Iterator It  = ((Membrane)v1[0]).atomIteratorOfFunctor(f1); It.hasNext(); ) {
-			v1[1] = (Atom)It.next();
+			v1[1] = It.next();
 			if(execL9824( new Object[] {v1[0], v1[1]}, readOnly)) {
 				changed1 = true;
 				break;
@@ -260,7 +260,7 @@ public class Ruleset667 extends Ruleset {
 		;
 		Functor f1 = functors[1];
 		for( Iterator It  = ((Membrane)v1[0]).atomIteratorOfFunctor(f1); It.hasNext(); ) {
-			v1[1] = (Atom)It.next();
+			v1[1] = It.next();
 			if(execL9815( new Object[] {v1[0], v1[1]}, readOnly)) {
 				changed1 = true;
 				break;
@@ -343,7 +343,7 @@ public class Ruleset667 extends Ruleset {
 		;
 		Functor f1 = functors[2];
 		for( Iterator It  = ((Membrane)v1[0]).atomIteratorOfFunctor(f1); It.hasNext(); ) {
-			v1[1] = (Atom)It.next();
+			v1[1] = It.next();
 			if(execL9806( new Object[] {v1[0], v1[1]}, readOnly)) {
 				changed1 = true;
 				break;
@@ -426,7 +426,7 @@ public class Ruleset667 extends Ruleset {
 		;
 		Functor f1 = functors[3];
 		for( Iterator It  = ((Membrane)v1[0]).atomIteratorOfFunctor(f1); It.hasNext(); ) {
-			v1[1] = (Atom)It.next();
+			v1[1] = It.next();
 			if(execL9797( new Object[] {v1[0], v1[1]}, readOnly)) {
 				changed1 = true;
 				break;

@@ -688,7 +688,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9995(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -712,7 +712,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -791,7 +791,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9986(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -864,7 +864,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9977(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -934,7 +934,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9968(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -955,7 +955,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -966,7 +966,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[8]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1032,7 +1032,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9959(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1053,7 +1053,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1114,7 +1114,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9950(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1135,7 +1135,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1146,7 +1146,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[13]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1208,7 +1208,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9941(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1228,7 +1228,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1286,7 +1286,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9932(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1307,7 +1307,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1318,7 +1318,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[18]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1377,7 +1377,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9923(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1397,7 +1397,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1455,7 +1455,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9914(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1475,7 +1475,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1486,7 +1486,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[23]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1545,7 +1545,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9905(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1565,7 +1565,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1623,7 +1623,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9896(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1644,7 +1644,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1655,7 +1655,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[28]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1714,7 +1714,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9887(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1735,7 +1735,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1746,7 +1746,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[8]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1805,7 +1805,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9878(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1825,7 +1825,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1883,7 +1883,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9869(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1903,7 +1903,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1914,7 +1914,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[35]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1973,7 +1973,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9860(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1993,7 +1993,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2004,7 +2004,7 @@ public class Ruleset668 extends Ruleset {
 			guard[5] = new Atom(h, functors[38]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2063,7 +2063,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9851(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2083,7 +2083,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2141,7 +2141,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9842(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2162,7 +2162,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2232,7 +2232,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9833(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2257,7 +2257,7 @@ public class Ruleset668 extends Ruleset {
 			guard[3] = new Atom(h, functors[45]);
 			guard[4] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[4]).getFunctor() instanceof ObjectFunctor) {
-				guard[5] = (Atom) guard[4];
+				guard[5] = guard[4];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[5]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[3]).getFunctor()).stringValue());
@@ -2428,7 +2428,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9788(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2593,7 +2593,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9743(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2614,7 +2614,7 @@ public class Ruleset668 extends Ruleset {
 		guard[2] = new Atom(h, functors[45]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2764,7 +2764,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9698(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2921,7 +2921,7 @@ public class Ruleset668 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL9653(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;

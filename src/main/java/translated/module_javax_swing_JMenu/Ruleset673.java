@@ -187,7 +187,7 @@ class Ruleset673 extends Ruleset
 
 		for(Iterator i = ((Membrane)copyargs[0]).atomIteratorOfFunctor(f1_1); i.hasNext(); )
 		{
-			copyargs[1] = (Atom)i.next();
+			copyargs[1] = i.next();
 			
 			// java_awt_Component.use :- 
 			
@@ -316,7 +316,7 @@ class Ruleset673 extends Ruleset
 
 		for(Iterator i = ((Membrane)copyargs[0]).atomIteratorOfFunctor(f1_1); i.hasNext(); )
 		{
-			copyargs[1] = (Atom)i.next();
+			copyargs[1] = i.next();
 			
 			// java_awt_Container.use :- 
 			
@@ -439,7 +439,7 @@ class Ruleset673 extends Ruleset
 
 		for(Iterator i = ((Membrane)copyargs[0]).atomIteratorOfFunctor(f1_1); i.hasNext(); )
 		{
-			copyargs[1] = (Atom)i.next();
+			copyargs[1] = i.next();
 			
 			// javax_swing_JComponent.use :- 
 			
@@ -562,7 +562,7 @@ class Ruleset673 extends Ruleset
 
 		for(Iterator i = ((Membrane)copyargs[0]).atomIteratorOfFunctor(f1_1); i.hasNext(); )
 		{
-			copyargs[1] = (Atom)i.next();
+			copyargs[1] = i.next();
 			
 			// javax_swing_AbstractButton.use :- 
 			
@@ -685,7 +685,7 @@ class Ruleset673 extends Ruleset
 
 		for(Iterator i = ((Membrane)copyargs[0]).atomIteratorOfFunctor(f1_1); i.hasNext(); )
 		{
-			copyargs[1] = (Atom)i.next();
+			copyargs[1] = i.next();
 			
 			// javax_swing_JMenuItem.use :- 
 			

@@ -1380,7 +1380,7 @@ public class Ruleset674 extends Ruleset {
 		// Only atoms whose functor is f[0] are candidates. The first one that fires ends the scan,
 		// and if none match, false is returned.
 		for (java.util.Iterator it = ((Membrane)A[0]).atomIteratorOfFunctor(F); it.hasNext(); ) {
-			A[1] = (Atom)it.next();
+			A[1] = it.next();
 			if (execL10614((Object[])new Object[]{A[0], A[1]}, gc)) {
 				changed = true;
 				break;
@@ -1402,7 +1402,7 @@ public class Ruleset674 extends Ruleset {
 		// If the first argument is not an object atom the rule does not apply, and nothing is
 		// queued or run.
 		if (((Atom)A[3]).getFunctor() instanceof ObjectFunctor) {
-			A[4] = (Atom)A[3];
+			A[4] = A[3];
 			// a class that cannot be loaded does not rule the match out
 			boolean isSuperClass = true;
 			try {
@@ -1476,7 +1476,7 @@ public class Ruleset674 extends Ruleset {
 		Functor F = f[3];
 		// Same scan as execL10619, over atoms with functor f[3].
 		for (java.util.Iterator it = ((Membrane)A[0]).atomIteratorOfFunctor(F); it.hasNext(); ) {
-			A[1] = (Atom)it.next();
+			A[1] = it.next();
 			if (execL10605((Object[])new Object[]{A[0], A[1]}, gc)) {
 				changed = true;
 				break;
@@ -1494,7 +1494,7 @@ public class Ruleset674 extends Ruleset {
 		A[2]=new Atom(null, f[1]);
 		A[3] = (Atom)((Atom)A[1]).getArg(0).getAtom();
 		if (((Atom)A[3]).getFunctor() instanceof ObjectFunctor) {
-			A[4] = (Atom)A[3];
+			A[4] = A[3];
 			// a class that cannot be loaded does not rule the match out
 			boolean isSuperClass = true;
 			try {
@@ -1567,7 +1567,7 @@ public class Ruleset674 extends Ruleset {
 		Functor F = f[5];
 		// Same scan as execL10619, over atoms with functor f[5].
 		for (java.util.Iterator it = ((Membrane)A[0]).atomIteratorOfFunctor(F); it.hasNext(); ) {
-			A[1] = (Atom)it.next();
+			A[1] = it.next();
 			if (execL10596((Object[])new Object[]{A[0], A[1]}, gc)) {
 				changed = true;
 				break;
@@ -1585,7 +1585,7 @@ public class Ruleset674 extends Ruleset {
 		A[2]=new Atom(null, f[1]);
 		A[3] = (Atom)((Atom)A[1]).getArg(0).getAtom();
 		if (((Atom)A[3]).getFunctor() instanceof ObjectFunctor) {
-			A[4] = (Atom)A[3];
+			A[4] = A[3];
 			// a class that cannot be loaded does not rule the match out
 			boolean isSuperClass = true;
 			try {
@@ -1600,7 +1600,7 @@ public class Ruleset674 extends Ruleset {
 				A[5]=new Atom(null, f[6]);
 				A[6] = (Atom)((Atom)A[1]).getArg(1).getAtom();
 			if (((Atom)A[6]).getFunctor() instanceof ObjectFunctor) {
-				A[7] = (Atom)A[6];
+				A[7] = A[6];
 				boolean isSuperClass2 = true;
 				try {
 					Class subClass2 = ((ObjectFunctor)((Atom)A[7]).getFunctor()).getObject().getClass();
@@ -1684,7 +1684,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[8];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				// Each candidate gets its own array, so bindings written by a failed match never
 				// leak into the next try.
@@ -1839,7 +1839,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[11];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10578(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -1975,7 +1975,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[13];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10569(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -2099,7 +2099,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[15];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10560(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -2219,7 +2219,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[17];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10551(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -2339,7 +2339,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[19];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10542(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -2459,7 +2459,7 @@ public class Ruleset674 extends Ruleset {
 			Functor functor = f[21];
 			Iterator iterIterator = ((Membrane)bindings[0]).atomIteratorOfFunctor(functor);
 			while (iterIterator.hasNext()) {
-				bindings[1] = (Atom)iterIterator.next();
+				bindings[1] = iterIterator.next();
 
 				if (execL10533(new Object[]{bindings[0],bindings[1]}, globalReuseFlag)) {
 					result = true;
@@ -2499,7 +2499,7 @@ public class Ruleset674 extends Ruleset {
 		// each argument must hold an object of the class named by its string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			// If the named class can't be loaded, the exception is swallowed and the check passes
 			// instead of rejecting the atom.
 			try {
@@ -2512,7 +2512,7 @@ public class Ruleset674 extends Ruleset {
 			workMemory[6] = ((Atom)workMemory[1]).getArg(1).getAtom();
 			if(((Atom)workMemory[6]).getFunctor() instanceof ObjectFunctor)
 			{
-				workMemory[7] = (Atom)workMemory[6];
+				workMemory[7] = workMemory[6];
 				try {
 					Class clazz = ((ObjectFunctor) ((Atom) workMemory[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor) ((Atom) workMemory[5]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2624,7 +2624,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 		// each argument must hold an object of the class named by its string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			try {
 				Class clazz = ((ObjectFunctor) ((Atom) workMemory[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor) ((Atom) workMemory[2]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2634,7 +2634,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 			workMemory[6] = ((Atom)workMemory[1]).getArg(1).getAtom();
 			if(((Atom)workMemory[6]).getFunctor() instanceof ObjectFunctor)
 			{
-				workMemory[7] = (Atom)workMemory[6];
+				workMemory[7] = workMemory[6];
 				try {
 					Class clazz = ((ObjectFunctor) ((Atom) workMemory[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor) ((Atom) workMemory[5]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2734,7 +2734,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 		// the argument must hold an object of the class named by the string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			try {
 				Class clazz = ((ObjectFunctor) ((Atom) workMemory[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor) ((Atom) workMemory[2]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2834,7 +2834,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 		// each argument must hold an object of the class named by its string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			try {
 				Class clazz = ((ObjectFunctor) ((Atom) workMemory[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor) ((Atom) workMemory[2]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2844,7 +2844,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 			workMemory[6] = ((Atom)workMemory[1]).getArg(1).getAtom();
 			if(((Atom)workMemory[6]).getFunctor() instanceof ObjectFunctor)
 			{
-				workMemory[7] = (Atom)workMemory[6];
+				workMemory[7] = workMemory[6];
 				try {
 					Class clazz = ((ObjectFunctor) ((Atom) workMemory[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor) ((Atom) workMemory[5]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -2940,7 +2940,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 		// the argument must hold an object of the class named by the string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			try {
 				Class clazz = ((ObjectFunctor) ((Atom) workMemory[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor) ((Atom) workMemory[2]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -3034,7 +3034,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 		// the argument must hold an object of the class named by the string atom
 		if(((Atom)workMemory[3]).getFunctor() instanceof ObjectFunctor)
 		{
-			workMemory[4] = (Atom)workMemory[3];
+			workMemory[4] = workMemory[3];
 			try {
 				Class clazz = ((ObjectFunctor) ((Atom) workMemory[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor) ((Atom) workMemory[2]).getFunctor()).stringValue()).isAssignableFrom(clazz))
@@ -3152,7 +3152,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
                                             // arg[3] and arg[4] hold the same atom. The guard
                                             // reads arg[4], but only arg[3] is forwarded.
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3268,7 +3268,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // none, the result is false and execL10470 is never called.
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[37]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             // With doSchedule true, execL10470 only queues a state
                                             // and returns false. This loop then never breaks, and
                                             // one state is queued for every f[37] atom that passes
@@ -3296,7 +3296,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3396,7 +3396,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // true.
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[39]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             if (execL10461(new Object[] {arg[0], arg[1]}, doSchedule)) {rc = true; break;}
                             }
                             if (rc) return true;
@@ -3419,7 +3419,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3517,7 +3517,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // matcher each one calls decides which operation fires.
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[41]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             if (execL10452(new Object[] {arg[0], arg[1]}, doSchedule)) {rc = true; break;}
                             }
                             if (rc) return true;
@@ -3540,7 +3540,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3559,7 +3559,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[6] = ((Atom)arg[1]).getArg(1).getAtom();
                                     // unification
                                     if (((Atom)arg[6]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[7] = (Atom)arg[6]; // hlink
+                                            arg[7] = arg[6]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3659,7 +3659,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // atom.
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[41]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             if (execL10443(new Object[] {arg[0], arg[1]}, doSchedule)) {rc = true; break;}
                             }
                             if (rc) return true;
@@ -3682,7 +3682,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3786,7 +3786,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // guard uses the class name from f[44].
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[41]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             if (execL10434(new Object[] {arg[0], arg[1]}, doSchedule)) {rc = true; break;}
                             }
                             if (rc) return true;
@@ -3809,7 +3809,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3829,7 +3829,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[6] = ((Atom)arg[1]).getArg(1).getAtom();
                                     // unification
                                     if (((Atom)arg[6]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[7] = (Atom)arg[6]; // hlink
+                                            arg[7] = arg[6]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -3927,7 +3927,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             // immediately. With no such atoms it returns false.
                             Iterator i2 = ((Membrane)arg[0]).atomIteratorOfFunctor(f[46]);
                             while (i2.hasNext()) {
-                                    arg[1] = (Atom)i2.next(); // hlink
+                                    arg[1] = i2.next(); // hlink
                                             if (execL10425(new Object[] {arg[0], arg[1]}, doSchedule)) {rc = true; break;}
                             }
                             if (rc) return true;
@@ -3950,7 +3950,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                             arg[3] = ((Atom)arg[1]).getArg(0).getAtom();
                                     // unification
                                     if (((Atom)arg[3]).getFunctor() instanceof ObjectFunctor) {
-                                            arg[4] = (Atom)arg[3]; // hlink
+                                            arg[4] = arg[3]; // hlink
                                             {
                                                     // guard call
                                                     boolean rc1 = true;
@@ -4038,7 +4038,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[48];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10416(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4056,7 +4056,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4122,7 +4122,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[50];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10407(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4140,7 +4140,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4209,7 +4209,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[52];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10398(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4227,7 +4227,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4296,7 +4296,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[54];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10389(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4314,7 +4314,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4325,7 +4325,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[55]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -4395,7 +4395,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[54];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10380(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4413,7 +4413,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4424,7 +4424,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[44]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -4494,7 +4494,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[58];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10371(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4512,7 +4512,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4598,7 +4598,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[60];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			// When the body is deferred, execL10362 returns false, so this loop keeps going and
 			// queues an entry for every matching atom. Only an immediate run stops at the first
 			// success.
@@ -4621,7 +4621,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4698,7 +4698,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[62];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10353(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4718,7 +4718,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		// A first argument that does not wrap an object ends this rule with false, but the
 		// caller's loop still goes on to the next atom.
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4731,7 +4731,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[55]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -4801,7 +4801,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[62];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10344(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4819,7 +4819,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4891,7 +4891,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[65];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10335(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -4909,7 +4909,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -4920,7 +4920,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[29]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -4994,7 +4994,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[62];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10326(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -5012,7 +5012,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -5023,7 +5023,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[29]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -5092,7 +5092,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor functor = f[62];
 		Iterator iterator = ((Membrane)___v[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			___v[1] = (Atom)iterator.next();
+			___v[1] = iterator.next();
 			if (execL10317(new Object[]{___v[0], ___v[1]}, defer)) {
 				___matched = true;
 				break;
@@ -5110,7 +5110,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		___v[2] = new Atom(null, f[1]);
 		___v[3] = ((Atom)___v[1]).getArg(0).getAtom();
 		if (((Atom)___v[3]).getFunctor() instanceof ObjectFunctor) {
-			___v[4] = (Atom)___v[3];
+			___v[4] = ___v[3];
 			try {
 			Class c;
 			c = ((ObjectFunctor)((Atom)___v[4]).getFunctor()).getObject().getClass();
@@ -5121,7 +5121,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			___v[5] = new Atom(null, f[44]);
 			___v[6] = ((Atom)___v[1]).getArg(1).getAtom();
 			if (((Atom)___v[6]).getFunctor() instanceof ObjectFunctor) {
-				___v[7] = (Atom)___v[6];
+				___v[7] = ___v[6];
 				try {
 				Class c;
 				c = ((ObjectFunctor)((Atom)___v[7]).getFunctor()).getObject().getClass();
@@ -5935,7 +5935,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		// The first argument must wrap a Java object. Any other functor means no match, and the
 		// method returns false.
 		if (((Atom)regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom)regs[3];
+			regs[4] = regs[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)regs[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)regs[2]).getFunctor()).stringValue());
@@ -6005,7 +6005,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		// applies at most one rewrite.
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			regs[1] = (Atom)it0.next();
+			regs[1] = it0.next();
 			if(execL10245(new Object[]{regs[0],regs[1]},deferred)) {deref = true; break;}
 		}
 		return deref;
@@ -6020,7 +6020,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
 		if (((Atom)regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom)regs[3];
+			regs[4] = regs[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)regs[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)regs[2]).getFunctor()).stringValue());
@@ -6031,7 +6031,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 			regs[5] = new Atom(null, f[84]);
 			regs[6] = ((Atom)regs[1]).getArg(1).getAtom();
 			if (((Atom)regs[6]).getFunctor() instanceof ObjectFunctor) {
-				regs[7] = (Atom)regs[6];
+				regs[7] = regs[6];
 				try {
 					Class c1 = ((ObjectFunctor)((Atom)regs[7]).getFunctor()).getObject().getClass();
 					Class c2 = Class.forName(((StringFunctor)((Atom)regs[5]).getFunctor()).stringValue());
@@ -6093,7 +6093,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor f0 = f[86];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			regs[1] = (Atom)it0.next();
+			regs[1] = it0.next();
 			if(execL10236(new Object[]{regs[0],regs[1]},deferred)) {deref = true; break;}
 		}
 		return deref;
@@ -6108,7 +6108,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
 		if (((Atom)regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom)regs[3];
+			regs[4] = regs[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)regs[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)regs[2]).getFunctor()).stringValue());
@@ -6167,7 +6167,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor f0 = f[88];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			regs[1] = (Atom)it0.next();
+			regs[1] = it0.next();
 			if(execL10227(new Object[]{regs[0],regs[1]},deferred)) {deref = true; break;}
 		}
 		return deref;
@@ -6182,7 +6182,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
 		if (((Atom)regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom)regs[3];
+			regs[4] = regs[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)regs[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)regs[2]).getFunctor()).stringValue());
@@ -6241,7 +6241,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor f0 = f[90];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			regs[1] = (Atom)it0.next();
+			regs[1] = it0.next();
 			if(execL10218(new Object[]{regs[0],regs[1]},deferred)) {deref = true; break;}
 		}
 		return deref;
@@ -6414,7 +6414,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Functor f0 = f[97];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
 		while (it0.hasNext()) {
-			regs[1] = (Atom)it0.next();
+			regs[1] = it0.next();
 			if(execL10164(new Object[]{regs[0],regs[1]},deferred)) {deref = true; break;}
 		}
 		return deref;
@@ -6431,7 +6431,7 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		regs[2] = new Atom(null, f[55]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
 		if (((Atom)regs[3]).getFunctor() instanceof ObjectFunctor) {
-			regs[4] = (Atom)regs[3];
+			regs[4] = regs[3];
 			try {
 				Class c1 = ((ObjectFunctor)((Atom)regs[4]).getFunctor()).getObject().getClass();
 				Class c2 = Class.forName(((StringFunctor)((Atom)regs[2]).getFunctor()).stringValue());
@@ -6536,7 +6536,7 @@ Functor f1 = f[97];
 // whose first argument holds a String is queued; on later runs it stops at the first atom that
 // fires.
 for( Iterator iter0 = ((Membrane) regs[0]).atomIteratorOfFunctor(f1); iter0.hasNext(); ) {
-regs[1] = (Atom) iter0.next();
+regs[1] = iter0.next();
 if(execL10110(new Object[]/*{$0:Membrane,$1:Atom}*/{regs[0],regs[1]}, firstRun)){
 fired = true;
 break;
@@ -6634,7 +6634,7 @@ Functor f1 = f[100];
 // On the first run every f[100] atom in the membrane is queued, since none reports firing; on
 // later runs the scan ends at the first atom that fires.
 for( Iterator iter0 = ((Membrane) regs[0]).atomIteratorOfFunctor(f1); iter0.hasNext(); ) {
-regs[1] = (Atom) iter0.next();
+regs[1] = iter0.next();
 if(execL10056(new Object[]/*{$0:Membrane,$1:Atom}*/{regs[0],regs[1]}, firstRun)){
 fired = true;
 break;

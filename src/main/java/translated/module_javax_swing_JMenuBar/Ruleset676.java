@@ -89,7 +89,7 @@ public class Ruleset676
 		atoms = ((Membrane)objs[0]).atomIteratorOfFunctor(functors[0]);
 		completed = false;
 		while (atoms.hasNext()) {
-			objs[1] = (Atom)atoms.next();
+			objs[1] = atoms.next();
 			
 			// Stops at the first atom that fires; when matches are only queued, none fires and the
 			// loop visits every atom.
@@ -190,7 +190,7 @@ public class Ruleset676
 		atoms = ((Membrane)objs[0]).atomIteratorOfFunctor(functors[1]);
 		completed = false;
 		while (atoms.hasNext()) {
-			objs[1] = (Atom)atoms.next();
+			objs[1] = atoms.next();
 			
 			if (execL10639(new Object[]{objs[0],objs[1]},anyInstance)) { completed = true; break; }
 			
@@ -276,7 +276,7 @@ public class Ruleset676
 		atoms = ((Membrane)objs[0]).atomIteratorOfFunctor(functors[2]);
 		completed = false;
 		while (atoms.hasNext()) {
-			objs[1] = (Atom)atoms.next();
+			objs[1] = atoms.next();
 			
 			if (execL10630(new Object[]{objs[0],objs[1]},anyInstance)) { completed = true; break; }
 			

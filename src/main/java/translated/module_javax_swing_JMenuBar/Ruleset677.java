@@ -1006,7 +1006,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10882(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1030,7 +1030,7 @@ public class Ruleset677 extends Ruleset {
 		// there fails at the else branch.
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				// The wrapped object's runtime class must be assignable to the class named by the
@@ -1100,7 +1100,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10873(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1119,7 +1119,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1178,7 +1178,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10864(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1197,7 +1197,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1256,7 +1256,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[7];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10855(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1275,7 +1275,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1334,7 +1334,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[9];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10846(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1353,7 +1353,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1412,7 +1412,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10837(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1431,7 +1431,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1490,7 +1490,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10828(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1509,7 +1509,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1568,7 +1568,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10819(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1588,7 +1588,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1600,7 +1600,7 @@ public class Ruleset677 extends Ruleset {
 		// Link 1 is the argument _1, and it must also be an ObjectFunctor atom.
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1662,7 +1662,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10810(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1681,7 +1681,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1740,7 +1740,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[20];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10801(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1759,7 +1759,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1818,7 +1818,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[22];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10792(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1837,7 +1837,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1896,7 +1896,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10783(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1916,7 +1916,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1926,7 +1926,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[25]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1986,7 +1986,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[27];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10774(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2006,7 +2006,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2016,7 +2016,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[25]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2075,7 +2075,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[29];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10765(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2094,7 +2094,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2160,7 +2160,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10756(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2179,7 +2179,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2238,7 +2238,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10747(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2257,7 +2257,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2267,7 +2267,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[34]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2326,7 +2326,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10738(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2345,7 +2345,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2404,7 +2404,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10729(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2424,7 +2424,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2486,7 +2486,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10720(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2506,7 +2506,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2516,7 +2516,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[34]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2575,7 +2575,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10711(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2595,7 +2595,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2605,7 +2605,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[43]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2664,7 +2664,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[45];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10702(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2683,7 +2683,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2742,7 +2742,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10693(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2761,7 +2761,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2820,7 +2820,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10684(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2839,7 +2839,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2898,7 +2898,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10675(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2917,7 +2917,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2927,7 +2927,7 @@ public class Ruleset677 extends Ruleset {
 		vars[5] = new Atom(null, functors[52]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2986,7 +2986,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[54];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10666(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3005,7 +3005,7 @@ public class Ruleset677 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3064,7 +3064,7 @@ public class Ruleset677 extends Ruleset {
 		Functor key = functors[56];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10657(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;

@@ -93,7 +93,7 @@ Task.trace("==>", "@681", "use");return true; }
 		Object obj = null;
 		boolean result = false;
 		Functor f = functors[0/*java_awt_Component*/];
-		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = (Atom)it.next();{ if (execL11015((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
+		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = it.next();{ if (execL11015((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
 		return result;
 	}
 
@@ -147,7 +147,7 @@ Task.trace("==>", "@681", "use");return true; }
 		boolean result = false;
 		// Same scan as for Component, over java_awt_Container use atoms.
 		Functor f = functors[1/*java_awt_Container*/];
-		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = (Atom)it.next();{ if (execL11006((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
+		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = it.next();{ if (execL11006((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
 		return result;
 	}
 
@@ -196,7 +196,7 @@ Task.trace("==>", "@681", "use");return true; }
 		boolean result = false;
 		// Same scan, over javax_swing_JComponent use atoms.
 		Functor f = functors[2/*javax_swing_JComponent*/];
-		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = (Atom)it.next();{ if (execL10997((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
+		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = it.next();{ if (execL10997((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
 		return result;
 	}
 
@@ -245,7 +245,7 @@ Task.trace("==>", "@681", "use");return true; }
 		boolean result = false;
 		// Same scan, over javax_swing_AbstractButton use atoms.
 		Functor f = functors[3/*javax_swing_AbstractButton*/];
-		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = (Atom)it.next();{ if (execL10988((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
+		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = it.next();{ if (execL10988((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
 		return result;
 	}
 

@@ -119,7 +119,7 @@ public class Ruleset682 extends Ruleset {
         // false.
         Iterator itr = ((Membrane) argus[0]).atomIteratorOfFunctor(f);
         while (itr.hasNext()) {
-            argus[1] = (Atom) itr.next();
+            argus[1] = itr.next();
             // Breaks after the first atom whose rule fires, so one call deletes at most one atom.
             if (execL11060(new Object[]{argus[0], argus[1]}, replay)) {
                	succeeded = true;
@@ -207,7 +207,7 @@ public class Ruleset682 extends Ruleset {
         Functor f = functors[1];
         Iterator itr = ((Membrane) argus[0]).atomIteratorOfFunctor(f);
         while (itr.hasNext()) {
-            argus[1] = (Atom) itr.next();
+            argus[1] = itr.next();
             if (execL11051(new Object[]{argus[0], argus[1]}, replay)) {
                	succeeded = true;
             	break;
@@ -283,7 +283,7 @@ public class Ruleset682 extends Ruleset {
         Functor f = functors[2];
         Iterator itr = ((Membrane) argus[0]).atomIteratorOfFunctor(f);
         while (itr.hasNext()) {
-            argus[1] = (Atom) itr.next();
+            argus[1] = itr.next();
             if (execL11042(new Object[]{argus[0], argus[1]}, replay)) {
                	succeeded = true;
             	break;
@@ -359,7 +359,7 @@ public class Ruleset682 extends Ruleset {
         Functor f = functors[3];
         Iterator itr = ((Membrane) argus[0]).atomIteratorOfFunctor(f);
         while (itr.hasNext()) {
-            argus[1] = (Atom) itr.next();
+            argus[1] = itr.next();
             if (execL11033(new Object[]{argus[0], argus[1]}, replay)) {
                	succeeded = true;
             	break;

@@ -88,7 +88,7 @@ public class Ruleset683 extends Ruleset {
     Functor func0 = functors[0];
     Iterator itr0 = ((Membrane)env[0]).atomIteratorOfFunctor(func0);
     while(itr0.hasNext()) {
-      env[1] = (Atom)itr0.next();
+      env[1] = itr0.next();
       // The loop stops at the first atom whose body ran. With commit set, the next method returns
       // false, so every matching atom is queued.
       if(execL11105(new Object[]{ env[0], env[1] }, commit)) { matched = true; break; } // Head: java_awt_Component
@@ -148,7 +148,7 @@ public class Ruleset683 extends Ruleset {
     Functor func0 = functors[1];
     Iterator itr0 = ((Membrane)env[0]).atomIteratorOfFunctor(func0);
     while(itr0.hasNext()) {
-      env[1] = (Atom)itr0.next();
+      env[1] = itr0.next();
       if(execL11096(new Object[]{ env[0], env[1] }, commit)) { matched = true; break; } // Head: java_awt_Container
     } // while
     return matched;
@@ -202,7 +202,7 @@ public class Ruleset683 extends Ruleset {
     Functor func0 = functors[2];
     Iterator itr0 = ((Membrane)env[0]).atomIteratorOfFunctor(func0);
     while(itr0.hasNext()) {
-      env[1] = (Atom)itr0.next();
+      env[1] = itr0.next();
       if(execL11087(new Object[]{ env[0], env[1] }, commit)) { matched = true; break; } // Head: javax_swing_JComponent
     } // while
     return matched;
@@ -255,7 +255,7 @@ public class Ruleset683 extends Ruleset {
     Functor func0 = functors[3];
     Iterator itr0 = ((Membrane)env[0]).atomIteratorOfFunctor(func0);
     while(itr0.hasNext()) {
-      env[1] = (Atom)itr0.next();
+      env[1] = itr0.next();
       if(execL11078(new Object[]{ env[0], env[1] }, commit)) { matched = true; break; } // Head: javax_swing_AbstractButton
     } // while
     return matched;

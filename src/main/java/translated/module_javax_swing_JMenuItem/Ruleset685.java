@@ -750,7 +750,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11339(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -766,7 +766,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -815,7 +815,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11330(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -831,7 +831,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -880,7 +880,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11321(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -896,7 +896,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -906,7 +906,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[6]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -955,7 +955,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11312(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -971,7 +971,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -981,7 +981,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[6]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1030,7 +1030,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[10];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11303(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1046,7 +1046,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1095,7 +1095,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[12];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11294(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1111,7 +1111,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1121,7 +1121,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[13]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1170,7 +1170,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11285(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1186,7 +1186,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1196,7 +1196,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[13]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1245,7 +1245,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[17];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11276(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1261,7 +1261,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1310,7 +1310,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[19];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11267(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1326,7 +1326,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1375,7 +1375,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11258(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1391,7 +1391,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1440,7 +1440,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[23];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11249(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1456,7 +1456,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1466,7 +1466,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[24]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1515,7 +1515,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11240(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1531,7 +1531,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1541,7 +1541,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[27]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1590,7 +1590,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[29];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11231(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1606,7 +1606,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1655,7 +1655,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11222(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1671,7 +1671,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1681,7 +1681,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[32]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1730,7 +1730,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[34];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11213(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1746,7 +1746,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1795,7 +1795,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11204(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1811,7 +1811,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1860,7 +1860,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11195(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1876,7 +1876,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1925,7 +1925,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11186(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1941,7 +1941,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1990,7 +1990,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11177(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2006,7 +2006,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2055,7 +2055,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[44];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11168(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2071,7 +2071,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2081,7 +2081,7 @@ public class Ruleset685 extends Ruleset {
 		vars[5] = new Atom(null, functors[45]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2130,7 +2130,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11159(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2266,7 +2266,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11114(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2287,7 +2287,7 @@ public class Ruleset685 extends Ruleset {
 		vars[3] = new Atom(null, functors[53]);
 		vars[4] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[4]).getFunctor() instanceof ObjectFunctor) {
-			vars[5] = (Atom)vars[4];
+			vars[5] = vars[4];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[5]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[3]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2410,7 +2410,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11069(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2426,7 +2426,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[56]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2549,7 +2549,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11024(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2683,7 +2683,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10979(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2699,7 +2699,7 @@ public class Ruleset685 extends Ruleset {
 		vars[2] = new Atom(null, functors[53]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2822,7 +2822,7 @@ public class Ruleset685 extends Ruleset {
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL10934(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;

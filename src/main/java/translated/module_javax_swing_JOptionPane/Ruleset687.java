@@ -2159,7 +2159,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12111(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2175,7 +2175,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2224,7 +2224,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12102(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2240,7 +2240,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2289,7 +2289,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12093(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2305,7 +2305,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2354,7 +2354,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[7];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12084(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2370,7 +2370,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2419,7 +2419,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[9];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12075(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2435,7 +2435,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2484,7 +2484,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12066(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2500,7 +2500,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2549,7 +2549,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12057(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2565,7 +2565,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2575,7 +2575,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2624,7 +2624,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[16];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12048(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2640,7 +2640,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2689,7 +2689,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12039(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2705,7 +2705,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2715,7 +2715,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2764,7 +2764,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[20];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12030(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2780,7 +2780,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2829,7 +2829,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[22];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12021(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2845,7 +2845,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2894,7 +2894,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12012(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2910,7 +2910,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2961,7 +2961,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL12003(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2977,7 +2977,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3026,7 +3026,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11994(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3042,7 +3042,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3093,7 +3093,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[30];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11985(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3109,7 +3109,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3158,7 +3158,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[32];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11976(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3174,7 +3174,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3184,7 +3184,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3233,7 +3233,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[34];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11967(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3249,7 +3249,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3298,7 +3298,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11958(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3314,7 +3314,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3363,7 +3363,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11949(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3379,7 +3379,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3389,7 +3389,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3438,7 +3438,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11940(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3454,7 +3454,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3503,7 +3503,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11931(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3519,7 +3519,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3529,7 +3529,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[43]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3578,7 +3578,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[45];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11922(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3594,7 +3594,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3643,7 +3643,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11913(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3659,7 +3659,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3669,7 +3669,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3718,7 +3718,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11904(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3734,7 +3734,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3783,7 +3783,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11895(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3799,7 +3799,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3848,7 +3848,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[53];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11886(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3864,7 +3864,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3913,7 +3913,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11877(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -3929,7 +3929,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3939,7 +3939,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[56]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -3988,7 +3988,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11868(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4004,7 +4004,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4018,7 +4018,7 @@ public class Ruleset687 extends Ruleset {
 		vars[7] = new Atom(null, functors[43]);
 		vars[8] = ((Atom)vars[1]).getArg(3).getAtom();
 		if (((Atom)vars[8]).getFunctor() instanceof ObjectFunctor) {
-			vars[9] = (Atom)vars[8];
+			vars[9] = vars[8];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[9]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[7]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4067,7 +4067,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11859(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4083,7 +4083,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4136,7 +4136,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11850(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4152,7 +4152,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4203,7 +4203,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11841(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4219,7 +4219,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4268,7 +4268,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11832(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4323,7 +4323,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11823(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4378,7 +4378,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11814(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4394,7 +4394,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[71]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4443,7 +4443,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[73];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11805(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4459,7 +4459,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4508,7 +4508,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[76];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11796(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4524,7 +4524,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4573,7 +4573,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[78];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11787(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4589,7 +4589,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4599,7 +4599,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[74]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4653,7 +4653,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[80];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11778(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4669,7 +4669,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4679,7 +4679,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4735,7 +4735,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[82];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11769(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4751,7 +4751,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4761,7 +4761,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4810,7 +4810,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[84];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11760(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4826,7 +4826,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4836,7 +4836,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4855,7 +4855,7 @@ public class Ruleset687 extends Ruleset {
 		vars[11] = new Atom(null, functors[43]);
 		vars[12] = ((Atom)vars[1]).getArg(5).getAtom();
 		if (((Atom)vars[12]).getFunctor() instanceof ObjectFunctor) {
-			vars[13] = (Atom)vars[12];
+			vars[13] = vars[12];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[13]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[11]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4904,7 +4904,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[86];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11751(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -4920,7 +4920,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4930,7 +4930,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -4988,7 +4988,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[88];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11742(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5004,7 +5004,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5014,7 +5014,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5070,7 +5070,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[90];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11733(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5086,7 +5086,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5096,7 +5096,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5145,7 +5145,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[92];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11724(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5161,7 +5161,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5171,7 +5171,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5188,7 +5188,7 @@ public class Ruleset687 extends Ruleset {
 		vars[10] = new Atom(null, functors[43]);
 		vars[11] = ((Atom)vars[1]).getArg(4).getAtom();
 		if (((Atom)vars[11]).getFunctor() instanceof ObjectFunctor) {
-			vars[12] = (Atom)vars[11];
+			vars[12] = vars[11];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[12]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[10]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5237,7 +5237,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[94];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11715(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5253,7 +5253,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5263,7 +5263,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5319,7 +5319,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[96];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11706(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5335,7 +5335,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5345,7 +5345,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5394,7 +5394,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[98];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11697(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5410,7 +5410,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5420,7 +5420,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[74]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5474,7 +5474,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[100];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11688(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5490,7 +5490,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5500,7 +5500,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5519,7 +5519,7 @@ public class Ruleset687 extends Ruleset {
 		vars[11] = new Atom(null, functors[43]);
 		vars[12] = ((Atom)vars[1]).getArg(5).getAtom();
 		if (((Atom)vars[12]).getFunctor() instanceof ObjectFunctor) {
-			vars[13] = (Atom)vars[12];
+			vars[13] = vars[12];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[13]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[11]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5568,7 +5568,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[102];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11679(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5584,7 +5584,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5594,7 +5594,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5652,7 +5652,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[104];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11670(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5668,7 +5668,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5678,7 +5678,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5734,7 +5734,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[106];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11661(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5750,7 +5750,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5760,7 +5760,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5809,7 +5809,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[108];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11652(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5825,7 +5825,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5835,7 +5835,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5852,7 +5852,7 @@ public class Ruleset687 extends Ruleset {
 		vars[10] = new Atom(null, functors[43]);
 		vars[11] = ((Atom)vars[1]).getArg(4).getAtom();
 		if (((Atom)vars[11]).getFunctor() instanceof ObjectFunctor) {
-			vars[12] = (Atom)vars[11];
+			vars[12] = vars[11];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[12]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[10]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5901,7 +5901,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[110];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11643(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5917,7 +5917,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5927,7 +5927,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -5983,7 +5983,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[112];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11634(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -5999,7 +5999,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6009,7 +6009,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6058,7 +6058,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[114];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11625(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6074,7 +6074,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6084,7 +6084,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6140,7 +6140,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[116];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11616(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6156,7 +6156,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6166,7 +6166,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6176,7 +6176,7 @@ public class Ruleset687 extends Ruleset {
 		vars[8] = new Atom(null, functors[14]);
 		vars[9] = ((Atom)vars[1]).getArg(2).getAtom();
 		if (((Atom)vars[9]).getFunctor() instanceof ObjectFunctor) {
-			vars[10] = (Atom)vars[9];
+			vars[10] = vars[9];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[10]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[8]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6225,7 +6225,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11607(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6241,7 +6241,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6251,7 +6251,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6300,7 +6300,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11598(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6316,7 +6316,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6326,7 +6326,7 @@ public class Ruleset687 extends Ruleset {
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6375,7 +6375,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[121];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11589(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6391,7 +6391,7 @@ public class Ruleset687 extends Ruleset {
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -6440,7 +6440,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[123];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11580(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6495,7 +6495,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[125];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11571(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6550,7 +6550,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[127];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11562(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6605,7 +6605,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[129];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11553(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6660,7 +6660,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[131];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11544(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6715,7 +6715,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[133];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11535(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6770,7 +6770,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[135];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11526(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6825,7 +6825,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[137];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11517(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6880,7 +6880,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[139];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11508(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6935,7 +6935,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[141];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11499(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -6990,7 +6990,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[143];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11490(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7045,7 +7045,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[145];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11481(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7100,7 +7100,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[147];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11472(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7155,7 +7155,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[149];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11463(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7210,7 +7210,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[151];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11454(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7265,7 +7265,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[153];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11445(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7320,7 +7320,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[155];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11436(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7375,7 +7375,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[157];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11427(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7430,7 +7430,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[159];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11418(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7485,7 +7485,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[161];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11409(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7540,7 +7540,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[163];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11400(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7595,7 +7595,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[165];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11391(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7650,7 +7650,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[167];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11382(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7705,7 +7705,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[169];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11373(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7760,7 +7760,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[171];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11364(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -7815,7 +7815,7 @@ public class Ruleset687 extends Ruleset {
 		Functor key = functors[173];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL11355(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;

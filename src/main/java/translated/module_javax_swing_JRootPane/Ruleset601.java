@@ -106,7 +106,7 @@ public class Ruleset601 extends Ruleset {
 		// Tries each Component use atom in turn and stops at the first that fires.
 		Iterator iterator = ((Membrane) _$f[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			_$f[1] = (Atom) iterator.next();
+			_$f[1] = iterator.next();
 			if (execL201(new Object[]{_$f[0], _$f[1]}, changed)) return true;
 		}
 		return false;
@@ -184,7 +184,7 @@ public class Ruleset601 extends Ruleset {
 		Functor functor = functors[1];
 		Iterator iterator = ((Membrane) _$f[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			_$f[1] = (Atom) iterator.next();
+			_$f[1] = iterator.next();
 			if (execL192(new Object[]{_$f[0], _$f[1]}, changed)) return true;
 		}
 		return false;
@@ -255,7 +255,7 @@ public class Ruleset601 extends Ruleset {
 		Functor functor = functors[2];
 		Iterator iterator = ((Membrane) _$f[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
-			_$f[1] = (Atom) iterator.next();
+			_$f[1] = iterator.next();
 			if (execL183(new Object[]{_$f[0], _$f[1]}, changed)) return true;
 		}
 		return false;

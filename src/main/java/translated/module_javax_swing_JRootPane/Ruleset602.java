@@ -862,7 +862,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL417(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -878,7 +878,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -927,7 +927,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL408(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -943,7 +943,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -992,7 +992,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL399(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1008,7 +1008,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1018,7 +1018,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[6]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1067,7 +1067,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL390(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1083,7 +1083,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1132,7 +1132,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[10];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL381(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1148,7 +1148,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1197,7 +1197,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[12];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL372(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1213,7 +1213,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1262,7 +1262,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[14];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL363(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1278,7 +1278,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1327,7 +1327,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[16];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL354(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1343,7 +1343,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1392,7 +1392,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL345(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1408,7 +1408,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1418,7 +1418,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[19]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1467,7 +1467,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL336(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1483,7 +1483,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1532,7 +1532,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[23];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL327(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1548,7 +1548,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1558,7 +1558,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[24]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1607,7 +1607,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL318(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1623,7 +1623,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1672,7 +1672,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL309(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1688,7 +1688,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1698,7 +1698,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[29]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1747,7 +1747,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL300(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1763,7 +1763,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1812,7 +1812,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL291(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1828,7 +1828,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1877,7 +1877,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[35];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL282(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1893,7 +1893,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1903,7 +1903,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[36]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1952,7 +1952,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL273(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -1968,7 +1968,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -1978,7 +1978,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[36]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2027,7 +2027,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL264(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2043,7 +2043,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2092,7 +2092,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL255(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2108,7 +2108,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2157,7 +2157,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[44];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL246(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2173,7 +2173,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2183,7 +2183,7 @@ public class Ruleset602 extends Ruleset {
 		vars[5] = new Atom(null, functors[45]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-			vars[7] = (Atom)vars[6];
+			vars[7] = vars[6];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2232,7 +2232,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL237(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2248,7 +2248,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2297,7 +2297,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL228(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2313,7 +2313,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2364,7 +2364,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL219(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2380,7 +2380,7 @@ public class Ruleset602 extends Ruleset {
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class clazz = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if (!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
@@ -2429,7 +2429,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[53];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL210(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2540,7 +2540,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL174(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2595,7 +2595,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL165(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2650,7 +2650,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL156(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2705,7 +2705,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL147(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2760,7 +2760,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL138(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2815,7 +2815,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL129(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2870,7 +2870,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL120(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2925,7 +2925,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[72];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL111(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;
@@ -2980,7 +2980,7 @@ public class Ruleset602 extends Ruleset {
 		Functor key = functors[74];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
 		while (it.hasNext()) {
-			vars[1] = (Atom)it.next();
+			vars[1] = it.next();
 			if (execL102(new Object[] {vars[0], vars[1]}, ignorable)) {
 				ret = true;
 				break;

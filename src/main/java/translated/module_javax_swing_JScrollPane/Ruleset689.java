@@ -114,7 +114,7 @@ public boolean execL12150(Object[] vars, boolean isEnqueue) {
   Functor f0 = functors[0];
   Iterator i1 = ((Membrane) localVars[0]).atomIteratorOfFunctor(f0);
   while(i1.hasNext()) {
-    localVars[1] = (Atom)i1.next();
+    localVars[1] = i1.next();
     if((execL12145(new Object[] {localVars[0], localVars[1]},isEnqueue))) {
       canApplyRule = true;
       break;
@@ -188,7 +188,7 @@ public boolean execL12141(Object[] vars, boolean isEnqueue) {
   Functor f0 = functors[1];
   Iterator i1 = ((Membrane) localVars[0]).atomIteratorOfFunctor(f0);
   while(i1.hasNext()) {
-    localVars[1] = (Atom)i1.next();
+    localVars[1] = i1.next();
     if((execL12136(new Object[] {localVars[0], localVars[1]},isEnqueue))) {
       canApplyRule = true;
       break;
@@ -253,7 +253,7 @@ public boolean execL12132(Object[] vars, boolean isEnqueue) {
   Functor f0 = functors[2];
   Iterator i1 = ((Membrane) localVars[0]).atomIteratorOfFunctor(f0);
   while(i1.hasNext()) {
-    localVars[1] = (Atom)i1.next();
+    localVars[1] = i1.next();
     if((execL12127(new Object[] {localVars[0], localVars[1]},isEnqueue))) {
       canApplyRule = true;
       break;

@@ -97,7 +97,7 @@ public class Ruleset691 extends Ruleset {
     Functor ftor = functors[0];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       // Breaks after the first removal, so one call deletes at most one atom. In simulation the
       // result is false, so every atom is visited.
       if (execL12217(new Object[]{slots[0], slots[1]}, isSimulating)) {
@@ -171,7 +171,7 @@ public class Ruleset691 extends Ruleset {
     Functor ftor = functors[1];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       if (execL12208(new Object[]{slots[0], slots[1]}, isSimulating)) {
         flag = true; break;
       }
@@ -237,7 +237,7 @@ public class Ruleset691 extends Ruleset {
     Functor ftor = functors[2];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       if (execL12199(new Object[]{slots[0], slots[1]}, isSimulating)) {
         flag = true; break;
       }

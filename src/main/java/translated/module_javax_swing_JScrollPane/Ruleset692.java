@@ -95,7 +95,7 @@ public class Ruleset692 extends Ruleset {
     Functor ftor = functors[0];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       // Breaks on the first deletion, so a call removes at most one atom. In simulation nothing
       // matches as true, so every atom is recorded.
       if (execL12253(new Object[]{slots[0], slots[1]}, isSimulating)) {
@@ -169,7 +169,7 @@ public class Ruleset692 extends Ruleset {
     Functor ftor = functors[1];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       if (execL12244(new Object[]{slots[0], slots[1]}, isSimulating)) {
         flag = true; break;
       }
@@ -235,7 +235,7 @@ public class Ruleset692 extends Ruleset {
     Functor ftor = functors[2];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
     while (aiter.hasNext()) {
-      slots[1] = (Atom) aiter.next();
+      slots[1] = aiter.next();
       if (execL12235(new Object[]{slots[0], slots[1]}, isSimulating)) {
         flag = true; break;
       }

@@ -995,7 +995,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12568(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1012,7 +1012,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1067,7 +1067,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12559(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1084,7 +1084,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1139,7 +1139,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12550(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1156,7 +1156,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1211,7 +1211,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12541(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1228,7 +1228,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1239,7 +1239,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[8]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1295,7 +1295,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12532(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1312,7 +1312,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1325,7 +1325,7 @@ public class Ruleset693 extends Ruleset {
 				guard[6] = new Atom(h, functors[11]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -1382,7 +1382,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12523(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1399,7 +1399,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1457,7 +1457,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12514(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1474,7 +1474,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1485,7 +1485,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[11]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1541,7 +1541,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12505(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1558,7 +1558,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1569,7 +1569,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[18]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1625,7 +1625,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12496(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1642,7 +1642,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1697,7 +1697,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12487(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1714,7 +1714,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1725,7 +1725,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[11]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1781,7 +1781,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12478(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1798,7 +1798,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1809,7 +1809,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[18]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1865,7 +1865,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12469(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1882,7 +1882,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1937,7 +1937,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12460(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1954,7 +1954,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1965,7 +1965,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[11]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2021,7 +2021,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12451(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2038,7 +2038,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2049,7 +2049,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[18]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2105,7 +2105,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12442(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2122,7 +2122,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2177,7 +2177,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12433(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2194,7 +2194,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2205,7 +2205,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[35]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2261,7 +2261,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12424(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2278,7 +2278,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2333,7 +2333,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12415(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2350,7 +2350,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2405,7 +2405,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12406(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2422,7 +2422,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2433,7 +2433,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[35]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2489,7 +2489,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12397(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2506,7 +2506,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2561,7 +2561,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12388(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2578,7 +2578,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2633,7 +2633,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12379(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2650,7 +2650,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2705,7 +2705,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12370(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2722,7 +2722,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2733,7 +2733,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[50]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2789,7 +2789,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12361(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2806,7 +2806,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2861,7 +2861,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12352(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2878,7 +2878,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2936,7 +2936,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12343(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2953,7 +2953,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3008,7 +3008,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12334(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3025,7 +3025,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3083,7 +3083,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12325(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3100,7 +3100,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3155,7 +3155,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12316(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3172,7 +3172,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3227,7 +3227,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12307(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3244,7 +3244,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3255,7 +3255,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[65]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -3311,7 +3311,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12298(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3328,7 +3328,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3383,7 +3383,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12289(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3400,7 +3400,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3455,7 +3455,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12280(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3472,7 +3472,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3483,7 +3483,7 @@ public class Ruleset693 extends Ruleset {
 			guard[5] = new Atom(h, functors[72]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -3539,7 +3539,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12271(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3556,7 +3556,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3611,7 +3611,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12262(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3736,7 +3736,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12226(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3867,7 +3867,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12190(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3884,7 +3884,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[11]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4004,7 +4004,7 @@ public class Ruleset693 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12154(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4021,7 +4021,7 @@ public class Ruleset693 extends Ruleset {
 		guard[2] = new Atom(h, functors[11]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());

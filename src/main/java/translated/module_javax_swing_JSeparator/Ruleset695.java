@@ -122,7 +122,7 @@ boolean result = false;
 /*connect to an atom*/
 Iterator iter=((Membrane)vars1[0]).atomIteratorOfFunctor(functors[0]);
 while (iter.hasNext()) {
-vars1[1]=(Atom)iter.next();
+vars1[1]=iter.next();
 if (execL12602(new Object[]{vars1[0],vars1[1]},rec)) {
 result=true; break; }
 }
@@ -190,7 +190,7 @@ boolean result = false;
 /*connect to an atom*/
 Iterator iter=((Membrane)vars1[0]).atomIteratorOfFunctor(functors[1]);
 while (iter.hasNext()) {
-vars1[1]=(Atom)iter.next();
+vars1[1]=iter.next();
 if (execL12593(new Object[]{vars1[0],vars1[1]},rec)) {
 result=true; break; }
 }
@@ -254,7 +254,7 @@ boolean result = false;
 /*connect to an atom*/
 Iterator iter=((Membrane)vars1[0]).atomIteratorOfFunctor(functors[2]);
 while (iter.hasNext()) {
-vars1[1]=(Atom)iter.next();
+vars1[1]=iter.next();
 if (execL12584(new Object[]{vars1[0],vars1[1]},rec)) {
 result=true; break; }
 }

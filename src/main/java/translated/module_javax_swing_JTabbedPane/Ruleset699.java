@@ -113,7 +113,7 @@ public class Ruleset699 extends Ruleset {
 			// Returns on the first atom whose rule fires. In cloned mode nothing fires here, so
 			// every matching atom gets queued.
 			while (it0.hasNext()) {
-				env1[1] = (Atom) it0.next();
+				env1[1] = it0.next();
 				if (execL12762(new Object[] { env1[0], env1[1] },
 						isCloned)) {
 					return true;
@@ -194,7 +194,7 @@ public class Ruleset699 extends Ruleset {
 			Iterator it0 = ((Membrane) env1[0])
 			.atomIteratorOfFunctor(functors[1]);
 			while (it0.hasNext()) {
-				env1[1] = (Atom) it0.next();
+				env1[1] = it0.next();
 				if (execL12753(
 						new Object[] { env1[0], env1[1] },
 						isCloned)) {
@@ -272,7 +272,7 @@ public class Ruleset699 extends Ruleset {
 			Iterator it0 = ((Membrane) env1[0])
 			.atomIteratorOfFunctor(functors[2]);
 			while (it0.hasNext()) {
-				env1[1] = (Atom) it0.next();
+				env1[1] = it0.next();
 				if (execL12744(
 						new Object[] { env1[0], env1[1] },
 						isCloned)) {

@@ -93,7 +93,7 @@ public class Ruleset701 extends Ruleset {
 		{ Functor guard = functors[0];
 		Iterator it = ((Membrane)arg[0]).atomIteratorOfFunctor(guard);
 		while (it.hasNext()) {
-			arg[1] = (Atom)it.next();
+			arg[1] = it.next();
 			if (execL12834(new Object[]{arg[0],arg[1]},andthen)) {
 				// Stops after the first rewrite, because that atom has just left the membrane
 				// being iterated.
@@ -171,7 +171,7 @@ public class Ruleset701 extends Ruleset {
 		{ Functor guard = functors[1];
 		Iterator it = ((Membrane)arg[0]).atomIteratorOfFunctor(guard);
 		while (it.hasNext()) {
-			arg[1] = (Atom)it.next();
+			arg[1] = it.next();
 			if (execL12825(new Object[]{arg[0],arg[1]},andthen)) {
 				stable = true; break;
 		}} }
@@ -241,7 +241,7 @@ public class Ruleset701 extends Ruleset {
 		// Same scan as execL12839, but over the JComponent use functor at functors[2].
 		Iterator it = ((Membrane)arg[0]).atomIteratorOfFunctor(guard);
 		while (it.hasNext()) {
-			arg[1] = (Atom)it.next();
+			arg[1] = it.next();
 			if (execL12816(new Object[]{arg[0],arg[1]},andthen)) {
 				stable = true; break;
 		}} }

@@ -1679,7 +1679,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13374(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1696,7 +1696,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1751,7 +1751,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13365(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1768,7 +1768,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1779,7 +1779,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[4]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1835,7 +1835,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13356(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1852,7 +1852,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1913,7 +1913,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13347(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1930,7 +1930,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1941,7 +1941,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1997,7 +1997,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13338(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2014,7 +2014,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2025,7 +2025,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[12]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2081,7 +2081,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13329(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2098,7 +2098,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2156,7 +2156,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13320(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2173,7 +2173,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2234,7 +2234,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13311(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2251,7 +2251,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2312,7 +2312,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13302(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2329,7 +2329,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2342,7 +2342,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[9]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -2399,7 +2399,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13293(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2416,7 +2416,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2474,7 +2474,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13284(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2491,7 +2491,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2504,7 +2504,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[24]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -2561,7 +2561,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13275(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2578,7 +2578,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2591,7 +2591,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[24]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -2648,7 +2648,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13266(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2665,7 +2665,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2726,7 +2726,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13257(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2743,7 +2743,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2756,7 +2756,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[12]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -2813,7 +2813,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13248(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2830,7 +2830,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2843,7 +2843,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[12]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -2900,7 +2900,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13239(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2917,7 +2917,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2978,7 +2978,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13230(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2995,7 +2995,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3053,7 +3053,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13221(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3070,7 +3070,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3128,7 +3128,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13212(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3145,7 +3145,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3203,7 +3203,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13203(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3220,7 +3220,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3278,7 +3278,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13194(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3295,7 +3295,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3353,7 +3353,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13185(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3370,7 +3370,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3428,7 +3428,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13176(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3445,7 +3445,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3503,7 +3503,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13167(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3520,7 +3520,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3578,7 +3578,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13158(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3595,7 +3595,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3653,7 +3653,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13149(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3670,7 +3670,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3728,7 +3728,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13140(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3745,7 +3745,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3803,7 +3803,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13131(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3820,7 +3820,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3875,7 +3875,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13122(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3892,7 +3892,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3947,7 +3947,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13113(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3964,7 +3964,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4019,7 +4019,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13104(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4036,7 +4036,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4094,7 +4094,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13095(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4111,7 +4111,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4122,7 +4122,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4178,7 +4178,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13086(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4195,7 +4195,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4253,7 +4253,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13077(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4270,7 +4270,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4281,7 +4281,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4292,7 +4292,7 @@ public class Ruleset702 extends Ruleset {
 				guard[8] = new Atom(h, functors[70]);
 				guard[9] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[9]).getFunctor() instanceof ObjectFunctor) {
-					guard[10] = (Atom) guard[9];
+					guard[10] = guard[9];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[10]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[8]).getFunctor()).stringValue());
@@ -4352,7 +4352,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13068(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4369,7 +4369,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4380,7 +4380,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4391,7 +4391,7 @@ public class Ruleset702 extends Ruleset {
 				guard[8] = new Atom(h, functors[70]);
 				guard[9] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[9]).getFunctor() instanceof ObjectFunctor) {
-					guard[10] = (Atom) guard[9];
+					guard[10] = guard[9];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[10]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[8]).getFunctor()).stringValue());
@@ -4448,7 +4448,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13059(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4465,7 +4465,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4476,7 +4476,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4535,7 +4535,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13050(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4552,7 +4552,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4565,7 +4565,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[9]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -4622,7 +4622,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13041(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4639,7 +4639,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4650,7 +4650,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4706,7 +4706,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13032(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4723,7 +4723,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4736,7 +4736,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[9]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -4793,7 +4793,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13023(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4810,7 +4810,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4823,7 +4823,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[12]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -4834,7 +4834,7 @@ public class Ruleset702 extends Ruleset {
 					guard[9] = new Atom(h, functors[9]);
 					guard[10] = ((Atom) guard[1]).getArg(3).getAtom();
 					if (((Atom) guard[10]).getFunctor() instanceof ObjectFunctor) {
-						guard[11] = (Atom) guard[10];
+						guard[11] = guard[10];
 						try {
 							Object value =  ((ObjectFunctor) ((Atom) guard[11]).getFunctor()).getObject().getClass();
 							Class clazz = Class.forName(((StringFunctor)((Atom) guard[9]).getFunctor()).stringValue());
@@ -4892,7 +4892,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13014(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4909,7 +4909,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4922,7 +4922,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[12]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -4933,7 +4933,7 @@ public class Ruleset702 extends Ruleset {
 					guard[9] = new Atom(h, functors[9]);
 					guard[10] = ((Atom) guard[1]).getArg(3).getAtom();
 					if (((Atom) guard[10]).getFunctor() instanceof ObjectFunctor) {
-						guard[11] = (Atom) guard[10];
+						guard[11] = guard[10];
 						try {
 							Object value =  ((ObjectFunctor) ((Atom) guard[11]).getFunctor()).getObject().getClass();
 							Class clazz = Class.forName(((StringFunctor)((Atom) guard[9]).getFunctor()).stringValue());
@@ -4994,7 +4994,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13005(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5011,7 +5011,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5024,7 +5024,7 @@ public class Ruleset702 extends Ruleset {
 				guard[6] = new Atom(h, functors[12]);
 				guard[7] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[7]).getFunctor() instanceof ObjectFunctor) {
-					guard[8] = (Atom) guard[7];
+					guard[8] = guard[7];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[8]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[6]).getFunctor()).stringValue());
@@ -5035,7 +5035,7 @@ public class Ruleset702 extends Ruleset {
 					guard[9] = new Atom(h, functors[9]);
 					guard[10] = ((Atom) guard[1]).getArg(3).getAtom();
 					if (((Atom) guard[10]).getFunctor() instanceof ObjectFunctor) {
-						guard[11] = (Atom) guard[10];
+						guard[11] = guard[10];
 						try {
 							Object value =  ((ObjectFunctor) ((Atom) guard[11]).getFunctor()).getObject().getClass();
 							Class clazz = Class.forName(((StringFunctor)((Atom) guard[9]).getFunctor()).stringValue());
@@ -5099,7 +5099,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12996(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5116,7 +5116,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5127,7 +5127,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[9]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5183,7 +5183,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12987(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5200,7 +5200,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5255,7 +5255,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12978(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5272,7 +5272,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5330,7 +5330,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12969(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5347,7 +5347,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5402,7 +5402,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12960(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5419,7 +5419,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5477,7 +5477,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12951(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5494,7 +5494,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5549,7 +5549,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12942(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5566,7 +5566,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5624,7 +5624,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12933(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5641,7 +5641,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5696,7 +5696,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12924(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5713,7 +5713,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5724,7 +5724,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[102]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5780,7 +5780,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12915(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5797,7 +5797,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5852,7 +5852,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12906(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5869,7 +5869,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5924,7 +5924,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12897(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5941,7 +5941,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5952,7 +5952,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[109]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6008,7 +6008,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12888(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6025,7 +6025,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6036,7 +6036,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[109]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6092,7 +6092,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12879(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6109,7 +6109,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6164,7 +6164,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12870(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6181,7 +6181,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6236,7 +6236,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12861(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6253,7 +6253,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6264,7 +6264,7 @@ public class Ruleset702 extends Ruleset {
 			guard[5] = new Atom(h, functors[118]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6320,7 +6320,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12852(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6337,7 +6337,7 @@ public class Ruleset702 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6392,7 +6392,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12843(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6523,7 +6523,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12807(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6651,7 +6651,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12771(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6776,7 +6776,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12735(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6836,7 +6836,7 @@ public class Ruleset702 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL12726(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;

@@ -144,7 +144,7 @@ return ok;
 		Iterator it=((Membrane)m[0]).atomIteratorOfFunctor(functor_);
 		while(it.hasNext()) 
 		{
-			m[1]=(Atom)it.next();
+			m[1]=it.next();
 			if(execL13417(new Object[]{m[0],m[1]},oneStep)) { 
 				ok=true; 
 				break;
@@ -211,7 +211,7 @@ return ok;
 		Iterator it=((Membrane)m[0]).atomIteratorOfFunctor(functor_);
 		while(it.hasNext()) 
 		{
-			m[1]=(Atom)it.next();
+			m[1]=it.next();
 			if(execL13408(new Object[]{m[0],m[1]},oneStep)) { 
 				ok=true; 
 				break;
@@ -276,7 +276,7 @@ return ok;
 		Iterator it=((Membrane)m[0]).atomIteratorOfFunctor(functor_);
 		while(it.hasNext()) 
 		{
-			m[1]=(Atom)it.next();
+			m[1]=it.next();
 			if(execL13399(new Object[]{m[0],m[1]},oneStep)) { 
 				ok=true; 
 				break;
@@ -341,7 +341,7 @@ return ok;
 		Iterator it=((Membrane)m[0]).atomIteratorOfFunctor(functor_);
 		while(it.hasNext()) 
 		{
-			m[1]=(Atom)it.next();
+			m[1]=it.next();
 			if(execL13390(new Object[]{m[0],m[1]},oneStep)) { 
 				ok=true; 
 				break;

@@ -156,7 +156,7 @@ public class Ruleset706 extends Ruleset {
 		// past a deleted atom. In check mode nothing is removed and every matching atom is
 		// recorded.
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (this.execL13507(new Object[] { args[0], args[1] }, fCheck)) {
 				applied = true;
 				break;
@@ -233,7 +233,7 @@ public class Ruleset706 extends Ruleset {
 		Functor f = functors[1];
 		Iterator itr = ((Membrane) args[0]).atomIteratorOfFunctor(f);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (this.execL13498(new Object[] { args[0], args[1] }, fCheck)) {
 				applied = true;
 				break;
@@ -306,7 +306,7 @@ public class Ruleset706 extends Ruleset {
 		Functor f = functors[2];
 		Iterator itr = ((Membrane) args[0]).atomIteratorOfFunctor(f);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (this.execL13489(new Object[] { args[0], args[1] }, fCheck)) {
 				applied = true;
 				break;
@@ -379,7 +379,7 @@ public class Ruleset706 extends Ruleset {
 		Functor f = functors[3];
 		Iterator itr = ((Membrane) args[0]).atomIteratorOfFunctor(f);
 		while (itr.hasNext()) {
-			args[1] = (Atom) itr.next();
+			args[1] = itr.next();
 			if (this.execL13480(new Object[] { args[0], args[1] }, fCheck)) {
 				applied = true;
 				break;

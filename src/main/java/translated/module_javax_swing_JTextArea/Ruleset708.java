@@ -146,7 +146,7 @@ public boolean execL13602(Object[] old_Args, boolean fAfterGrowth) {
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateComponent_Args[0]).atomIteratorOfFunctor(functors[0]);
 	while ( atomItr.hasNext() ) {
-		iterateComponent_Args[1] = (Atom)atomItr.next();
+		iterateComponent_Args[1] = atomItr.next();
 		Object[] deferComponent_Args = new Object[2];
 		deferComponent_Args[0] = iterateComponent_Args[0];
 		deferComponent_Args[1] = iterateComponent_Args[1];
@@ -249,7 +249,7 @@ public boolean execL13593(Object[] old_Args, boolean fAfterGrowth) {
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateContainer_Args[0]).atomIteratorOfFunctor(functors[1]);
 	while ( atomItr.hasNext() ) {
-		iterateContainer_Args[1] = (Atom)atomItr.next();
+		iterateContainer_Args[1] = atomItr.next();
 		Object[] deferContainer_Args = new Object[2];
 		deferContainer_Args[0] = iterateContainer_Args[0];
 		deferContainer_Args[1] = iterateContainer_Args[1];
@@ -342,7 +342,7 @@ public boolean execL13584(Object[] old_Args, boolean fAfterGrowth) {
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateJComponent_Args[0]).atomIteratorOfFunctor(functors[2]);
 	while ( atomItr.hasNext() ) {
-		iterateJComponent_Args[1] = (Atom)atomItr.next();
+		iterateJComponent_Args[1] = atomItr.next();
 		Object[] deferJComponent_Args = new Object[2];
 		deferJComponent_Args[0] = iterateJComponent_Args[0];
 		deferJComponent_Args[1] = iterateJComponent_Args[1];
@@ -436,7 +436,7 @@ public boolean execL13575(Object[] old_Args, boolean fAfterGrowth) {
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateJTextComponent_Args[0]).atomIteratorOfFunctor(functors[3]);
 	while ( atomItr.hasNext() ) {
-		iterateJTextComponent_Args[1] = (Atom)atomItr.next();
+		iterateJTextComponent_Args[1] = atomItr.next();
 		Object[] deferJTextComponent_Args = new Object[2];
 		deferJTextComponent_Args[0] = iterateJTextComponent_Args[0];
 		deferJTextComponent_Args[1] = iterateJTextComponent_Args[1];

@@ -143,7 +143,7 @@ public boolean execL13647(Object[] pc, boolean isBackTracking) {
 	Functor f0 =  functors[0];
 	Iterator it0 = ((Membrane) vars[0]).atomIteratorOfFunctor(f0);
 	while (it0.hasNext()) {
-		vars[1] = (Atom) it0.next();
+		vars[1] = it0.next();
 		// Outside backtracking the first candidate is removed and the loop stops; when
 		// backtracking every candidate is only recorded and success stays false.
 		if (this.execL13642(new Object[] {vars[0], vars[1]}, isBackTracking)) {
@@ -224,7 +224,7 @@ public boolean execL13638(Object[] pc, boolean isBackTracking) {
 	Functor f0 =  functors[1];
 	Iterator it0 = ((Membrane) vars[0]).atomIteratorOfFunctor(f0);
 	while (it0.hasNext()) {
-		vars[1] = (Atom) it0.next();
+		vars[1] = it0.next();
 		if (this.execL13633(new Object[] {vars[0], vars[1]}, isBackTracking)) {
 			success = true;
 			break;
@@ -298,7 +298,7 @@ public boolean execL13629(Object[] pc, boolean isBackTracking) {
 	Functor f0 =  functors[2];
 	Iterator it0 = ((Membrane) vars[0]).atomIteratorOfFunctor(f0);
 	while (it0.hasNext()) {
-		vars[1] = (Atom) it0.next();
+		vars[1] = it0.next();
 		if (this.execL13624(new Object[] {vars[0], vars[1]}, isBackTracking)) {
 			success = true;
 			break;
@@ -372,7 +372,7 @@ public boolean execL13620(Object[] pc, boolean isBackTracking) {
 	Functor f0 =  functors[3];
 	Iterator it0 = ((Membrane) vars[0]).atomIteratorOfFunctor(f0);
 	while (it0.hasNext()) {
-		vars[1] = (Atom) it0.next();
+		vars[1] = it0.next();
 		if (this.execL13615(new Object[] {vars[0], vars[1]}, isBackTracking)) {
 			success = true;
 			break;

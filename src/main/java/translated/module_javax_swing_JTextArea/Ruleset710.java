@@ -825,7 +825,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13867(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -842,7 +842,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -897,7 +897,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13858(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -914,7 +914,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -925,7 +925,7 @@ public class Ruleset710 extends Ruleset {
 			guard[5] = new Atom(h, functors[4]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -987,7 +987,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13849(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1004,7 +1004,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1059,7 +1059,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13840(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1076,7 +1076,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1131,7 +1131,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13831(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1148,7 +1148,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1159,7 +1159,7 @@ public class Ruleset710 extends Ruleset {
 			guard[5] = new Atom(h, functors[11]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1215,7 +1215,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13822(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1232,7 +1232,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1287,7 +1287,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13813(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1304,7 +1304,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1362,7 +1362,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13804(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1379,7 +1379,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1434,7 +1434,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13795(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1451,7 +1451,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1509,7 +1509,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13786(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1526,7 +1526,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1581,7 +1581,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13777(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1598,7 +1598,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1662,7 +1662,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13768(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1679,7 +1679,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1737,7 +1737,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13759(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1754,7 +1754,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1815,7 +1815,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13750(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1832,7 +1832,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1890,7 +1890,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13741(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1907,7 +1907,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1965,7 +1965,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13732(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1982,7 +1982,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2037,7 +2037,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13723(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2054,7 +2054,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2112,7 +2112,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13714(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2129,7 +2129,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2184,7 +2184,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13705(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2201,7 +2201,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2256,7 +2256,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13696(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2273,7 +2273,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2328,7 +2328,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13687(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2345,7 +2345,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2400,7 +2400,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13678(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2417,7 +2417,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2472,7 +2472,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13669(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2489,7 +2489,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2547,7 +2547,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13660(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2564,7 +2564,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2619,7 +2619,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13651(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2636,7 +2636,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[52]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2786,7 +2786,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13606(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2803,7 +2803,7 @@ public class Ruleset710 extends Ruleset {
 		guard[2] = new Atom(h, functors[52]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2944,7 +2944,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13561(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3099,7 +3099,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13516(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3251,7 +3251,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13471(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3400,7 +3400,7 @@ public class Ruleset710 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL13426(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;

@@ -100,7 +100,7 @@ public class Ruleset712 extends Ruleset {
 		Iterator it;
 		it = ((Membrane)heap[0]).atomIteratorOfFunctor(f);
 		while(it.hasNext()){
-			heap[1] = (Atom)it.next();
+			heap[1] = it.next();
 			if (execL13928(new Object[]{heap[0],heap[1]}, fAsync)){
 				fReacted = true;
 				break;
@@ -181,7 +181,7 @@ public class Ruleset712 extends Ruleset {
 		Iterator it;
 		it = ((Membrane)heap[0]).atomIteratorOfFunctor(f);
 		while(it.hasNext()){
-			heap[1] = (Atom)it.next();
+			heap[1] = it.next();
 			if (execL13919(new Object[]{heap[0],heap[1]}, fAsync)){
 				fReacted = true;
 				break;
@@ -248,7 +248,7 @@ public class Ruleset712 extends Ruleset {
 		Iterator it;
 		it = ((Membrane)heap[0]).atomIteratorOfFunctor(f);
 		while(it.hasNext()){
-			heap[1] = (Atom)it.next();
+			heap[1] = it.next();
 			if (execL13910(new Object[]{heap[0],heap[1]}, fAsync)){
 				fReacted = true;
 				break;

@@ -1191,7 +1191,7 @@ public class Ruleset713 extends Ruleset {
 		boolean b=false;
 		// Stops at the first atom whose guard succeeds; with no such atoms the result is false.
 		for(Iterator it=((Membrane)v[0]).atomIteratorOfFunctor(f[3]); it.hasNext();){
-			v[1]=(Atom)it.next();
+			v[1]=it.next();
 		if(execL14216(new Object[]{ v[0],v[1],}, deferred)){b=true;break;}
 		} return b;
 	}
@@ -1206,7 +1206,7 @@ public class Ruleset713 extends Ruleset {
 		v[2]=new Atom(null,f[1]);
 		v[3]=((Atom)v[1]).getArg(0).getAtom();
 		if(((Atom)v[3]).getFunctor() instanceof ObjectFunctor){
-			v[4]=(Atom)v[3];
+			v[4]=v[3];
 			// the wrapped object must be an instance of the class named by v[2]
 			try {
 			Class gteArgClazz = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
@@ -1275,7 +1275,7 @@ public class Ruleset713 extends Ruleset {
 		}
 		boolean b=false;
 		for(Iterator it=((Membrane)v[0]).atomIteratorOfFunctor(f[5]); it.hasNext();){
-			v[1]=(Atom)it.next();
+			v[1]=it.next();
 		if(execL14207(new Object[]{ v[0],v[1],}, deferred)){b=true;break;}
 		} return b;
 	}
@@ -1288,7 +1288,7 @@ public class Ruleset713 extends Ruleset {
 		v[2]=new Atom(null,f[1]);
 		v[3]=((Atom)v[1]).getArg(0).getAtom();
 		if(((Atom)v[3]).getFunctor() instanceof ObjectFunctor){
-			v[4]=(Atom)v[3];
+			v[4]=v[3];
 			try {
 			Class gteArgClazz = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
 			Class gteFormerClazz = Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue());
@@ -1337,7 +1337,7 @@ public class Ruleset713 extends Ruleset {
 		}
 		boolean b=false;
 		for(Iterator it=((Membrane)v[0]).atomIteratorOfFunctor(f[7]); it.hasNext();){
-			v[1]=(Atom)it.next();
+			v[1]=it.next();
 		if(execL14198(new Object[]{ v[0],v[1],}, deferred)){b=true;break;}
 		} return b;
 	}
@@ -1350,7 +1350,7 @@ public class Ruleset713 extends Ruleset {
 		v[2]=new Atom(null,f[1]);
 		v[3]=((Atom)v[1]).getArg(0).getAtom();
 		if(((Atom)v[3]).getFunctor() instanceof ObjectFunctor){
-			v[4]=(Atom)v[3];
+			v[4]=v[3];
 			try {
 			Class gteArgClazz = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
 			Class gteFormerClazz = Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue());
@@ -1361,7 +1361,7 @@ public class Ruleset713 extends Ruleset {
 			v[5]=new Atom(null,f[8]);
 			v[6]=((Atom)v[1]).getArg(1).getAtom();
 			if(((Atom)v[6]).getFunctor() instanceof ObjectFunctor){
-				v[7]=(Atom)v[6];
+				v[7]=v[6];
 				try {
 				Class gteArgClazz1 = ((ObjectFunctor)((Atom)v[7]).getFunctor()).getObject().getClass();
 				Class gteFormerClazz1 = Class.forName(((StringFunctor)((Atom)v[5]).getFunctor()).stringValue());
@@ -1409,7 +1409,7 @@ public class Ruleset713 extends Ruleset {
 		}
 		boolean b=false;
 		for(Iterator it=((Membrane)v[0]).atomIteratorOfFunctor(f[10]); it.hasNext();){
-			v[1]=(Atom)it.next();
+			v[1]=it.next();
 		if(execL14189(new Object[]{ v[0],v[1],}, deferred)){b=true;break;}
 		} return b;
 	}
@@ -1422,7 +1422,7 @@ public class Ruleset713 extends Ruleset {
 		v[2]=new Atom(null,f[1]);
 		v[3]=((Atom)v[1]).getArg(0).getAtom();
 		if(((Atom)v[3]).getFunctor() instanceof ObjectFunctor){
-			v[4]=(Atom)v[3];
+			v[4]=v[3];
 			try {
 			Class gteArgClazz = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
 			Class gteFormerClazz = Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue());
@@ -1431,7 +1431,7 @@ public class Ruleset713 extends Ruleset {
 			v[5]=new Atom(null,f[8]);
 			v[6]=((Atom)v[1]).getArg(1).getAtom();
 			if(((Atom)v[6]).getFunctor() instanceof ObjectFunctor){
-				v[7]=(Atom)v[6];
+				v[7]=v[6];
 				try {
 				Class gteArgClazz1 = ((ObjectFunctor)((Atom)v[7]).getFunctor()).getObject().getClass();
 				Class gteFormerClazz1 = Class.forName(((StringFunctor)((Atom)v[5]).getFunctor()).stringValue());
@@ -1478,7 +1478,7 @@ public class Ruleset713 extends Ruleset {
 		}
 		boolean b=false;
 		for(Iterator it=((Membrane)v[0]).atomIteratorOfFunctor(f[12]); it.hasNext();){
-			v[1]=(Atom)it.next();
+			v[1]=it.next();
 		if(execL14180(new Object[]{ v[0],v[1],}, deferred)){b=true;break;}
 		} return b;
 	}
@@ -1491,7 +1491,7 @@ public class Ruleset713 extends Ruleset {
 		v[2]=new Atom(null,f[1]);
 		v[3]=((Atom)v[1]).getArg(0).getAtom();
 		if(((Atom)v[3]).getFunctor() instanceof ObjectFunctor){
-			v[4]=(Atom)v[3];
+			v[4]=v[3];
 			try {
 			Class gteArgClazz = ((ObjectFunctor)((Atom)v[4]).getFunctor()).getObject().getClass();
 			Class gteFormerClazz = Class.forName(((StringFunctor)((Atom)v[2]).getFunctor()).stringValue());
@@ -1501,7 +1501,7 @@ public class Ruleset713 extends Ruleset {
 			v[5]=new Atom(null,f[13]);
 			v[6]=((Atom)v[1]).getArg(1).getAtom();
 			if(((Atom)v[6]).getFunctor() instanceof ObjectFunctor){
-				v[7]=(Atom)v[6];
+				v[7]=v[6];
 				try {
 				Class gteArgClazz1 = ((ObjectFunctor)((Atom)v[7]).getFunctor()).getObject().getClass();
 				Class gteFormerClazz1 = Class.forName(((StringFunctor)((Atom)v[5]).getFunctor()).stringValue());
@@ -1582,7 +1582,7 @@ public class Ruleset713 extends Ruleset {
 		// When the first argument's atom carries no Java object, the rule fails with false and
 		// nothing is queued or run.
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				// If the class named by f[1]'s string cannot be loaded, the catch below swallows
@@ -1596,7 +1596,7 @@ public class Ruleset713 extends Ruleset {
 			// f[16]. The two checked object atoms, vars[4] and vars[7], are not passed on.
 			vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 			if(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class cl = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1682,7 +1682,7 @@ public class Ruleset713 extends Ruleset {
 		vars[2] = new Atom(null,f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1691,7 +1691,7 @@ public class Ruleset713 extends Ruleset {
 			vars[5] = new Atom(null,f[13]);
 			vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 			if(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class cl = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1767,7 +1767,7 @@ public class Ruleset713 extends Ruleset {
 		vars[2] = new Atom(null,f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1841,7 +1841,7 @@ public class Ruleset713 extends Ruleset {
 		vars[2] = new Atom(null,f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1915,7 +1915,7 @@ public class Ruleset713 extends Ruleset {
 		vars[2] = new Atom(null,f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1924,7 +1924,7 @@ public class Ruleset713 extends Ruleset {
 			vars[5] = new Atom(null,f[16]);
 			vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 			if(((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
-				vars[7] = (Atom)vars[6];
+				vars[7] = vars[6];
 				try {
 					Class cl = ((ObjectFunctor)((Atom)vars[7]).getFunctor()).getObject().getClass();
 					if(!Class.forName(((StringFunctor)((Atom)vars[5]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -1998,7 +1998,7 @@ public class Ruleset713 extends Ruleset {
 		vars[2] = new Atom(null,f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
 		if(((Atom)vars[3]).getFunctor() instanceof ObjectFunctor) {
-			vars[4] = (Atom)vars[3];
+			vars[4] = vars[3];
 			try {
 				Class cl = ((ObjectFunctor)((Atom)vars[4]).getFunctor()).getObject().getClass();
 				if(!Class.forName(((StringFunctor)((Atom)vars[2]).getFunctor()).stringValue()).isAssignableFrom(cl))
@@ -2073,7 +2073,7 @@ if (true) {
 Functor functor = f[27];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14117(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2098,7 +2098,7 @@ o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
 // An argument whose functor is not an ObjectFunctor fails the match. Control falls through to r =
 // false, and no error is raised.
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 // If the class named by the f[1] string cannot be loaded, the ClassNotFoundException is swallowed
 // and the type check is skipped, so matching continues as if the object passed.
@@ -2111,7 +2111,7 @@ o[5] = new Atom(null, f[13]);
 // The second argument is checked only after the first passes, so a failure on argument 0 returns
 // before argument 1 is read.
 o[6] = ((Atom)o[1]).getArg(1).getAtom();
-if (((Atom)o[6]).getFunctor() instanceof ObjectFunctor) { o[7] = (Atom)o[6];
+if (((Atom)o[6]).getFunctor() instanceof ObjectFunctor) { o[7] = o[6];
 try { Class clazz = ((ObjectFunctor)((Atom)o[7]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2201,7 +2201,7 @@ if (true) {
 Functor functor = f[29];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14108(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2222,7 +2222,7 @@ boolean r = false;
 if (true) {
 o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2294,7 +2294,7 @@ if (true) {
 Functor functor = f[31];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14099(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2314,7 +2314,7 @@ boolean r = false;
 if (true) {
 o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2323,7 +2323,7 @@ catch (ClassNotFoundException e) { }
 if (true) {
 o[5] = new Atom(null, f[32]);
 o[6] = ((Atom)o[1]).getArg(1).getAtom();
-if (((Atom)o[6]).getFunctor() instanceof ObjectFunctor) { o[7] = (Atom)o[6];
+if (((Atom)o[6]).getFunctor() instanceof ObjectFunctor) { o[7] = o[6];
 try { Class clazz = ((ObjectFunctor)((Atom)o[7]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[5]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2397,7 +2397,7 @@ if (true) {
 Functor functor = f[34];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14090(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2417,7 +2417,7 @@ boolean r = false;
 if (true) {
 o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2486,7 +2486,7 @@ if (true) {
 Functor functor = f[36];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14081(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2506,7 +2506,7 @@ boolean r = false;
 if (true) {
 o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2575,7 +2575,7 @@ if (true) {
 Functor functor = f[38];
 Iterator te1 = ((Membrane)o[0]).atomIteratorOfFunctor(functor);
 while (te1.hasNext()) {
-o[1] = (Atom)te1.next();
+o[1] = te1.next();
 // Find an atom
 if (execL14072(new Object[] { o[0], o[1] }, rollbackable)) return true;
 }
@@ -2595,7 +2595,7 @@ boolean r = false;
 if (true) {
 o[2] = new Atom(null, f[1]);
 o[3] = ((Atom)o[1]).getArg(0).getAtom();
-if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = (Atom)o[3];
+if (((Atom)o[3]).getFunctor() instanceof ObjectFunctor) { o[4] = o[3];
 try { Class clazz = ((ObjectFunctor)((Atom)o[4]).getFunctor()).getObject().getClass();
 if (!Class.forName(((StringFunctor)((Atom)o[2]).getFunctor()).stringValue()).isAssignableFrom(clazz)) return false;
 }
@@ -2672,7 +2672,7 @@ return r;
     _f = f[40] ;
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14063(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -2688,7 +2688,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14064
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14064
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         // The required class name comes from f[1]'s string functor. isAssignableFrom lets an
@@ -2762,7 +2762,7 @@ return r;
     // Same scan as execL14068, over atoms with functor f[42], stopping at the first success.
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14054(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -2776,7 +2776,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14055
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14055
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         if (!Class.forName(((StringFunctor)(((Atom) var[2]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -2845,7 +2845,7 @@ return r;
     // Same scan over atoms with functor f[44].
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14045(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -2859,7 +2859,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14046
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14046
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         if (!Class.forName(((StringFunctor)(((Atom) var[2]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -2938,7 +2938,7 @@ return r;
     // Same scan over atoms with functor f[46].
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14036(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -2952,7 +2952,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14037
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14037
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         if (!Class.forName(((StringFunctor)(((Atom) var[2]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -2962,7 +2962,7 @@ return r;
       var[5] = new Atom(null, f[47]); // guard L14037
       var[6] = ((Atom) var[1]).getArg(1).getAtom(); // guard L14037
       if (((Atom) var[6]).getFunctor() instanceof ObjectFunctor) {
-        var[7] = (Atom) var[6];
+        var[7] = var[6];
         try {
           Class test1 = ((ObjectFunctor)(((Atom) var[7]).getFunctor())).getObject().getClass();
           // A mismatch on the second object also returns false before anything is queued.
@@ -3026,7 +3026,7 @@ return r;
     // Same scan over atoms with functor f[49].
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14027(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -3040,7 +3040,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14028
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14028
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         if (!Class.forName(((StringFunctor)(((Atom) var[2]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -3103,7 +3103,7 @@ return r;
     // Same scan over atoms with functor f[51].
     it = ((Membrane) var[0]).atomIteratorOfFunctor(_f);
     while (it.hasNext()) {
-      var[1] = (Atom) it.next();
+      var[1] = it.next();
       if (execL14018(new Object[] { var[0], var[1] }, defer)) { result = true; break; }
     }
     return result;
@@ -3117,7 +3117,7 @@ return r;
       var[2] = new Atom(null, f[1]); // guard L14019
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14019
     if (((Atom) var[3]).getFunctor() instanceof ObjectFunctor) {
-      var[4] = (Atom) var[3];
+      var[4] = var[3];
       try {
         Class test1 = ((ObjectFunctor)(((Atom) var[4]).getFunctor())).getObject().getClass();
         if (!Class.forName(((StringFunctor)(((Atom) var[2]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -3126,7 +3126,7 @@ return r;
       var[5] = new Atom(null, f[52]); // guard L14019
       var[6] = ((Atom) var[1]).getArg(1).getAtom(); // guard L14019
       if (((Atom) var[6]).getFunctor() instanceof ObjectFunctor) {
-        var[7] = (Atom) var[6];
+        var[7] = var[6];
         try {
           Class test1 = ((ObjectFunctor)(((Atom) var[7]).getFunctor())).getObject().getClass();
           if (!Class.forName(((StringFunctor)(((Atom) var[5]).getFunctor())).stringValue()).isAssignableFrom(test1)) return false;
@@ -3203,7 +3203,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_14015.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_14015.next();
+            vars[1] = $IterfailedMatcher_14015.next();
             // A rejected candidate only moves on to the next atom, so the return below is reached
             // only right after a success.
             if ( execL14009( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
@@ -3317,7 +3317,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_14006.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_14006.next();
+            vars[1] = $IterfailedMatcher_14006.next();
             if ( execL14000( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
             return mvExecuted;
           }
@@ -3429,7 +3429,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_13997.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_13997.next();
+            vars[1] = $IterfailedMatcher_13997.next();
             if ( execL13991( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
             return mvExecuted;
           }
@@ -3534,7 +3534,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_13988.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_13988.next();
+            vars[1] = $IterfailedMatcher_13988.next();
             if ( execL13982( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
             return mvExecuted;
           }
@@ -3639,7 +3639,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_13979.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_13979.next();
+            vars[1] = $IterfailedMatcher_13979.next();
             if ( execL13973( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
             return mvExecuted;
           }
@@ -3734,7 +3734,7 @@ return r;
         Object result;
         do{
           while($IterfailedMatcher_13970.hasNext()){
-            vars[1] = (Atom)$IterfailedMatcher_13970.next();
+            vars[1] = $IterfailedMatcher_13970.next();
             if ( execL13964( new Object[]{ vars[0],vars[1] }, deferred)) mvExecuted = true;else continue;
             return mvExecuted;
           }

@@ -1713,7 +1713,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14844(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1730,7 +1730,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1741,7 +1741,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[2]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -1797,7 +1797,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14835(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1814,7 +1814,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1869,7 +1869,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14826(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1886,7 +1886,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -1941,7 +1941,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14817(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -1958,7 +1958,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2013,7 +2013,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14808(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2030,7 +2030,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2085,7 +2085,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14799(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2102,7 +2102,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2113,7 +2113,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[13]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2175,7 +2175,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14790(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2192,7 +2192,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2203,7 +2203,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[13]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2265,7 +2265,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14781(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2282,7 +2282,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2337,7 +2337,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14772(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2354,7 +2354,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2365,7 +2365,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[20]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -2421,7 +2421,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14763(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2438,7 +2438,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2493,7 +2493,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14754(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2510,7 +2510,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2571,7 +2571,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14745(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2588,7 +2588,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2646,7 +2646,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14736(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2663,7 +2663,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2718,7 +2718,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14727(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2735,7 +2735,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2793,7 +2793,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14718(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2810,7 +2810,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2865,7 +2865,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14709(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2882,7 +2882,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -2937,7 +2937,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14700(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -2954,7 +2954,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3009,7 +3009,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14691(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3026,7 +3026,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3081,7 +3081,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14682(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3098,7 +3098,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3153,7 +3153,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14673(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3170,7 +3170,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3228,7 +3228,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14664(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3245,7 +3245,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3300,7 +3300,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14655(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3317,7 +3317,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3375,7 +3375,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14646(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3392,7 +3392,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3447,7 +3447,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14637(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3464,7 +3464,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3475,7 +3475,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[51]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -3531,7 +3531,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14628(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3548,7 +3548,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3559,7 +3559,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[54]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -3570,7 +3570,7 @@ public class Ruleset715 extends Ruleset {
 				guard[8] = new Atom(h, functors[55]);
 				guard[9] = ((Atom) guard[1]).getArg(2).getAtom();
 				if (((Atom) guard[9]).getFunctor() instanceof ObjectFunctor) {
-					guard[10] = (Atom) guard[9];
+					guard[10] = guard[9];
 					try {
 						Object value =  ((ObjectFunctor) ((Atom) guard[10]).getFunctor()).getObject().getClass();
 						Class clazz = Class.forName(((StringFunctor)((Atom) guard[8]).getFunctor()).stringValue());
@@ -3627,7 +3627,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14619(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3644,7 +3644,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3702,7 +3702,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14610(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3719,7 +3719,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3774,7 +3774,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14601(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3791,7 +3791,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3846,7 +3846,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14592(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3863,7 +3863,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3918,7 +3918,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14583(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -3935,7 +3935,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -3946,7 +3946,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[66]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4002,7 +4002,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14574(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4019,7 +4019,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4077,7 +4077,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14565(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4094,7 +4094,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4155,7 +4155,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14556(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4172,7 +4172,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4230,7 +4230,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14547(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4247,7 +4247,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4258,7 +4258,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[75]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4314,7 +4314,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14538(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4331,7 +4331,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4386,7 +4386,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14529(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4403,7 +4403,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4414,7 +4414,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[75]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4470,7 +4470,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14520(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4487,7 +4487,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4542,7 +4542,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14511(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4559,7 +4559,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4570,7 +4570,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[75]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4626,7 +4626,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14502(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4643,7 +4643,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4698,7 +4698,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14493(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4715,7 +4715,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4726,7 +4726,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[75]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -4782,7 +4782,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14484(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4799,7 +4799,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -4854,7 +4854,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14475(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4917,7 +4917,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14466(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4980,7 +4980,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14457(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -4999,7 +4999,7 @@ public class Ruleset715 extends Ruleset {
 			guard[3] = new Atom(h, functors[96]);
 			guard[4] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[4]).getFunctor() instanceof ObjectFunctor) {
-				guard[5] = (Atom) guard[4];
+				guard[5] = guard[4];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[5]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[3]).getFunctor()).stringValue());
@@ -5055,7 +5055,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14448(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5072,7 +5072,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5127,7 +5127,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14439(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5144,7 +5144,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5199,7 +5199,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14430(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5216,7 +5216,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5271,7 +5271,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14421(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5288,7 +5288,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5299,7 +5299,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[96]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5355,7 +5355,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14412(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5372,7 +5372,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5383,7 +5383,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[107]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5439,7 +5439,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14403(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5456,7 +5456,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5511,7 +5511,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14394(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5528,7 +5528,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5539,7 +5539,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[112]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5595,7 +5595,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14385(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5612,7 +5612,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5667,7 +5667,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14376(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5684,7 +5684,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5739,7 +5739,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14367(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5756,7 +5756,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5767,7 +5767,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[119]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5823,7 +5823,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14358(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5840,7 +5840,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5895,7 +5895,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14349(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5912,7 +5912,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -5923,7 +5923,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[124]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -5979,7 +5979,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14340(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -5996,7 +5996,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6051,7 +6051,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14331(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6068,7 +6068,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6079,7 +6079,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[129]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6135,7 +6135,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14322(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6152,7 +6152,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6207,7 +6207,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14313(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6224,7 +6224,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6235,7 +6235,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[134]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6291,7 +6291,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14304(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6308,7 +6308,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6363,7 +6363,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14295(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6380,7 +6380,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6391,7 +6391,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[139]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6447,7 +6447,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14286(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6464,7 +6464,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6475,7 +6475,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[139]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6531,7 +6531,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14277(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6548,7 +6548,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6603,7 +6603,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14268(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6620,7 +6620,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6631,7 +6631,7 @@ public class Ruleset715 extends Ruleset {
 			guard[5] = new Atom(h, functors[146]);
 			guard[6] = ((Atom) guard[1]).getArg(1).getAtom();
 			if (((Atom) guard[6]).getFunctor() instanceof ObjectFunctor) {
-				guard[7] = (Atom) guard[6];
+				guard[7] = guard[6];
 				try {
 					Object value =  ((ObjectFunctor) ((Atom) guard[7]).getFunctor()).getObject().getClass();
 					Class clazz = Class.forName(((StringFunctor)((Atom) guard[5]).getFunctor()).stringValue());
@@ -6687,7 +6687,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14259(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6704,7 +6704,7 @@ public class Ruleset715 extends Ruleset {
 		guard[2] = new Atom(h, functors[1]);
 		guard[3] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[3]).getFunctor() instanceof ObjectFunctor) {
-			guard[4] = (Atom) guard[3];
+			guard[4] = guard[3];
 			try {
 				Object value =  ((ObjectFunctor) ((Atom) guard[4]).getFunctor()).getObject().getClass();
 				Class clazz = Class.forName(((StringFunctor)((Atom) guard[2]).getFunctor()).stringValue());
@@ -6759,7 +6759,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14250(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
@@ -6819,7 +6819,7 @@ public class Ruleset715 extends Ruleset {
 		// Any atom of the functor f
 		Iterator it = ((Membrane) guard[0]).atomIteratorOfFunctor(f);
 		while (it.hasNext()) {
-			guard[1] = ((Iterator) it).next();
+			guard[1] = it.next();
 			if (execL14241(new Object[] { guard[0], guard[1] }, restart)) {
 				changed = true;
 				break;
