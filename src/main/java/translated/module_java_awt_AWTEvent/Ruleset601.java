@@ -293,10 +293,8 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL310(Object[] v, boolean d) {
 		Object[] $v = new Object[6];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
-		int l = 0;
 		// The body runs with no further check, because the guard in execL309 has already matched.
 		// Slot 5 starts null: the frame has six slots and only four are copied in. run() reads
 		// that slot right after this call, so Ruleset601_1.exec must leave the atom for the inline
@@ -313,7 +311,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL311(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -344,7 +341,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL305(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[3];
@@ -361,7 +357,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL300(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		$v[2] = new Atom(null, functors[1]);
@@ -388,10 +383,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL301(Object[] v, boolean d) {
 		Object[] $v = new Object[6];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 5 starts null and run() reads it after this call. Inline code 22 is the toString
 		// body.
 		Ruleset601_2.exec($v, functors);
@@ -404,7 +396,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL302(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -417,7 +408,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL304(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The atom must be toString/3 and sit directly in mem.
@@ -432,7 +422,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL296(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[5];
@@ -449,7 +438,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL291(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		$v[2] = new Atom(null, functors[1]);
@@ -476,10 +464,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL292(Object[] v, boolean d) {
 		Object[] $v = new Object[6];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 5 starts null and run() reads it after this call. Inline code 21 is the getID body.
 		Ruleset601_3.exec($v, functors);
 		SomeInlineCodejava_awt_AWTEvent.run(((Atom)$v[5])
@@ -491,7 +476,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL293(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -504,7 +488,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL295(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The atom must be getID/3 and sit directly in mem.
@@ -519,7 +502,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL287(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[7];
@@ -536,7 +518,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL282(Object[] v, boolean d) {
 		Object[] $v = new Object[8];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// Both arguments are checked in turn. Link 0 must wrap an AWTEvent, and link 1 must wrap
@@ -579,10 +560,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL283(Object[] v, boolean d) {
 		Object[] $v = new Object[9];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 8 of this nine-slot frame starts null, and run() reads it after this call, so exec
 		// must set it. Inline code 20 is the setSource body.
 		Ruleset601_4.exec($v, functors);
@@ -595,7 +573,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL284(Object[] v, boolean d) {
 		Object[] $v = new Object[5];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -608,7 +585,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL286(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The atom must be setSource/3 and sit directly in mem.
@@ -623,7 +599,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL278(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[10];
@@ -640,7 +615,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL273(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// No guard beyond the functor, so any reserved_id_max/1 atom matches.
@@ -656,10 +630,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL274(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 starts null (three slots, two copied), and run() reads it after this call. Inline
 		// code 19 is the reserved_id_max body, the only constant read as int with no cast.
 		Ruleset601_5.exec($v, functors);
@@ -672,7 +643,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL275(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -685,7 +655,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL277(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The atom must be reserved_id_max/1 and sit directly in mem.
@@ -700,7 +669,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL269(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[12];
@@ -717,7 +685,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL264(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// Constant rule with no guard. In d mode the match is only queued.
@@ -733,10 +700,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL265(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 18 is the
 		// window_focus_event_mask body.
 		Ruleset601_6.exec($v, functors);
@@ -749,7 +713,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL266(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -762,7 +725,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL268(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[12].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -776,7 +738,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL260(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[14];
@@ -793,7 +754,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL255(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// Constant rule with no guard. In d mode the match is only queued.
@@ -809,10 +769,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL256(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 17 is the
 		// window_state_event_mask body.
 		Ruleset601_7.exec($v, functors);
@@ -825,7 +782,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL257(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -838,7 +794,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL259(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[14].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -852,7 +807,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL251(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[16];
@@ -869,7 +823,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL246(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "mouse_wheel_event_mask", "L247", new Object[]{$v[0], $v[1]}});
@@ -884,10 +837,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL247(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 16 is the
 		// mouse_wheel_event_mask body.
 		Ruleset601_8.exec($v, functors);
@@ -900,7 +850,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL248(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -913,7 +862,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL250(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[16].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -927,7 +875,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL242(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[18];
@@ -944,7 +891,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL237(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "hierarchy_bounds_event_mask", "L238", new Object[]{$v[0], $v[1]}});
@@ -959,10 +905,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL238(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 15 is the
 		// hierarchy_bounds_event_mask body.
 		Ruleset601_9.exec($v, functors);
@@ -975,7 +918,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL239(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -988,7 +930,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL241(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[18].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1002,7 +943,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL233(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[20];
@@ -1019,7 +959,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL228(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "hierarchy_event_mask", "L229", new Object[]{$v[0], $v[1]}});
@@ -1034,10 +973,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL229(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 14 is the
 		// hierarchy_event_mask body.
 		Ruleset601_10.exec($v, functors);
@@ -1050,7 +986,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL230(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1063,7 +998,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL232(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[20].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1077,7 +1011,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL224(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[22];
@@ -1094,7 +1027,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL219(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "invocation_event_mask", "L220", new Object[]{$v[0], $v[1]}});
@@ -1109,10 +1041,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL220(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 13 is the
 		// invocation_event_mask body.
 		Ruleset601_11.exec($v, functors);
@@ -1125,7 +1054,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL221(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1138,7 +1066,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL223(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[22].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1152,7 +1079,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL215(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[24];
@@ -1169,7 +1095,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL210(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "paint_event_mask", "L211", new Object[]{$v[0], $v[1]}});
@@ -1184,10 +1109,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL211(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 12 is the
 		// paint_event_mask body.
 		Ruleset601_12.exec($v, functors);
@@ -1200,7 +1122,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL212(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1213,7 +1134,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL214(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[24].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1227,7 +1147,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL206(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[26];
@@ -1244,7 +1163,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL201(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "input_method_event_mask", "L202", new Object[]{$v[0], $v[1]}});
@@ -1259,10 +1177,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL202(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 11 is the
 		// input_method_event_mask body.
 		Ruleset601_13.exec($v, functors);
@@ -1275,7 +1190,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL203(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1288,7 +1202,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL205(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[26].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1302,7 +1215,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL197(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[28];
@@ -1319,7 +1231,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL192(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "text_event_mask", "L193", new Object[]{$v[0], $v[1]}});
@@ -1334,10 +1245,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL193(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 10 is the
 		// text_event_mask body.
 		Ruleset601_14.exec($v, functors);
@@ -1350,7 +1258,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL194(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1363,7 +1270,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL196(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[28].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1377,7 +1283,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL188(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[30];
@@ -1394,7 +1299,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL183(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "item_event_mask", "L184", new Object[]{$v[0], $v[1]}});
@@ -1409,10 +1313,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL184(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 9 is the
 		// item_event_mask body.
 		Ruleset601_15.exec($v, functors);
@@ -1425,7 +1326,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL185(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1438,7 +1338,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL187(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[30].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1452,7 +1351,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL179(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[32];
@@ -1469,7 +1367,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL174(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "adjustment_event_mask", "L175", new Object[]{$v[0], $v[1]}});
@@ -1484,10 +1381,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL175(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 8 is the
 		// adjustment_event_mask body.
 		Ruleset601_16.exec($v, functors);
@@ -1500,7 +1394,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL176(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1513,7 +1406,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL178(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[32].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1527,7 +1419,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL170(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[34];
@@ -1544,7 +1435,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL165(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "action_event_mask", "L166", new Object[]{$v[0], $v[1]}});
@@ -1559,10 +1449,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL166(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 7 is the
 		// action_event_mask body.
 		Ruleset601_17.exec($v, functors);
@@ -1575,7 +1462,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL167(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1588,7 +1474,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL169(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[34].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1602,7 +1487,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL161(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[36];
@@ -1619,7 +1503,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL156(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "window_event_mask", "L157", new Object[]{$v[0], $v[1]}});
@@ -1634,10 +1517,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL157(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 6 is the
 		// window_event_mask body.
 		Ruleset601_18.exec($v, functors);
@@ -1650,7 +1530,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL158(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1663,7 +1542,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL160(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[36].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1677,7 +1555,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL152(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[38];
@@ -1694,7 +1571,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL147(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "mouse_motion_event_mask", "L148", new Object[]{$v[0], $v[1]}});
@@ -1709,10 +1585,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL148(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 5 is the
 		// mouse_motion_event_mask body.
 		Ruleset601_19.exec($v, functors);
@@ -1725,7 +1598,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL149(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1738,7 +1610,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL151(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[38].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1752,7 +1623,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL143(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[40];
@@ -1769,7 +1639,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL138(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "mouse_event_mask", "L139", new Object[]{$v[0], $v[1]}});
@@ -1784,10 +1653,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL139(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 4 is the
 		// mouse_event_mask body.
 		Ruleset601_20.exec($v, functors);
@@ -1800,7 +1666,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL140(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1813,7 +1678,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL142(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[40].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1827,7 +1691,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL134(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[42];
@@ -1844,7 +1707,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL129(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "key_event_mask", "L130", new Object[]{$v[0], $v[1]}});
@@ -1859,10 +1721,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL130(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 3 is the
 		// key_event_mask body.
 		Ruleset601_21.exec($v, functors);
@@ -1875,7 +1734,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL131(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1888,7 +1746,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL133(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[42].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1902,7 +1759,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL125(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[44];
@@ -1919,7 +1775,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL120(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "focus_event_mask", "L121", new Object[]{$v[0], $v[1]}});
@@ -1934,10 +1789,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL121(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 2 is the
 		// focus_event_mask body.
 		Ruleset601_22.exec($v, functors);
@@ -1950,7 +1802,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL122(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -1963,7 +1814,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL124(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[44].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -1977,7 +1827,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL116(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		Functor f = functors[46];
@@ -1994,7 +1843,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL111(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "container_event_mask", "L112", new Object[]{$v[0], $v[1]}});
@@ -2009,10 +1857,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL112(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 1 is the
 		// container_event_mask body.
 		Ruleset601_23.exec($v, functors);
@@ -2025,7 +1870,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL113(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -2038,7 +1882,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL115(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(!functors[46].equals(((Atom)$v[1]).getFunctor()) || ((Membrane)$v[0]) != ((Atom)$v[1]).getMem()) return false;
@@ -2052,7 +1895,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL107(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The scan methods differ only in the functor index and the guard they call. Each one
@@ -2071,7 +1913,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL102(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		if(d) Task.states.add(new Object[] {this, "component_event_mask", "L103", new Object[]{$v[0], $v[1]}});
@@ -2086,10 +1927,7 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL103(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
-		boolean applied = false;
 
-		int l = 0;
 		// Slot 2 must be set by this call before run() reads it. Inline code 0 is the
 		// component_event_mask body, the first rule in encodedRuleset.
 		Ruleset601_24.exec($v, functors);
@@ -2102,7 +1940,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL104(Object[] v, boolean d) {
 		Object[] $v = new Object[3];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 
@@ -2115,7 +1952,6 @@ public class Ruleset601 extends Ruleset {
 	public boolean execL106(Object[] v, boolean d) {
 		Object[] $v = new Object[2];
 		for(int _i=0; _i < v.length && _i != $v.length; _i++)$v[_i] = v[_i];
-		Atom a = null;
 		boolean applied = false;
 
 		// The atom must be component_event_mask/1 and sit directly in mem. The other single-atom

@@ -162,7 +162,6 @@ public boolean execL2079(Object[] var, boolean firstMatch) {
         }
         
         Object[] tmpArg = null;
-        int algorithmId = 0;
         // Cannot fail once reached, so this always reports success.
         Ruleset605_225.exec(arg0, functors);
         return true;

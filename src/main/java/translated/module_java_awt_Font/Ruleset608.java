@@ -973,7 +973,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		// and are filled by the guard. For example, an 8-element argument copied into a 2-slot
 		// array keeps only slots 0 and 1.
 		Object[] work1690 = (Object[]) new Object[2]; for (int i = 0; i < arg1690.length && i != work1690.length; i++) work1690[i] = arg1690[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		{
@@ -1005,7 +1004,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3201(Object[] arg1692, boolean eager)
 	{
 		Object[] work1692 = (Object[]) new Object[11]; for (int i = 0; i < arg1692.length && i != work1692.length; i++) work1692[i] = arg1692[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		// A detached atom whose functor must be a StringFunctor holding a class name, or the cast
@@ -1070,7 +1068,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	{
 		// Twelve slots: the eight matched values plus room for the atoms the rewrite produces.
 		Object[] work1694 = (Object[]) new Object[12]; for (int i = 0; i < arg1694.length && i != work1694.length; i++) work1694[i] = arg1694[i];
-		Object ret = null;
 		
 		int count=0;
 		Ruleset608_296.exec(work1694, f);
@@ -1086,7 +1083,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3203(Object[] arg1831, boolean eager)
 	{
 		Object[] work1831 = (Object[]) new Object[7]; for (int i = 0; i < arg1831.length && i != work1831.length; i++) work1831[i] = arg1831[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		if (execL3205((Object[])work1831, eager)) changed = true;
@@ -1097,7 +1093,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3205(Object[] arg1833, boolean eager)
 	{
 		Object[] work1833 = (Object[]) new Object[2]; for (int i = 0; i < arg1833.length && i != work1833.length; i++) work1833[i] = arg1833[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		// Applies the guard only if the atom still has functor f[0] and still belongs to this
@@ -1113,7 +1108,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3197(Object[] arg1696, boolean eager)
 	{
 		Object[] work1696 = (Object[]) new Object[2]; for (int i = 0; i < arg1696.length && i != work1696.length; i++) work1696[i] = arg1696[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		{
@@ -1140,7 +1134,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3192(Object[] arg1698, boolean eager)
 	{
 		Object[] work1698 = (Object[]) new Object[9]; for (int i = 0; i < arg1698.length && i != work1698.length; i++) work1698[i] = arg1698[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		work1698[2] = new Atom(null, f[1]);
@@ -1194,7 +1187,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3193(Object[] arg1700, boolean eager)
 	{
 		Object[] work1700 = (Object[]) new Object[11]; for (int i = 0; i < arg1700.length && i != work1700.length; i++) work1700[i] = arg1700[i];
-		Object ret = null;
 		
 		int count=0;
 		Ruleset608_297.exec(work1700, f);
@@ -1205,7 +1197,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3194(Object[] arg1820, boolean eager)
 	{
 		Object[] work1820 = (Object[]) new Object[7]; for (int i = 0; i < arg1820.length && i != work1820.length; i++) work1820[i] = arg1820[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		if (execL3196((Object[])work1820, eager)) changed = true;
@@ -1220,7 +1211,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3196(Object[] arg1822, boolean eager)
 	{
 		Object[] work1822 = (Object[]) new Object[2]; for (int i = 0; i < arg1822.length && i != work1822.length; i++) work1822[i] = arg1822[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		if (f[0].equals(((Atom)work1822[1]).getFunctor()) && (Membrane)work1822[0] == ((Atom)work1822[1]).getMem() && execL3192((Object[])new Object[]{work1822[0], work1822[1]}, eager)) changed = true;
@@ -1231,7 +1221,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 	public boolean execL3188(Object[] arg1703, boolean eager)
 	{
 		Object[] work1703 = (Object[]) new Object[2]; for (int i = 0; i < arg1703.length && i != work1703.length; i++) work1703[i] = arg1703[i];
-		Object ret = null;
 		boolean changed = false;
 		
 		{
@@ -1266,7 +1255,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		// This throwaway atom only carries the class name in its StringFunctor. It is never added
 		// to a membrane.
@@ -1321,8 +1309,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
-		int result = 0;
 
 		// Index 8 is beyond the six forwarded inputs, so the atom read on the next line can only
 		// have been placed there by this call.
@@ -1340,7 +1326,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (execL3187(slots, consistencyOnly)) {
 			result = true;
@@ -1354,7 +1339,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		// The atom must carry functor f[6] and sit directly in membrane slots[0]. An atom with the
 		// right functor in another membrane is rejected.
@@ -1377,7 +1361,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		Functor functor = f[8];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
@@ -1402,7 +1385,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		slots[2] = new Atom(null, f[1]);
 		slots[3] = ((Atom) slots[1]).getArg(0).getAtom();
@@ -1469,8 +1451,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
-		int result = 0;
 
 		Ruleset608_299.exec(slots, f);
 		SomeInlineCodejava_awt_Font.run(((Atom) slots[15]), 54);
@@ -1483,7 +1463,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (execL3178(slots, consistencyOnly)) {
 			result = true;
@@ -1501,7 +1480,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (f[8].equals(((Atom) slots[1]).getFunctor()) && ((Membrane) slots[0] == ((Atom) slots[1]).getMem())) {
 			if (execL3174(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
@@ -1517,7 +1495,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		Functor functor = f[8];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
@@ -1541,7 +1518,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		slots[2] = new Atom(null, f[1]);
 		slots[3] = ((Atom) slots[1]).getArg(0).getAtom();
@@ -1601,8 +1577,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
-		int result = 0;
 
 		Ruleset608_300.exec(slots, f);
 		SomeInlineCodejava_awt_Font.run(((Atom) slots[14]), 53);
@@ -1615,7 +1589,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (execL3169(slots, consistencyOnly)) {
 			result = true;
@@ -1629,7 +1602,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (f[8].equals(((Atom) slots[1]).getFunctor()) && ((Membrane) slots[0] == ((Atom) slots[1]).getMem())) {
 			if (execL3165(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
@@ -1645,7 +1617,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		// This search runs over functor f[11], a three-argument form: an object of class f[1], a
 		// String, and an object of class f[2].
@@ -1671,7 +1642,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		slots[2] = new Atom(null, f[1]);
 		slots[3] = ((Atom) slots[1]).getArg(0).getAtom();
@@ -1722,8 +1692,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
-		int result = 0;
 
 		Ruleset608_301.exec(slots, f);
 		SomeInlineCodejava_awt_Font.run(((Atom) slots[10]), 52);
@@ -1739,7 +1707,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (execL3160(slots, consistencyOnly)) {
 			result = true;
@@ -1753,7 +1720,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (f[11].equals(((Atom) slots[1]).getFunctor()) && ((Membrane) slots[0] == ((Atom) slots[1]).getMem())) {
 			if (execL3156(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
@@ -1769,7 +1735,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		// Searches the f[13] atoms with the L3147 matcher.
 		Functor functor = f[13];
@@ -1794,7 +1759,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		slots[2] = new Atom(null, f[1]);
 		slots[3] = ((Atom) slots[1]).getArg(0).getAtom();
@@ -1856,8 +1820,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
-		int result = 0;
 
 		Ruleset608_302.exec(slots, f);
 		SomeInlineCodejava_awt_Font.run(((Atom) slots[15]), 51);
@@ -1870,7 +1832,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (execL3151(slots, consistencyOnly)) {
 			result = true;
@@ -1884,7 +1845,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		if (f[13].equals(((Atom) slots[1]).getFunctor()) && ((Membrane) slots[0] == ((Atom) slots[1]).getMem())) {
 			if (execL3147(new Object[] { slots[0], slots[1], }, consistencyOnly)) {
@@ -1904,7 +1864,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
 		for (param_i = 0; (param_i < inputs.length) && (param_i != slots.length); param_i++) {
 			slots[param_i] = inputs[param_i];
 		}
-		Object obj = null;
 		boolean result = false;
 		Functor functor = f[13];
 		Iterator iter = ((Membrane) slots[0]).atomIteratorOfFunctor(functor);
@@ -1935,7 +1894,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         // This atom belongs to no membrane. It only carries the class name in f[1], which must be
         // a StringFunctor or the cast below throws ClassCastException.
@@ -2006,7 +1964,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         // Only this helper can fill the upper slots, and regs[14] is read right after, so it must
         // run first.
@@ -2023,7 +1980,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3142(regs, isDeep)) {
             success = true;
@@ -2040,7 +1996,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         // The functor test runs first, so the membrane lookup and the guard are skipped for other
         // atoms.
@@ -2060,7 +2015,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[16];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -2083,7 +2037,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -2131,7 +2084,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         Ruleset608_304.exec(regs, f);
         SomeInlineCodejava_awt_Font.run((Atom) regs[10], 49);
@@ -2146,7 +2098,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3133(regs, isDeep)) {
             success = true;
@@ -2162,7 +2113,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (f[16].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
                 && execL3129(new Object[]{regs[0], regs[1]}, isDeep)) {
@@ -2179,7 +2129,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[18];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -2201,7 +2150,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -2232,7 +2180,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         Ruleset608_305.exec(regs, f);
         SomeInlineCodejava_awt_Font.run((Atom) regs[5], 48);
@@ -2247,7 +2194,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3124(regs, isDeep)) {
             success = true;
@@ -2263,7 +2209,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (f[18].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
                 && execL3120(new Object[]{regs[0], regs[1]}, isDeep)) {
@@ -2280,7 +2225,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[20];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -2303,7 +2247,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -2353,7 +2296,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         Ruleset608_306.exec(regs, f);
         SomeInlineCodejava_awt_Font.run((Atom) regs[12], 47);
@@ -2368,7 +2310,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3115(regs, isDeep)) {
             success = true;
@@ -2384,7 +2325,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (f[20].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
                 && execL3111(new Object[]{regs[0], regs[1]}, isDeep)) {
@@ -2401,7 +2341,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[22];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -2424,7 +2363,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -2459,7 +2397,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         Ruleset608_307.exec(regs, f);
         SomeInlineCodejava_awt_Font.run((Atom) regs[7], 46);
@@ -2474,7 +2411,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3106(regs, isDeep)) {
             success = true;
@@ -2490,7 +2426,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (f[22].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
                 && execL3102(new Object[]{regs[0], regs[1]}, isDeep)) {
@@ -2507,7 +2442,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[24];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -2529,7 +2463,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         regs[2] = new Atom(null, f[1]);
         regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -2563,7 +2496,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         int i = 0;
         Ruleset608_308.exec(regs, f);
         SomeInlineCodejava_awt_Font.run((Atom) regs[7], 45);
@@ -2578,7 +2510,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (execL3097(regs, isDeep)) {
             success = true;
@@ -2594,7 +2525,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         if (f[24].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
                 && execL3093(new Object[]{regs[0], regs[1]}, isDeep)) {
@@ -2611,7 +2541,6 @@ _file_.append("('='(H, createGlyphVector(_0, _1, _2, _3)) :- class(_0, \"java.aw
         for (int i = 0; i < vars.length && i != regs.length; i++) {
             regs[i] = vars[i];
         }
-        Object obj = null;
         boolean success = false;
         Functor functor = f[26];
         Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3647,7 +3576,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL3034(vals, continuation)) {
             result0 = true;
@@ -3660,7 +3588,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         // The order of this short-circuit matters. The functor and the identity (==) membrane test
         // run before execL3030, so the rule is tried only on an f[38] atom that lives in the
@@ -3682,7 +3609,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[40];
         // vals[0] must be a Membrane, or the cast throws.
@@ -3709,7 +3635,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         // This is a fresh atom with no membrane, made only so its functor can supply a class name
         // for the check below. The StringFunctor cast requires f[1] to be a StringFunctor. It
@@ -3750,7 +3675,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_316.exec(vals, f);
         // vals has six slots but receives four values, so vals[4] and vals[5] start null. vals[5]
@@ -3765,7 +3689,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL3025(vals, continuation)) {
             result0 = true;
@@ -3778,7 +3701,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         // Same membership guard as execL3034, here for f[40] atoms, leading to execL3021.
         if (f[40].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
@@ -3793,7 +3715,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         // Same scan as execL3026, for f[42] atoms, with execL3012 as the guard.
         Functor functor = f[42];
@@ -3816,7 +3737,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
@@ -3843,7 +3763,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_317.exec(vals, f);
         // Each body in this class passes its own constant as the second argument of run, from 37
@@ -3857,7 +3776,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL3016(vals, continuation)) {
             result0 = true;
@@ -3870,7 +3788,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (f[42].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
                 && execL3012(new Object[]{vals[0], vals[1]}, continuation)) {
@@ -3884,7 +3801,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[44];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
@@ -3908,7 +3824,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
@@ -3952,7 +3867,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_318.exec(vals, f);
         SomeInlineCodejava_awt_Font.run((Atom) vals[8], 35);
@@ -3964,7 +3878,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL3007(vals, continuation)) {
             result0 = true;
@@ -3977,7 +3890,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (f[44].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
                 && execL3003(new Object[]{vals[0], vals[1]}, continuation)) {
@@ -3994,7 +3906,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[47];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
@@ -4016,7 +3927,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = new Atom(null, f[1]);
         vals[3] = ((Atom) vals[1]).getArg(0).getAtom();
@@ -4043,7 +3953,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_319.exec(vals, f);
         SomeInlineCodejava_awt_Font.run((Atom) vals[5], 34);
@@ -4055,7 +3964,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL2998(vals, continuation)) {
             result0 = true;
@@ -4068,7 +3976,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (f[47].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
                 && execL2994(new Object[]{vals[0], vals[1]}, continuation)) {
@@ -4082,7 +3989,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[49];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
@@ -4106,7 +4012,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[2]).getFunctor() instanceof ObjectFunctor
@@ -4140,7 +4045,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_320.exec(vals, f);
         SomeInlineCodejava_awt_Font.run((Atom) vals[7], 33);
@@ -4152,7 +4056,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL2989(vals, continuation)) {
             result0 = true;
@@ -4165,7 +4068,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (f[49].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
                 && execL2985(new Object[]{vals[0], vals[1]}, continuation)) {
@@ -4179,7 +4081,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[51];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
@@ -4202,7 +4103,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[2]).getFunctor() instanceof ObjectFunctor
@@ -4224,7 +4124,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_321.exec(vals, f);
         SomeInlineCodejava_awt_Font.run((Atom) vals[4], 32);
@@ -4236,7 +4135,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL2980(vals, continuation)) {
             result0 = true;
@@ -4249,7 +4147,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (f[51].equals(((Atom) vals[1]).getFunctor()) && (Membrane) vals[0] == ((Atom) vals[1]).getMem()
                 && execL2976(new Object[]{vals[0], vals[1]}, continuation)) {
@@ -4263,7 +4160,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         Functor functor = f[53];
         Iterator iterator = ((Membrane) vals[0]).atomIteratorOfFunctor(functor);
@@ -4286,7 +4182,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         vals[2] = ((Atom) vals[1]).getArg(0).getAtom();
         if (((Atom) vals[2]).getFunctor() instanceof ObjectFunctor
@@ -4305,7 +4200,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         int i = 0;
         Ruleset608_322.exec(vals, f);
         SomeInlineCodejava_awt_Font.run((Atom) vals[4], 31);
@@ -4321,7 +4215,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         for (int i = 0; i < args.length && i != vals.length; i++) {
             vals[i] = args[i];
         }
-        Object result = null;
         boolean result0 = false;
         if (execL2971(vals, continuation)) {
             result0 = true;
@@ -4341,7 +4234,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2947 = false;
     // Matches only when the atom both carries f[53] and belongs to the given membrane. An atom
@@ -4363,7 +4255,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2960 = false;
     {
@@ -4391,7 +4282,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2959 = false;
     // A fresh atom that holds the required class name. It is never added to a membrane, and its
@@ -4441,7 +4331,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -4460,7 +4349,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2964 = false;
     // Passes the whole five-slot array; execL2962 copies only slots 0 and 1.
@@ -4478,7 +4366,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2963 = false;
     // The same membrane-and-functor check as execL2971, here for f[55] before running the guard
@@ -4499,7 +4386,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2957 = false;
     {
@@ -4527,7 +4413,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2950 = false;
     // Steps are the same as execL2958. Only the queued label and the body differ.
@@ -4567,7 +4452,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -4582,7 +4466,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2955 = false;
     // Passes the whole array; execL2953 keeps only the membrane and the atom.
@@ -4600,7 +4483,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2954 = false;
     if( f[57].equals(((Atom)outerLocals[1]).getFunctor()) && (Membrane)outerLocals[0] == ((Atom)outerLocals[1]).getMem() ) {
@@ -4619,7 +4501,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2948 = false;
     {
@@ -4647,7 +4528,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2941 = false;
     outerLocals[2] = new Atom(null, f[1]);
@@ -4686,7 +4566,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -4700,7 +4579,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2946 = false;
     // Passes the whole array; execL2944 keeps only slots 0 and 1.
@@ -4718,7 +4596,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2945 = false;
     if( f[59].equals(((Atom)outerLocals[1]).getFunctor()) && (Membrane)outerLocals[0] == ((Atom)outerLocals[1]).getMem() ) {
@@ -4737,7 +4614,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2939 = false;
     {
@@ -4765,7 +4641,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2932 = false;
     outerLocals[2] = new Atom(null, f[1]);
@@ -4804,7 +4679,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -4818,7 +4692,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2937 = false;
     // Passes the whole array; execL2935 keeps only slots 0 and 1.
@@ -4836,7 +4709,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2936 = false;
     if( f[61].equals(((Atom)outerLocals[1]).getFunctor()) && (Membrane)outerLocals[0] == ((Atom)outerLocals[1]).getMem() ) {
@@ -4855,7 +4727,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2930 = false;
     {
@@ -4883,7 +4754,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2923 = false;
     outerLocals[2] = new Atom(null, f[1]);
@@ -4922,7 +4792,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -4936,7 +4805,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2928 = false;
     // Passes the whole array; execL2926 keeps only slots 0 and 1.
@@ -4954,7 +4822,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2927 = false;
     if( f[63].equals(((Atom)outerLocals[1]).getFunctor()) && (Membrane)outerLocals[0] == ((Atom)outerLocals[1]).getMem() ) {
@@ -4973,7 +4840,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2921 = false;
     {
@@ -5001,7 +4867,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2914 = false;
     outerLocals[2] = new Atom(null, f[1]);
@@ -5040,7 +4905,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -5054,7 +4918,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2919 = false;
     // Passes the whole array; execL2917 keeps only slots 0 and 1.
@@ -5072,7 +4935,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2918 = false;
     if( f[65].equals(((Atom)outerLocals[1]).getFunctor()) && (Membrane)outerLocals[0] == ((Atom)outerLocals[1]).getMem() ) {
@@ -5091,7 +4953,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2912 = false;
     {
@@ -5121,7 +4982,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2905 = false;
     outerLocals[2] = new Atom(null, f[1]);
@@ -5184,7 +5044,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     // state selection block
     int i = 0;
@@ -5199,7 +5058,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     for ( int i = 0; i < params.length && i != outerLocals.length; i++ ) {
       outerLocals[i] = params[i];
     }
-    Object finalResult = null;
     
     boolean outer_2910 = false;
     // Passes the six-slot array itself rather than a trimmed copy.
@@ -5300,7 +5158,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_330.exec(ml2, f);
 		// Slot 5 is not among the four values passed in, so it holds whatever Ruleset608_330.exec
 		// left there. That call must stay before this one, which reads slot 5 with the fixed code
@@ -5395,7 +5252,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_331.exec(ml2, f);
 		SomeInlineCodejava_awt_Font.run( ((Atom)ml2[5]), 22); 
 		return true;
@@ -5484,7 +5340,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_332.exec(ml2, f);
 		SomeInlineCodejava_awt_Font.run( ((Atom)ml2[5]), 21); 
 		return true;
@@ -5589,7 +5444,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_333.exec(ml2, f);
 		// Slot 8 lies past the six values passed in, so this call depends on Ruleset608_333.exec
 		// filling it first.
@@ -5678,7 +5532,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_334.exec(ml2, f);
 		SomeInlineCodejava_awt_Font.run( ((Atom)ml2[5]), 19); 
 		return true;
@@ -5765,7 +5618,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_335.exec(ml2, f);
 		SomeInlineCodejava_awt_Font.run( ((Atom)ml2[5]), 18); 
 		return true;
@@ -5861,7 +5713,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
 			ml2[ij] = args[ij];
 		}
 		Object obj;
-		boolean result = false;
 		Ruleset608_336.exec(ml2, f);
 		// Slot 7 lies past the five values passed in, so Ruleset608_336.exec must set it before
 		// this call.
@@ -5892,7 +5743,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         // This copies min(vars.length, 2) entries: slots not supplied stay null and extra entries
         // are dropped. Slot 0 must be the membrane and slot 1 the atom, or the casts below fail.
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // The && operators short-circuit, so the guard runs only for an atom that has functor
         // f[82] and belongs directly to this membrane. An atom from another membrane is rejected
@@ -5906,7 +5756,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2837(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[82];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -5926,7 +5775,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         Object[] vars2 = new Object[6];
         // Slots 0 and 1 hold the membrane and the candidate atom; the guard fills slots 2 to 5.
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // Argument 0 must be an integer atom and argument 1 an object atom. Any other shape leaves
         // success false.
@@ -5977,7 +5825,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2834(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // The whole five-slot array is passed, but the callee copies only the membrane and atom
         // from slots 0 and 1.
@@ -5990,7 +5837,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2836(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // This is the same check as the search path, but for one atom the caller already holds.
         if ((f[82].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2832(new Object[] {vars2[0], vars2[1]}, deref))) {
@@ -6002,7 +5848,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2828(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[53];
         // Only atoms with functor f[53] are tried, and the search stops at the first accepted one.
@@ -6019,7 +5864,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2823(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // Slot 2 carries the class name from f[27] for the type check on argument 0.
         vars2[2] = (Atom)(new Atom(null, f[27]));
@@ -6057,7 +5901,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2825(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[4];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // The four-slot array is passed whole, but only slots 0 and 1 are copied by the callee.
         if (execL2827(vars2, deref)) {
@@ -6069,7 +5912,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2827(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[53].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2823(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6080,7 +5922,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2819(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[88];
         // Only atoms with functor f[88] are tried, and the search stops at the first accepted one.
@@ -6097,7 +5938,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2814(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // This uses the same class name source, f[27], as the getFont rule, so both accept the
         // same object type.
@@ -6134,7 +5974,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2816(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[4];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if (execL2818(vars2, deref)) {
             success = true;
@@ -6145,7 +5984,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2818(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[88].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2814(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6156,7 +5994,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2810(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[90];
         // Only atoms with functor f[90] are tried, and the search stops at the first accepted one.
@@ -6173,7 +6010,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2805(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         vars2[2] = (Atom)(((Atom)vars2[1]).getArg(0).getAtom());
         // Argument 0 must wrap a java.lang.String, and arguments 1 and 2 must be integer atoms.
@@ -6213,7 +6049,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2807(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[6];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if (execL2809(vars2, deref)) {
             success = true;
@@ -6224,7 +6059,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2809(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[90].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2805(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6235,7 +6069,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2801(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[92];
         // Only atoms with functor f[92] are tried, and the search stops at the first accepted one.
@@ -6252,7 +6085,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2796(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // Slot 2 carries the class name from f[1] for the type check on argument 0.
         vars2[2] = (Atom)(new Atom(null, f[1]));
@@ -6286,7 +6118,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2798(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[5];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if (execL2800(vars2, deref)) {
             success = true;
@@ -6297,7 +6128,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2800(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[92].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2796(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6308,7 +6138,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2792(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[94];
         // Only atoms with functor f[94] are tried, and the search stops at the first accepted one.
@@ -6325,7 +6154,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2787(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // There are no argument checks, so any atom with functor f[94] in the membrane matches.
         if (deref) {
@@ -6352,7 +6180,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2789(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[3];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if (execL2791(vars2, deref)) {
             success = true;
@@ -6363,7 +6190,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2791(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[94].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2787(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6374,7 +6200,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2783(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[96];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -6390,7 +6215,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2778(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // There are no argument checks, so any atom with functor f[96] in the membrane matches.
         if (deref) {
@@ -6415,7 +6239,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2780(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[3];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if (execL2782(vars2, deref)) {
             success = true;
@@ -6426,7 +6249,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2782(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         if ((f[96].equals(((Atom)vars2[1]).getFunctor())) && ((Membrane)vars2[0] == ((Atom)vars2[1]).getMem()) && (execL2778(new Object[] {vars2[0], vars2[1]}, deref))) {
             success = true;
@@ -6437,7 +6259,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2774(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         Functor functor = f[98];
         for (java.util.Iterator it = ((Membrane)vars2[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -6453,7 +6274,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2769(Object[] vars, boolean deref) {
         Object[] vars2 = new Object[2];
         for (int var_i = 0; var_i < vars.length && var_i != vars2.length; var_i++) vars2[var_i] = vars[var_i];
-        Object unused = null;
         boolean success = false;
         // There are no argument checks, so any atom with functor f[98] in the membrane matches.
         if (deref) {
@@ -6491,7 +6311,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
         // Copies at most link.length arguments. A longer args array is cut short, and a shorter
         // one leaves the rest null.
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2773(link, debug) ) matched = true;
@@ -6506,7 +6325,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2773(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // The && chain stops early, so execL2769 runs only if the functor is f[98] and the atom
@@ -6527,7 +6345,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2765(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[100];
@@ -6550,7 +6367,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2760(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if(debug) {Task.states.add(new Object[]{theInstance,"layout_left_to_right","L2761",new Object[]{link[0], link[1]}}); }
@@ -6566,9 +6382,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2761(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         // This must come before run. The helper gets the link array itself, and run then reads
         // link[2] from it, so changing the order would pass the old slot value.
         Ruleset608_345.exec(link,f);
@@ -6585,7 +6399,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2762(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2764(link, debug) ) matched = true;
@@ -6596,7 +6409,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2764(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Same guard as the f[100] scan, repeated for an atom supplied by the caller. The functor
@@ -6614,7 +6426,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2756(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[102];
@@ -6630,7 +6441,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2751(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the type1_font step instead of running it.
@@ -6643,9 +6453,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2752(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_346.exec(link,f);
         // type1_font passes 7 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 7);
@@ -6655,7 +6463,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2753(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2755(link, debug) ) matched = true;
@@ -6666,7 +6473,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2755(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[102] in membrane link[0].
@@ -6683,7 +6489,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2747(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[104];
@@ -6699,7 +6504,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2742(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the truetype_font step instead of running it.
@@ -6712,9 +6516,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2743(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_347.exec(link,f);
         // truetype_font passes 6 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 6);
@@ -6724,7 +6526,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2744(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2746(link, debug) ) matched = true;
@@ -6735,7 +6536,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2746(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[104] in membrane link[0].
@@ -6752,7 +6552,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2738(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[106];
@@ -6768,7 +6567,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2733(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the hanging_baseline step instead of running it.
@@ -6781,9 +6579,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2734(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_348.exec(link,f);
         // hanging_baseline passes 5 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 5);
@@ -6793,7 +6589,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2735(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2737(link, debug) ) matched = true;
@@ -6804,7 +6599,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2737(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[106] in membrane link[0].
@@ -6821,7 +6615,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2729(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[108];
@@ -6837,7 +6630,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2724(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the center_baseline step instead of running it.
@@ -6850,9 +6642,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2725(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_349.exec(link,f);
         // center_baseline passes 4 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 4);
@@ -6862,7 +6652,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2726(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2728(link, debug) ) matched = true;
@@ -6873,7 +6662,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2728(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[108] in membrane link[0].
@@ -6890,7 +6678,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2720(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[110];
@@ -6906,7 +6693,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2715(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the roman_baseline step instead of running it.
@@ -6919,9 +6705,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2716(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_350.exec(link,f);
         // roman_baseline passes 3 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 3);
@@ -6931,7 +6715,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2717(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2719(link, debug) ) matched = true;
@@ -6942,7 +6725,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2719(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[110] in membrane link[0].
@@ -6959,7 +6741,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2711(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[112];
@@ -6975,7 +6756,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2706(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the italic step instead of running it.
@@ -6988,9 +6768,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2707(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_351.exec(link,f);
         // italic passes 2 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 2);
@@ -7000,7 +6778,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2708(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2710(link, debug) ) matched = true;
@@ -7011,7 +6788,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2710(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[112] in membrane link[0].
@@ -7028,7 +6804,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2702(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[114];
@@ -7044,7 +6819,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2697(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the bold step instead of running it.
@@ -7057,9 +6831,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2698(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_352.exec(link,f);
         // bold passes 1 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 1);
@@ -7069,7 +6841,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2699(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2701(link, debug) ) matched = true;
@@ -7080,7 +6851,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2701(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[114] in membrane link[0].
@@ -7097,7 +6867,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2693(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         Functor funct = f[116];
@@ -7113,7 +6882,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2688(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Debug records the plain step instead of running it.
@@ -7126,9 +6894,7 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2689(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
-        int guardNum = 0;
         Ruleset608_353.exec(link,f);
         // plain passes 0 to run.
         SomeInlineCodejava_awt_Font.run((Atom)link[2], 0);
@@ -7138,7 +6904,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2690(Object[] args, boolean debug) {
         Object link[] = new Object[3];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         if( execL2692(link, debug) ) matched = true;
@@ -7149,7 +6914,6 @@ SomeInlineCodejava_awt_Font.run((Atom)L[5], 38);;
     public boolean execL2692(Object[] args, boolean debug) {
         Object link[] = new Object[2];
         for (int i = 0; i < args.length && i != link.length; i++) link[i] = args[i];
-        Object tempObj = null;
 
         boolean matched = false;
         // Guard for a given atom: functor f[116] in membrane link[0].

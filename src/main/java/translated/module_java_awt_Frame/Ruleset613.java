@@ -91,7 +91,6 @@ public class Ruleset613 extends runtime.Ruleset {
 		Object[] lvars = new Object[2];
 		// Copies at most two arguments: the membrane, then the atom when the caller supplies one.
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -113,7 +112,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3514(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -130,9 +128,7 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3515(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
-		int localStatus = 0;
 
 		// The rule has no guard left at this point, so firing always succeeds.
 		Ruleset613_366.exec(lvars,functors) ;
@@ -142,7 +138,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3516(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -153,7 +148,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3518(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -171,7 +165,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3510(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -189,7 +182,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3505(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -206,9 +198,7 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3506(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
-		int localStatus = 0;
 
 		Ruleset613_367.exec(lvars,functors) ;
 		return true;
@@ -217,7 +207,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3507(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -228,7 +217,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3509(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -245,7 +233,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3501(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -263,7 +250,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3496(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -280,9 +266,7 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3497(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
-		int localStatus = 0;
 
 		Ruleset613_368.exec(lvars,functors) ;
 		return true;
@@ -291,7 +275,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3498(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 
@@ -302,7 +285,6 @@ public class Ruleset613 extends runtime.Ruleset {
 	public boolean execL3500(Object args[],boolean deferred){
 		Object[] lvars = new Object[2];
 		for (int i = 0; i < args.length && i != lvars.length; i++) lvars[i] = args[i];
-		Object lparent = null;
 
 		boolean fProgress = false;
 

@@ -840,7 +840,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[6];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
 
-        Object atomLink = null;
         int  childNo = 0;
 
         // This must run before the inline call. It gets the same vars array, and slot 5 is read
@@ -860,7 +859,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[5];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
         
-        Object link = null;
         boolean fLastRuleFired = false;
         if ( execL3734( vars, fCons ) ) { fLastRuleFired = true; }
         return fLastRuleFired;
@@ -937,7 +935,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[3];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
 
-        Object atomLink = null;
         int  childNo = 0;
 
         Ruleset614_370.exec( vars, f );
@@ -954,7 +951,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[3];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
         
-        Object link = null;
         boolean fLastRuleFired = false;
         if ( execL3725( vars, fCons ) ) { fLastRuleFired = true; }
         return fLastRuleFired;
@@ -1043,7 +1039,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[6];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
 
-        Object atomLink = null;
         int  childNo = 0;
 
         Ruleset614_371.exec( vars, f );
@@ -1057,7 +1052,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[5];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
         
-        Object link = null;
         boolean fLastRuleFired = false;
         if ( execL3716( vars, fCons ) ) { fLastRuleFired = true; }
         return fLastRuleFired;
@@ -1152,7 +1146,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[8];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
 
-        Object atomLink = null;
         int  childNo = 0;
 
         Ruleset614_372.exec( vars, f );
@@ -1169,7 +1162,6 @@ public boolean react(Membrane _h) {
         Object[] vars = new Object[5];
         for (int i = 0; (i < args.length) && (i != vars.length); i++) vars[i] = args[i];
         
-        Object link = null;
         boolean fLastRuleFired = false;
         if ( execL3707( vars, fCons ) ) { fLastRuleFired = true; }
         return fLastRuleFired;
@@ -1189,7 +1181,6 @@ public boolean react(Membrane _h) {
 		// Copies at most vars.length arguments. Extra arguments are dropped and missing ones leave
 		// their slots null.
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[7].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3703(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1203,7 +1194,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3699(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[9];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1221,7 +1211,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3694(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		// The guard casts this atom's functor to StringFunctor, so f[1] must hold one. The atom is
 		// created without a membrane.
@@ -1260,7 +1249,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3695(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		// This must stay before run, because vars[5] is still null from the caller and only this
 		// helper can have filled it.
@@ -1276,7 +1264,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3696(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[4];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3698(vars, lockFailed)) success = true;
 		return success;
@@ -1288,7 +1275,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3698(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[9].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3694(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1298,7 +1284,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3690(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[11];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1314,7 +1299,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3685(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1369,7 +1353,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3686(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[9];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Ruleset614_374.exec(vars, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)vars[8], 40);
@@ -1379,7 +1362,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3687(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3689(vars, lockFailed)) success = true;
 		return success;
@@ -1387,7 +1369,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3689(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[11].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3685(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1400,7 +1381,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3681(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[14];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1412,7 +1392,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3676(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		// Same one-argument guard as execL3694. The deferred or direct body is execL3677.
 		vars[2] = new Atom(null, f[1]);
@@ -1441,7 +1420,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3677(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Ruleset614_375.exec(vars, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)vars[5], 39);
@@ -1454,7 +1432,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3678(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3680(vars, lockFailed)) success = true;
 		return success;
@@ -1462,7 +1439,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3680(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[14].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3676(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1475,7 +1451,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3672(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[16];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1487,7 +1462,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3667(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1518,7 +1492,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3668(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Ruleset614_376.exec(vars, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)vars[5], 38);
@@ -1528,7 +1501,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3669(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3671(vars, lockFailed)) success = true;
 		return success;
@@ -1536,7 +1508,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3671(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[16].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3667(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1549,7 +1520,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3663(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[18];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1561,7 +1531,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3658(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1589,7 +1558,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3659(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Ruleset614_377.exec(vars, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)vars[5], 37);
@@ -1599,7 +1567,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3660(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3662(vars, lockFailed)) success = true;
 		return success;
@@ -1607,7 +1574,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3662(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[18].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3658(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1620,7 +1586,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3654(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[20];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1632,7 +1597,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3649(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1684,7 +1648,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3650(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[9];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Ruleset614_378.exec(vars, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)vars[8], 36);
@@ -1694,7 +1657,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3651(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (execL3653(vars, lockFailed)) success = true;
 		return success;
@@ -1702,7 +1664,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3653(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		if (f[20].equals(((Atom)vars[1]).getFunctor()) && ((Membrane)vars[0]) == ((Atom)vars[1]).getMem()) {
 			if (execL3649(new Object[] { vars[0], vars[1] }, lockFailed)) success = true;
@@ -1715,7 +1676,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3645(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		Functor tmpFunctor = f[23];
 		for (final Iterator itr1 = ((Membrane)vars[0]).atomIteratorOfFunctor(tmpFunctor); itr1.hasNext(); ) {
@@ -1727,7 +1687,6 @@ public boolean react(Membrane _h) {
 	public boolean execL3640(final Object[] args, final boolean lockFailed) {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Atom node = null;
 		boolean success = false;
 		vars[2] = new Atom(null, f[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2259,7 +2218,6 @@ public boolean react(Membrane _h) {
 		// Copies min(obj.length, 5) entries. A 2-entry input leaves slots 2 to 4 null until filled
 		// below, and entries past slot 4 are dropped.
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		// Created without a membrane. Only its functor is read here, as the name of the class to
@@ -2294,7 +2252,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[6];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
 		boolean success = false;
 		
 		// cpx12 comes in with four filled slots out of six. Slot 5 is null before this call and is
@@ -2309,7 +2266,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			// Passes the whole array on, but execL3581 keeps only slots 0 and 1, the membrane and
@@ -2323,7 +2279,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2341,7 +2296,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf40 = f[40];
@@ -2363,7 +2317,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[8];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		cpx11[2] = new Atom(null, f[1]);
@@ -2402,8 +2355,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[9];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
-		boolean success = false;
 		
 		// Nine slots for six inputs. Slot 8 is read after this call.
 		Ruleset614_387.exec(cpx12, f);
@@ -2415,7 +2366,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			if (execL3572(cpx11, sub)) success = true;
@@ -2427,7 +2377,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2444,7 +2393,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf43 = f[43];
@@ -2463,7 +2411,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		cpx11[2] = new Atom(null, f[1]);
@@ -2488,8 +2435,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[6];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
-		boolean success = false;
 		
 		Ruleset614_388.exec(cpx12, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)cpx12[5], 26);
@@ -2500,7 +2445,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			if (execL3563(cpx11, sub)) success = true;
@@ -2512,7 +2456,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2528,7 +2471,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf45 = f[45];
@@ -2546,7 +2488,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[6];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		cpx11[2] = new Atom(null, f[1]);
@@ -2579,8 +2520,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[8];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
-		boolean success = false;
 		
 		// Slot 7 starts null and is handed to run after this call.
 		Ruleset614_389.exec(cpx12, f);
@@ -2592,7 +2531,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			if (execL3554(cpx11, sub)) success = true;
@@ -2604,7 +2542,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2620,7 +2557,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf47 = f[47];
@@ -2638,7 +2574,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		cpx11[2] = new Atom(null, f[1]);
@@ -2662,8 +2597,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[6];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
-		boolean success = false;
 		
 		Ruleset614_390.exec(cpx12, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)cpx12[5], 24);
@@ -2674,7 +2607,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			if (execL3545(cpx11, sub)) success = true;
@@ -2686,7 +2618,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2702,7 +2633,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf49 = f[49];
@@ -2720,7 +2650,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[5];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		cpx11[2] = new Atom(null, f[1]);
@@ -2744,8 +2673,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx12 = new Object[6];
 		for (int i = 0; i < param.length && i != cpx12.length; i++) cpx12[i] = param[i];
-		Object attr = null;
-		boolean success = false;
 		
 		Ruleset614_391.exec(cpx12, f);
 		SomeInlineCodejava_awt_Frame.run((Atom)cpx12[5], 23);
@@ -2757,7 +2684,6 @@ public boolean react(Membrane _h) {
 		// Four slots here, not five. The copy still passes only slots 0 and 1 on.
 		Object[] cpx11 = new Object[4];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 			if (execL3536(cpx11, sub)) success = true;
@@ -2769,7 +2695,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		
@@ -2785,7 +2710,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[2];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		Functor stubf51 = f[51];
@@ -2803,7 +2727,6 @@ public boolean react(Membrane _h) {
 	
 		Object[] cpx11 = new Object[6];
 		for (int i = 0; i < obj.length && i != cpx11.length; i++) cpx11[i] = obj[i];
-		Object attr = null;
 		boolean success = false;
 		
 		// In this rule, argument 0 is the one that must wrap a String. The class check moves to
@@ -2848,7 +2771,6 @@ public boolean react(Membrane _h) {
         // keeps only slots 0 and 1.
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         { Ruleset614_392.exec(args, f); }
         ((Membrane)args[0]).loadRuleset( Ruleset613.getInstance() );
         { Ruleset614_393.exec(args, f); }
@@ -2911,7 +2833,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[5];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Delegates to execL3527, which keeps only slots 0 and 1 of this 5-slot array.
         if (execL3527(args, trailing)) {
@@ -2923,7 +2844,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // The atom must carry functor f[51] and belong directly to membrane args[0]; the membranes
         // are compared by identity, so an atom in a nested membrane does not match. Otherwise the
@@ -2939,7 +2859,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Tries each f[57] atom in turn and stops at the first one whose rule reports success. If
         // the membrane has no such atom, or none matches, the method returns false.
@@ -2957,7 +2876,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[3];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Follows the first argument link of the f[57] atom to the atom at its other end.
         args[2] = (Atom)((Atom)args[1]).getArg(0).getAtom();
@@ -2988,7 +2906,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[8];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         { Ruleset614_394.exec(args, f); }
         ((Membrane)args[0]).loadRuleset( Ruleset612.getInstance() );
         { Ruleset614_395.exec(args, f); }
@@ -3047,7 +2964,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[4];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Delegates to execL3491, which keeps only slots 0 and 1.
         if (execL3491(args, trailing)) {
@@ -3059,7 +2975,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Same guard as in execL3527, here for functor f[57].
         if (f[57].equals(((Atom)args[1]).getFunctor()) && ((Membrane)args[0]) == ((Atom)args[1]).getMem()) {
@@ -3073,7 +2988,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         Iterator _i3456 = ((Membrane)args[0]).atomIteratorOfFunctor(f[57]);
         while (_i3456.hasNext()) {
@@ -3089,7 +3003,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[5];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // This atom only carries a class name for the type test below. Its functor is cast to
         // StringFunctor, so f[52] must be a StringFunctor or the cast throws ClassCastException.
@@ -3126,7 +3039,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[9];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         { Ruleset614_396.exec(args, f); }
         ((Membrane)args[0]).loadRuleset( Ruleset611.getInstance() );
         { Ruleset614_397.exec(args, f); }
@@ -3185,7 +3097,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[4];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Delegates to execL3455, which keeps only slots 0 and 1.
         if (execL3455(args, trailing)) {
@@ -3197,7 +3108,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Same guard as in execL3491, leading into the class-checked match in execL3451.
         if (f[57].equals(((Atom)args[1]).getFunctor()) && ((Membrane)args[0]) == ((Atom)args[1]).getMem()) {
@@ -3211,7 +3121,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         Iterator _i3420 = ((Membrane)args[0]).atomIteratorOfFunctor(f[60]);
         while (_i3420.hasNext()) {
@@ -3227,7 +3136,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // There is no guard here: every f[60] atom matches. In non-trailing mode, execL3420
         // therefore applies the rule to the first f[60] atom it finds.
@@ -3249,7 +3157,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[6];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         { Ruleset614_398.exec(args, f); }
         ((Membrane)args[0]).loadRuleset( Ruleset610.getInstance() );
         { Ruleset614_399.exec(args, f); }
@@ -3308,7 +3215,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[3];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Delegates to execL3419, which keeps only slots 0 and 1.
         if (execL3419(args, trailing)) {
@@ -3320,7 +3226,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Same guard as in execL3527, here for functor f[60].
         if (f[60].equals(((Atom)args[1]).getFunctor()) && ((Membrane)args[0]) == ((Atom)args[1]).getMem()) {
@@ -3334,7 +3239,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Scans f[62] atoms. It stops at the first success, which in non-trailing mode is always
         // the first atom, since execL3379 has no guard.
@@ -3352,7 +3256,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[2];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         // Unconditional match, like execL3415. In trailing mode it is queued under
         // "maximized_both" with label "L3380".
@@ -3373,7 +3276,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[3];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         { Ruleset614_400.exec(args, f); }
         { SomeInlineCodejava_awt_Frame.run((Atom)args[2],18); }
         return true;
@@ -3382,7 +3284,6 @@ public boolean react(Membrane _h) {
         Object[] args = new Object[3];
         int argslen = lhsArgs.length < args.length ? lhsArgs.length : args.length;
         for (int i = 0; i < argslen; i++) args[i] = lhsArgs[i];
-        Object _ret = null;
         boolean _exit = false;
         if (execL3383(args, trailing)) {
             _exit = true;
@@ -4120,7 +4021,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must run before the next line, which reads argv[2] from the shared array.
     Ruleset614_410.exec(argv, f);
@@ -4220,7 +4120,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must run before run() reads argv[2], which is null on entry.
     Ruleset614_411.exec(argv, f);
@@ -4315,7 +4214,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_412.exec(argv, f);
@@ -4409,7 +4307,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_413.exec(argv, f);
@@ -4503,7 +4400,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_414.exec(argv, f);
@@ -4597,7 +4493,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_415.exec(argv, f);
@@ -4691,7 +4586,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_416.exec(argv, f);
@@ -4785,7 +4679,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_417.exec(argv, f);
@@ -4879,7 +4772,6 @@ public boolean react(Membrane _h) {
       argv[i] = rargv[i];
     }
     java.util.Iterator it;
-    boolean started = false;
     Atom m;
     // Must come before the next line, which reads argv[2] from the same array.
     Ruleset614_418.exec(argv, f);

@@ -1882,7 +1882,6 @@ public class Ruleset619 extends Ruleset {
 		// Copies at most as many slots as this method uses. A longer caller array is cut, and a
 		// shorter one leaves the rest null for later steps to fill.
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (f[5].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4268(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
 	}
@@ -1919,7 +1918,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		// A fresh atom is made only to read the class name from f[1], so its functor must be a
 		// StringFunctor or the cast below throws. Its slot is also forwarded to the body.
@@ -1956,7 +1954,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[6];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_431.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[5]), 51);
@@ -1971,7 +1968,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4263(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -1981,7 +1977,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		// Uses the same test the scan relies on: functor f[7] and membership in this exact
 		// membrane.
@@ -1994,7 +1989,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[9];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -2015,7 +2009,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[9];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		newMems[2] = new Atom(null, f[1]);
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
@@ -2062,7 +2055,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[11];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_432.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[10]), 50);
@@ -2074,7 +2066,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[6];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4254(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -2084,7 +2075,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		if (f[9].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4250(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
@@ -2095,7 +2085,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[12];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -2116,7 +2105,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[6];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		newMems[2] = new Atom(null, f[1]);
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
@@ -2149,7 +2137,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[8];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_433.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[7]), 49);
@@ -2161,7 +2148,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4245(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -2171,7 +2157,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		if (f[12].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4241(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
@@ -2182,7 +2167,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[14];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -2203,7 +2187,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[8];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		newMems[2] = new Atom(null, f[1]);
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
@@ -2245,7 +2228,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[9];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_434.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[8]), 48);
@@ -2257,7 +2239,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4236(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -2267,7 +2248,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		if (f[14].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4232(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
@@ -2278,7 +2258,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[17];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -2295,7 +2274,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		newMems[2] = new Atom(null, f[1]);
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
@@ -2324,7 +2302,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[6];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_435.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[5]), 47);
@@ -2336,7 +2313,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4227(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -2346,7 +2322,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		if (f[17].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4223(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
@@ -2357,7 +2332,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[19];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -2374,7 +2348,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		newMems[2] = new Atom(null, f[1]);
 		newMems[3] = ((Atom)newMems[1]).getArg(0).getAtom();
@@ -2403,7 +2376,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[6];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		Ruleset619_436.exec(newMems, f);
 		SomeInlineCodejava_awt_Window.run(((Atom)newMems[5]), 46);
@@ -2415,7 +2387,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[5];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		if (execL4218(newMems, interpretOnly)) return true;
 		return false;
 	}
@@ -2425,7 +2396,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		;
 		if (f[19].equals(((Atom)newMems[1]).getFunctor())) {if ((Membrane)newMems[0] == ((Atom)newMems[1]).getMem()) {if (execL4214(new Object[]{newMems[0], newMems[1]}, interpretOnly)) return true;}}
 		return false;
@@ -2440,7 +2410,6 @@ public class Ruleset619 extends Ruleset {
 	{
 		Object[] newMems = new Object[2];
 		for (int i = 0; i < mems.length && i != newMems.length; i++) newMems[i] = mems[i]; 
-		Object result = null;
 		boolean anyTaskSucceeded = false;
 		Functor functor = f[21];
 		Iterator it = ((Membrane)newMems[0]).atomIteratorOfFunctor(functor);
@@ -3271,7 +3240,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// This atom has no membrane and exists only to carry the class name. Its functor is cast
 		// to StringFunctor below, so f[1] has to be a StringFunctor or the cast throws.
@@ -3311,7 +3279,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_443.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 39);
@@ -3325,7 +3292,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// The whole 5-slot array is passed along, but execL4155 copies only its first two slots:
 		// membrane and atom.
@@ -3340,7 +3306,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// The atom must carry exactly this functor and belong directly to the given membrane; the
 		// reference comparison rejects an atom held in any other membrane. Only then is the guard
@@ -3358,7 +3323,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[37];
 		// The scan covers only atoms with this functor in this membrane. If there are none, the
@@ -3383,7 +3347,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3410,7 +3373,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_444.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 38);
@@ -3422,7 +3384,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		if (execL4146(regs, defer)) {
 			result = true;
@@ -3435,7 +3396,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Uses the same functor that execL4147 scans with, so checking one atom applies the same
 		// guard as the full scan.
@@ -3452,7 +3412,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[39];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3471,7 +3430,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3498,7 +3456,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_445.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 37);
@@ -3510,7 +3467,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		if (execL4137(regs, defer)) {
 			result = true;
@@ -3523,7 +3479,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Matches the functor scanned by execL4138, so this single-atom path and the scan both go
 		// through execL4133.
@@ -3540,7 +3495,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[41];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3559,7 +3513,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3586,7 +3539,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_446.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 36);
@@ -3598,7 +3550,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		if (execL4128(regs, defer)) {
 			result = true;
@@ -3611,7 +3562,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Matches the functor scanned by execL4129, so both paths go through execL4124.
 		if (f[41].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
@@ -3627,7 +3577,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[43];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3646,7 +3595,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3673,7 +3621,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_447.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 35);
@@ -3685,7 +3632,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		if (execL4119(regs, defer)) {
 			result = true;
@@ -3698,7 +3644,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Matches the functor scanned by execL4120, so both paths go through execL4115.
 		if (f[43].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
@@ -3714,7 +3659,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[45];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3733,7 +3677,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3760,7 +3703,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_448.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[5], 34);
@@ -3772,7 +3714,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		if (execL4110(regs, defer)) {
 			result = true;
@@ -3785,7 +3726,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Matches the functor scanned by execL4111, so both paths go through execL4106.
 		if (f[45].equals(((Atom) regs[1]).getFunctor()) && (Membrane) regs[0] == ((Atom) regs[1]).getMem()
@@ -3801,7 +3741,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		Functor functor = f[47];
 		Iterator iterator = ((Membrane) regs[0]).atomIteratorOfFunctor(functor);
@@ -3821,7 +3760,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom) regs[1]).getArg(0).getAtom();
@@ -3857,7 +3795,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		int i = 0;
 		Ruleset619_449.exec(regs, f);
 		SomeInlineCodejava_awt_Window.run((Atom) regs[7], 33);
@@ -3869,7 +3806,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// As with the other single-atom entries, only the first two slots reach execL4101.
 		if (execL4101(regs, defer)) {
@@ -3883,7 +3819,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// The functor here is the one execL4102 scans for, so a single atom is accepted by the
 		// same rule the scan would use.
@@ -3899,7 +3834,6 @@ public class Ruleset619 extends Ruleset {
 		for (int i = 0; i < args.length && i != regs.length; i++) {
 			regs[i] = args[i];
 		}
-		Object unused = null;
 		boolean result = false;
 		// Scans atoms with functor f[49] and stops at the first for which execL4088 succeeds. The
 		// result is false if none do or if the membrane holds none.
@@ -3977,7 +3911,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -3998,7 +3931,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4019,7 +3951,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4046,7 +3977,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4077,7 +4007,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4113,7 +4042,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4132,7 +4060,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4152,7 +4079,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4177,7 +4103,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4203,7 +4128,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4239,7 +4163,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4255,7 +4178,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4276,7 +4198,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4300,7 +4221,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4326,7 +4246,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4361,7 +4280,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4377,7 +4295,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4397,7 +4314,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4421,7 +4337,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4447,7 +4362,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4482,7 +4396,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4498,7 +4411,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4518,7 +4430,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4542,7 +4453,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4568,7 +4478,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4603,7 +4512,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4619,7 +4527,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4639,7 +4546,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4664,7 +4570,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4692,7 +4597,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4742,7 +4646,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         int n;
 
         // rule body
@@ -4761,7 +4664,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4781,7 +4683,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4805,7 +4706,6 @@ public class Ruleset619 extends Ruleset {
         for (int i = 0; i < args.length && i != context.length; i++) {
             context[i] = args[i];
         }
-        Object result = null;
         boolean fired = false;
 
         // rule body
@@ -4836,7 +4736,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		// A fresh atom with no membrane that only carries the class name. Its functor f[1] is cast
 		// to StringFunctor below, so it must be one or the cast throws.
@@ -4878,8 +4777,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// vals is passed by reference, so exec can fill slots 4 and 5. Slot 5 is null on entry,
 		// and run receives whatever exec leaves there.
 		Ruleset619_457.exec( vals, f );
@@ -4894,7 +4791,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		// All five slots are handed on, but the guard copies only slots 0 and 1.
 		if( execL4029( vals, isDefer ) ) {
@@ -4909,7 +4805,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		// The atom must carry functor f[64] and sit directly in this membrane. The reference
 		// comparison rejects an atom in any other membrane, nested ones included.
@@ -4929,7 +4824,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 66 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -4952,7 +4846,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -4983,8 +4876,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// Slot 5 is null on entry, and run takes the atom exec stores there.
 		Ruleset619_458.exec( vals, f );
 		SomeInlineCodejava_awt_Window.run( ( Atom ) vals[ 5 ], 24 );
@@ -4996,7 +4887,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( execL4020( vals, isDefer ) ) {
 			success = true;
@@ -5010,7 +4900,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		// Functor f[66] and membrane identity must both hold before the type check runs.
 		if( f[ 66 ].equals( ( ( Atom ) vals[ 1 ] ).getFunctor( ) ) && ( Membrane ) vals[ 0 ] == ( ( Atom ) vals[ 1 ] ).getMem( )
@@ -5029,7 +4918,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 68 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -5049,7 +4937,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -5077,8 +4964,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// Slot 5 is null on entry, and run takes the atom exec stores there.
 		Ruleset619_459.exec( vals, f );
 		SomeInlineCodejava_awt_Window.run( ( Atom ) vals[ 5 ], 23 );
@@ -5090,7 +4975,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( execL4011( vals, isDefer ) ) {
 			success = true;
@@ -5104,7 +4988,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( f[ 68 ].equals( ( ( Atom ) vals[ 1 ] ).getFunctor( ) ) && ( Membrane ) vals[ 0 ] == ( ( Atom ) vals[ 1 ] ).getMem( )
 			&& execL4007( new Object[ ]{ vals[ 0 ], vals[ 1 ] }, isDefer ) ) {
@@ -5122,7 +5005,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 70 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -5142,7 +5024,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -5186,8 +5067,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// Slots 6 to 8 are null on entry, and run takes the atom exec leaves in vals[8].
 		Ruleset619_460.exec( vals, f );
 		SomeInlineCodejava_awt_Window.run( ( Atom ) vals[ 8 ], 22 );
@@ -5199,7 +5078,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( execL4002( vals, isDefer ) ) {
 			success = true;
@@ -5213,7 +5091,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		// Functor f[70] and membrane identity are checked before the two-argument match.
 		if( f[ 70 ].equals( ( ( Atom ) vals[ 1 ] ).getFunctor( ) ) && ( Membrane ) vals[ 0 ] == ( ( Atom ) vals[ 1 ] ).getMem( )
@@ -5232,7 +5109,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 73 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -5252,7 +5128,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -5292,8 +5167,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// Slots 6 to 8 are null on entry, and run takes the atom exec leaves in vals[8].
 		Ruleset619_461.exec( vals, f );
 		SomeInlineCodejava_awt_Window.run( ( Atom ) vals[ 8 ], 21 );
@@ -5305,7 +5178,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( execL3993( vals, isDefer ) ) {
 			success = true;
@@ -5319,7 +5191,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( f[ 73 ].equals( ( ( Atom ) vals[ 1 ] ).getFunctor( ) ) && ( Membrane ) vals[ 0 ] == ( ( Atom ) vals[ 1 ] ).getMem( )
 			&& execL3989( new Object[ ]{ vals[ 0 ], vals[ 1 ] }, isDefer ) ) {
@@ -5337,7 +5208,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 76 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -5357,7 +5227,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -5397,8 +5266,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
-		int idx = 0;
 		// Slots 6 to 8 are null on entry, and run takes the atom exec leaves in vals[8].
 		Ruleset619_462.exec( vals, f );
 		SomeInlineCodejava_awt_Window.run( ( Atom ) vals[ 8 ], 20 );
@@ -5410,7 +5277,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( execL3984( vals, isDefer ) ) {
 			success = true;
@@ -5424,7 +5290,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		if( f[ 76 ].equals( ( ( Atom ) vals[ 1 ] ).getFunctor( ) ) && ( Membrane ) vals[ 0 ] == ( ( Atom ) vals[ 1 ] ).getMem( )
 			&& execL3980( new Object[ ]{ vals[ 0 ], vals[ 1 ] }, isDefer ) ) {
@@ -5442,7 +5307,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		Functor functor = f[ 79 ];
 		Iterator iterator = ( ( Membrane ) vals[ 0 ] ).atomIteratorOfFunctor( functor );
@@ -5462,7 +5326,6 @@ public class Ruleset619 extends Ruleset {
 		for( int i = 0; i < args.length && i != vals.length; i++ ) {
 			vals[ i ] = args[ i ];
 		}
-		Object tmp = null;
 		boolean success = false;
 		vals[ 2 ] = new Atom( null, f[ 1 ] );
 		vals[ 3 ] = ( ( Atom ) vals[ 1 ] ).getArg( 0 ).getAtom( );
@@ -5516,8 +5379,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_463.exec(args, f);
     // The helper exec call must run first: args[8] is read only after it returns, and the caller's
     // input does not supply that slot.
@@ -5535,7 +5396,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3975(args, enqueue)) {
       result = true;
@@ -5555,7 +5415,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[79].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3971(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -5575,7 +5434,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[81];
 
@@ -5603,7 +5461,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     // The atom's functor is read as a StringFunctor holding a class name, so f[1] must be a
     // StringFunctor or the cast throws ClassCastException.
@@ -5656,8 +5513,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_464.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[8], 18);
     return true;
@@ -5673,7 +5528,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3966(args, enqueue)) {
       result = true;
@@ -5692,7 +5546,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[81].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3962(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -5711,7 +5564,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[83];
 
@@ -5733,7 +5585,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
@@ -5776,8 +5627,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_465.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[8], 17);
     return true;
@@ -5790,7 +5639,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3957(args, enqueue)) {
       result = true;
@@ -5805,7 +5653,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[83].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3953(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -5824,7 +5671,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[85];
 
@@ -5849,7 +5695,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
@@ -5881,8 +5726,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_466.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[5], 16);
     return true;
@@ -5895,7 +5738,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3948(args, enqueue)) {
       result = true;
@@ -5910,7 +5752,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[85].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3944(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -5930,7 +5771,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[87];
 
@@ -5952,7 +5792,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
@@ -5980,8 +5819,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_467.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[5], 15);
     return true;
@@ -5994,7 +5831,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3939(args, enqueue)) {
       result = true;
@@ -6009,7 +5845,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[87].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3935(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -6028,7 +5863,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[89];
 
@@ -6050,7 +5884,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
@@ -6090,8 +5923,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_468.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[8], 14);
     return true;
@@ -6104,7 +5935,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3930(args, enqueue)) {
       result = true;
@@ -6119,7 +5949,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[89].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3926(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -6138,7 +5967,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[92];
 
@@ -6160,7 +5988,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     args[2] = new Atom(null, f[1]);
     args[3] = ((Atom)args[1]).getArg(0).getAtom();
@@ -6188,8 +6015,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
-    int index = 0;
     Ruleset619_469.exec(args, f);
     SomeInlineCodejava_awt_Window.run((Atom)args[5], 13);
     return true;
@@ -6202,7 +6027,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (execL3921(args, enqueue)) {
       result = true;
@@ -6217,7 +6041,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     if (f[92].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()
         && execL3917(new Object[]{ args[0], args[1] }, enqueue)) {
@@ -6236,7 +6059,6 @@ public class Ruleset619 extends Ruleset {
       args[i] = input[i];
     }
 
-    Object obj = null;
     boolean result = false;
     Functor _func = f[94];
 

@@ -104,7 +104,6 @@ public class Ruleset629 extends runtime.Ruleset {
 		for(int i = 0;i < initialArgs.length && i != args.length; i++)
 			args[i] = initialArgs[i];
 		runtime.Atom fLink=null;
-		boolean transFlag = false;
 		// -> Atom(use/0,a,4527)
 		Ruleset629_523.exec(args,functors);
 		return true;

@@ -140,7 +140,6 @@ public class Ruleset630 extends Ruleset {
 		// slots stay null. For example, execL4601 hands its 4-slot array to execL4603, which keeps
 		// only slots 0 and 1 (membrane and atom).
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[0];
 		// Visits only atoms with the close functor. The first one that passes the guard fires and
@@ -156,7 +155,6 @@ public class Ruleset630 extends Ruleset {
 	public boolean execL4599(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		// Detached atom (no membrane) that only carries the class name string read by the class
 		// test below. It is passed on to the body in vs[2].
@@ -188,8 +186,6 @@ public class Ruleset630 extends Ruleset {
 		// call.
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_524.exec(vs,functors);
 // vs[5] is set nowhere in this method; it gets its value inside the exec call above. The number
 // picks the inline block by its position in the rule text: 0 new(reader, size), 1 new(reader), 2
@@ -203,7 +199,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 	public boolean execL4601(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[4];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				// Passes the whole 4-slot array down; only membrane and atom are used from it.
 				if (execL4603(vs, noEntailment)) result = true;
@@ -214,7 +209,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 	public boolean execL4603(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		// Accepts the atom only if it carries this rule's functor and sits directly in mem. An
 		// atom of a nested membrane is rejected, even when its functor matches.
@@ -225,7 +219,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 	public boolean execL4595(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[3];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -238,7 +231,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 	public boolean execL4590(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -259,8 +251,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],8);
 	public boolean execL4591(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_525.exec(vs,functors);
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7); 
 		return true;
@@ -269,7 +259,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 	public boolean execL4592(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[4];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4594(vs, noEntailment)) result = true;
 			
@@ -279,7 +268,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 	public boolean execL4594(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[3].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4590(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -288,7 +276,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 	public boolean execL4586(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[5];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -303,7 +290,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 		// and the size atom.
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -329,8 +315,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],7);
 	public boolean execL4582(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[8];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_526.exec(vs,functors);
 // vs[7] is filled by the exec call, since only five arguments were copied in.
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6); 
@@ -340,7 +324,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 	public boolean execL4583(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4585(vs, noEntailment)) result = true;
 			
@@ -350,7 +333,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 	public boolean execL4585(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[5].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4581(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -359,7 +341,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 	public boolean execL4577(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[7];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -372,7 +353,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 	public boolean execL4572(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -393,8 +373,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],6);
 	public boolean execL4573(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_527.exec(vs,functors);
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5); 
 		return true;
@@ -403,7 +381,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 	public boolean execL4574(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4576(vs, noEntailment)) result = true;
 			
@@ -413,7 +390,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 	public boolean execL4576(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[7].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4572(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -422,7 +398,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 	public boolean execL4568(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[9];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -435,7 +410,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 	public boolean execL4563(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -456,8 +430,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],5);
 	public boolean execL4564(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_528.exec(vs,functors);
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4); 
 		return true;
@@ -466,7 +438,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 	public boolean execL4565(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4567(vs, noEntailment)) result = true;
 			
@@ -476,7 +447,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 	public boolean execL4567(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[9].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4563(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -485,7 +455,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 	public boolean execL4559(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[11];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -498,7 +467,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 	public boolean execL4554(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -519,8 +487,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],4);
 	public boolean execL4555(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_529.exec(vs,functors);
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3); 
 		return true;
@@ -529,7 +495,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 	public boolean execL4556(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4558(vs, noEntailment)) result = true;
 			
@@ -539,7 +504,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 	public boolean execL4558(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[11].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4554(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -548,7 +512,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 	public boolean execL4550(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[13];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -561,7 +524,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 	public boolean execL4545(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[1]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -582,8 +544,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],3);
 	public boolean execL4546(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_530.exec(vs,functors);
 SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2); 
 		return true;
@@ -592,7 +552,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 	public boolean execL4547(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4549(vs, noEntailment)) result = true;
 			
@@ -602,7 +561,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 	public boolean execL4549(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[13].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4545(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -611,7 +569,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 	public boolean execL4541(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[15];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -624,7 +581,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 	public boolean execL4536(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[16]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -647,8 +603,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],2);
 		// expected in vs[5].
 		Object[] vs = new Object[7];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_531.exec(vs,functors);
 		((Membrane)vs[0]).loadRuleset(Ruleset629.getInstance());
 		Ruleset630_532.exec(vs,functors);
@@ -669,7 +623,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 	public boolean execL4538(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[4];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4540(vs, noEntailment)) result = true;
 			
@@ -679,7 +632,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 	public boolean execL4540(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[15].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4536(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;
@@ -688,7 +640,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 	public boolean execL4523(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		Functor functor = functors[19];
 		for (Iterator it = ((Membrane)vs[0]).atomIteratorOfFunctor(functor); it.hasNext(); ) {
@@ -702,7 +653,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 		// Same six-slot layout as the mark guard, with the size atom in vs[5].
 		Object[] vs = new Object[6];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		vs[2] = new Atom(null, functors[16]); 
 		vs[3] = ((Atom)vs[1]).getArg(0).getAtom();
@@ -728,8 +678,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[5],1);
 	public boolean execL4519(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[9];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
-		boolean result = false;
 		Ruleset630_533.exec(vs,functors);
 		((Membrane)vs[0]).loadRuleset(Ruleset628.getInstance());
 		Ruleset630_534.exec(vs,functors);
@@ -751,7 +699,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],0);
 	public boolean execL4520(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[5];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 				if (execL4522(vs, noEntailment)) result = true;
 			
@@ -761,7 +708,6 @@ SomeInlineCodejava_io_BufferedReader.run((Atom)vs[7],0);
 	public boolean execL4522(Object[] args, boolean noEntailment) {
 		Object[] vs = new Object[2];
 		for (int i = 0; i < args.length && i != vs.length; i++) vs[i] = args[i];
-		Object unused = null;
 		boolean result = false;
 		if (functors[19].equals(((Atom)vs[1]).getFunctor()) && ((Membrane)vs[0])==((Atom)vs[1]).getMem()&&execL4518(new Object[]{ vs[0],vs[1] }, noEntailment)){ result = true; };
 		return result;

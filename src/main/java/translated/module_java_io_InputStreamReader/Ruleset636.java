@@ -110,7 +110,6 @@ Object[] vout = new Object[2];
 for(int i=0; i<vin.length && i!=vout.length; i++) vout[i]=vin[i];
 
 /*inline_for_rule_L5039*/
-      int nOfReactions = 0;  
       //@636:use:-! (java_io_Reader::use@@o):
           Ruleset636_592.exec(vout, functors);
 

@@ -112,7 +112,6 @@ Object[] vout = new Object[2];
 for(int i=0; i<vin.length && i!=vout.length; i++) vout[i]=vin[i];
 
 /*inline_for_rule_L5057*/
-      int nOfReactions = 0;  
       //@637:use:-! (java_io_Reader::use@@o):
           Ruleset637_593.exec(vout, functors);
 

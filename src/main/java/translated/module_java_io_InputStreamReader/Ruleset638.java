@@ -111,7 +111,6 @@ public class Ruleset638 extends Ruleset {
 		// Copying stops at the shorter of the two arrays, so extra input slots are dropped and
 		// missing ones stay null.
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[0];
 		// Stops at the first atom that fires. With stable true no atom fires, so every close atom
@@ -129,7 +128,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5101(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		// This atom is never added to a membrane; it only carries the class name
 		// "java.io.InputStreamReader" for the type guard below.
@@ -163,8 +161,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5102(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[6];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		// The rewrite runs before the inline code, which reads its links from the atom the rewrite
 		// created.
 		Ruleset638_594.exec(args, functors);
@@ -179,7 +175,6 @@ public class Ruleset638 extends Ruleset {
 		// This array is wider than needed; execL5105 keeps only the first two slots.
 		Object[] args = new Object[4];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5105(args, stable)) result = true;
 		return result;
@@ -187,7 +182,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5105(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		// Accepts the given atom only if it has the close/2 functor and sits directly in this
 		// membrane; otherwise false lets react try the next rule.
@@ -201,7 +195,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5097(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[3];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
@@ -217,7 +210,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5092(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		args[2] = new Atom(null, functors[1]);
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
@@ -240,8 +232,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5093(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[6];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		Ruleset638_595.exec(args, functors);
 		SomeInlineCodejava_io_InputStreamReader.run((Atom)args[5], 4);
 		return true;
@@ -250,7 +240,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5094(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5096(args, stable)) result = true;
 		return result;
@@ -258,7 +247,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5096(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (functors[3].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()) {
 			if (execL5092(new Object[] { args[0], args[1], }, stable)) result = true;
@@ -270,7 +258,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5088(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[5];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
@@ -286,7 +273,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5083(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		args[2] = new Atom(null, functors[1]);
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
@@ -309,8 +295,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5084(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[6];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		Ruleset638_596.exec(args, functors);
 		SomeInlineCodejava_io_InputStreamReader.run((Atom)args[5], 3);
 		return true;
@@ -319,7 +303,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5085(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5087(args, stable)) result = true;
 		return result;
@@ -327,7 +310,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5087(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (functors[5].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()) {
 			if (execL5083(new Object[] { args[0], args[1], }, stable)) result = true;
@@ -339,7 +321,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5079(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[7];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
@@ -355,7 +336,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5074(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		args[2] = new Atom(null, functors[1]);
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
@@ -378,8 +358,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5075(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[6];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		Ruleset638_597.exec(args, functors);
 		SomeInlineCodejava_io_InputStreamReader.run((Atom)args[5], 2);
 		return true;
@@ -388,7 +366,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5076(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5078(args, stable)) result = true;
 		return result;
@@ -396,7 +373,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5078(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (functors[7].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()) {
 			if (execL5074(new Object[] { args[0], args[1], }, stable)) result = true;
@@ -408,7 +384,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5070(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[9];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
@@ -424,7 +399,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5065(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[6];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		// Both new forms guard on java.io.InputStream, so any subclass of it is accepted as the
 		// stream.
@@ -460,8 +434,6 @@ public class Ruleset638 extends Ruleset {
 		// inline call atom is then read from args[7].
 		Object[] args = new Object[9];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		Ruleset638_598.exec(args, functors);
 		((Membrane)args[0]).loadRuleset(Ruleset637.getInstance());
 		Ruleset638_599.exec(args, functors);
@@ -491,7 +463,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5067(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5069(args, stable)) result = true;
 		return result;
@@ -499,7 +470,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5069(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (functors[9].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()) {
 			if (execL5065(new Object[] { args[0], args[1], }, stable)) result = true;
@@ -511,7 +481,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5052(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		Functor f1 = functors[13];
 		for (Iterator it = ((Membrane)args[0]).atomIteratorOfFunctor(f1); it.hasNext();) {
@@ -527,7 +496,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5047(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[5];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		args[2] = new Atom(null, functors[10]);
 		Atom link3 = ((Atom)args[1]).getArg(0).getAtom();
@@ -552,8 +520,6 @@ public class Ruleset638 extends Ruleset {
 		// call atom read from args[5].
 		Object[] args = new Object[7];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
-		int argsStart = 0;
 		Ruleset638_600.exec(args, functors);
 		((Membrane)args[0]).loadRuleset(Ruleset636.getInstance());
 		Ruleset638_601.exec(args, functors);
@@ -580,7 +546,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5049(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[4];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (execL5051(args, stable)) result = true;
 		return result;
@@ -588,7 +553,6 @@ public class Ruleset638 extends Ruleset {
 	public boolean execL5051(Object[] inArgs, boolean stable) {
 		Object[] args = new Object[2];
 		for (int i = 0; i < inArgs.length && i != args.length; i++) args[i] = inArgs[i];
-		Atom a0 = null;
 		boolean result = false;
 		if (functors[13].equals(((Atom)args[1]).getFunctor()) && (Membrane)args[0] == ((Atom)args[1]).getMem()) {
 			if (execL5047(new Object[] { args[0], args[1], }, stable)) result = true;

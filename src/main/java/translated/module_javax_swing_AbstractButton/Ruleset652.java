@@ -2216,7 +2216,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7540(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2232,7 +2231,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7535(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2274,8 +2272,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7536(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[19];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int imageUpdate_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_800.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[18], 87);
 		return true;
@@ -2283,7 +2279,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7537(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7539(vars, ignorable)) ret = true;
 		return ret;
@@ -2291,7 +2286,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7539(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[0].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7535(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2301,7 +2295,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7531(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[4];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2317,7 +2310,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7526(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2339,8 +2331,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7527(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSelectedObjects_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_801.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 86);
 		return true;
@@ -2348,7 +2338,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7528(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7530(vars, ignorable)) ret = true;
 		return ret;
@@ -2356,7 +2345,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7530(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[4].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7526(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2366,7 +2354,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7522(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[6];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2382,7 +2369,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7517(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2404,8 +2390,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7518(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getItemListeners_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_802.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 85);
 		return true;
@@ -2413,7 +2397,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7519(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7521(vars, ignorable)) ret = true;
 		return ret;
@@ -2421,7 +2404,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7521(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[6].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7517(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2431,7 +2413,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7513(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2447,7 +2428,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7508(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2479,8 +2459,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7509(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeItemListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_803.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 84);
 		return true;
@@ -2488,7 +2466,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7510(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7512(vars, ignorable)) ret = true;
 		return ret;
@@ -2496,7 +2473,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7512(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[8].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7508(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2506,7 +2482,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7504(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2522,7 +2497,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7499(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2554,8 +2528,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7500(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addItemListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_804.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 83);
 		return true;
@@ -2563,7 +2535,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7501(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7503(vars, ignorable)) ret = true;
 		return ret;
@@ -2571,7 +2542,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7503(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[11].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7499(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2581,7 +2551,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7495(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2597,7 +2566,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7490(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2624,8 +2592,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7491(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setLabel_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_805.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 82);
 		return true;
@@ -2633,7 +2599,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7492(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7494(vars, ignorable)) ret = true;
 		return ret;
@@ -2641,7 +2606,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7494(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[13].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7490(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2651,7 +2615,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7486(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2667,7 +2630,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7481(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2689,8 +2651,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7482(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getLabel_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_806.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 81);
 		return true;
@@ -2698,7 +2658,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7483(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7485(vars, ignorable)) ret = true;
 		return ret;
@@ -2706,7 +2665,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7485(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[15].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7481(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2716,7 +2674,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7477(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[17];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2732,7 +2689,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7472(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2754,8 +2710,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7473(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setEnabled_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_807.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 80);
 		return true;
@@ -2763,7 +2717,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7474(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7476(vars, ignorable)) ret = true;
 		return ret;
@@ -2771,7 +2724,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7476(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[17].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7472(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2781,7 +2733,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7468(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[19];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2797,7 +2748,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7463(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2819,8 +2769,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7464(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getActionListeners_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_808.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 79);
 		return true;
@@ -2828,7 +2776,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7465(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7467(vars, ignorable)) ret = true;
 		return ret;
@@ -2836,7 +2783,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7467(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[19].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7463(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2846,7 +2792,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7459(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2862,7 +2807,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7454(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2894,8 +2838,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7455(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeActionListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_809.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 78);
 		return true;
@@ -2903,7 +2845,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7456(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7458(vars, ignorable)) ret = true;
 		return ret;
@@ -2911,7 +2852,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7458(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[21].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7454(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2921,7 +2861,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7450(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2937,7 +2876,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7445(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2969,8 +2907,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7446(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addActionListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_810.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 77);
 		return true;
@@ -2978,7 +2914,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7447(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7449(vars, ignorable)) ret = true;
 		return ret;
@@ -2986,7 +2921,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7449(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[24].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7445(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2996,7 +2930,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7441(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3012,7 +2945,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7436(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3034,8 +2966,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7437(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getChangeListeners_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_811.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 76);
 		return true;
@@ -3043,7 +2973,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7438(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7440(vars, ignorable)) ret = true;
 		return ret;
@@ -3051,7 +2980,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7440(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[26].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7436(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3061,7 +2989,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7432(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3077,7 +3004,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7427(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3109,8 +3035,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7428(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeChangeListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_812.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 75);
 		return true;
@@ -3118,7 +3042,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7429(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7431(vars, ignorable)) ret = true;
 		return ret;
@@ -3126,7 +3049,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7431(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[28].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7427(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3136,7 +3058,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7423(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3152,7 +3073,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7418(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3184,8 +3104,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7419(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addChangeListener_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_813.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 74);
 		return true;
@@ -3193,7 +3111,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7420(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7422(vars, ignorable)) ret = true;
 		return ret;
@@ -3201,7 +3118,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7422(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[31].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7418(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3211,7 +3127,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7414(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3227,7 +3142,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7409(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3259,8 +3173,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7410(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setLayout_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_814.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 73);
 		return true;
@@ -3268,7 +3180,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7411(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7413(vars, ignorable)) ret = true;
 		return ret;
@@ -3276,7 +3187,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7413(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[33].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7409(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3286,7 +3196,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7405(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3302,7 +3211,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7400(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3324,8 +3232,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7401(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int updateUI_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_815.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 72);
 		return true;
@@ -3333,7 +3239,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7402(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7404(vars, ignorable)) ret = true;
 		return ret;
@@ -3341,7 +3246,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7404(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[36].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7400(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3351,7 +3255,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7396(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3367,7 +3270,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7391(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3399,8 +3301,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7392(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setUI_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_816.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 71);
 		return true;
@@ -3408,7 +3308,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7393(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7395(vars, ignorable)) ret = true;
 		return ret;
@@ -3416,7 +3315,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7395(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[38].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7391(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3426,7 +3324,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7387(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[41];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3442,7 +3339,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7382(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3464,8 +3360,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7383(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUI_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_817.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 70);
 		return true;
@@ -3473,7 +3367,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7384(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7386(vars, ignorable)) ret = true;
 		return ret;
@@ -3481,7 +3374,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7386(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[41].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7382(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3491,7 +3383,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7378(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[43];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3507,7 +3398,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7373(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3539,8 +3429,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7374(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setModel_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_818.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 69);
 		return true;
@@ -3548,7 +3436,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7375(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7377(vars, ignorable)) ret = true;
 		return ret;
@@ -3556,7 +3443,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7377(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[43].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7373(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3566,7 +3452,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7369(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[46];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3582,7 +3467,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7364(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3604,8 +3488,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7365(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getModel_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_819.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 68);
 		return true;
@@ -3613,7 +3495,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7366(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7368(vars, ignorable)) ret = true;
 		return ret;
@@ -3621,7 +3502,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7368(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[46].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7364(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3631,7 +3511,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7360(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[48];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3647,7 +3526,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7355(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3671,8 +3549,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7356(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMultiClickThreshhold_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_820.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 67);
 		return true;
@@ -3680,7 +3556,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7357(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7359(vars, ignorable)) ret = true;
 		return ret;
@@ -3688,7 +3563,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7359(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[48].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7355(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3698,7 +3572,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7351(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[50];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3714,7 +3587,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7346(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3736,8 +3608,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7347(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getDisplayedMnemonicIndex_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_821.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 66);
 		return true;
@@ -3745,7 +3615,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7348(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7350(vars, ignorable)) ret = true;
 		return ret;
@@ -3753,7 +3622,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7350(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[50].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7346(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3763,7 +3631,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7342(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[52];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3779,7 +3646,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7337(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3803,8 +3669,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7338(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setDisplayedMnemonicIndex_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_822.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 65);
 		return true;
@@ -3812,7 +3676,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7339(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7341(vars, ignorable)) ret = true;
 		return ret;
@@ -3820,7 +3683,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7341(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[52].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7337(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3830,7 +3692,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7333(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[54];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3846,7 +3707,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7328(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3870,8 +3730,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7329(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMnemonic_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_823.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 64);
 		return true;
@@ -3879,7 +3737,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7330(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7332(vars, ignorable)) ret = true;
 		return ret;
@@ -3887,7 +3744,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7332(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[54].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7328(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3897,7 +3753,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7324(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[56];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3913,7 +3768,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7319(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3935,8 +3789,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7320(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMnemonic_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_824.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 63);
 		return true;
@@ -3944,7 +3796,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7321(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7323(vars, ignorable)) ret = true;
 		return ret;
@@ -3952,7 +3803,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7323(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[56].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7319(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3962,7 +3812,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7315(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3978,7 +3827,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7310(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4000,8 +3848,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7311(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setRolloverEnabled_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_825.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 62);
 		return true;
@@ -4009,7 +3855,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7312(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7314(vars, ignorable)) ret = true;
 		return ret;
@@ -4017,7 +3862,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7314(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[58].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7310(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4027,7 +3871,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7306(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4043,7 +3886,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7301(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4065,8 +3907,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7302(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isRolloverEnabled_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_826.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 61);
 		return true;
@@ -4074,7 +3914,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7303(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7305(vars, ignorable)) ret = true;
 		return ret;
@@ -4082,7 +3921,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7305(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[60].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7301(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4092,7 +3930,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7297(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4108,7 +3945,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7292(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4130,8 +3966,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7293(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setContentAreaFilled_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_827.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 60);
 		return true;
@@ -4139,7 +3973,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7294(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7296(vars, ignorable)) ret = true;
 		return ret;
@@ -4147,7 +3980,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7296(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[62].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7292(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4157,7 +3989,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7288(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4173,7 +4004,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7283(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4195,8 +4025,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7284(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isContentAreaFilled_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_828.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 59);
 		return true;
@@ -4204,7 +4032,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7285(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7287(vars, ignorable)) ret = true;
 		return ret;
@@ -4212,7 +4039,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7287(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[64].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7283(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4222,7 +4048,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7279(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4238,7 +4063,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7274(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4260,8 +4084,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7275(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setFocusPainted_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_829.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 58);
 		return true;
@@ -4269,7 +4091,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7276(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7278(vars, ignorable)) ret = true;
 		return ret;
@@ -4277,7 +4098,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7278(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[66].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7274(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4287,7 +4107,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7270(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4303,7 +4122,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7265(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4325,8 +4143,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7266(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isFocusPainted_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_830.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 57);
 		return true;
@@ -4334,7 +4150,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7267(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7269(vars, ignorable)) ret = true;
 		return ret;
@@ -4342,7 +4157,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7269(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[68].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7265(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4352,7 +4166,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7261(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4368,7 +4181,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7256(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4390,8 +4202,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7257(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setBorderPainted_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_831.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 56);
 		return true;
@@ -4399,7 +4209,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7258(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7260(vars, ignorable)) ret = true;
 		return ret;
@@ -4407,7 +4216,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7260(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[70].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7256(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4417,7 +4225,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7252(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[72];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4433,7 +4240,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7247(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4455,8 +4261,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7248(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isBorderPainted_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_832.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 55);
 		return true;
@@ -4464,7 +4268,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7249(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7251(vars, ignorable)) ret = true;
 		return ret;
@@ -4472,7 +4275,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7251(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[72].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7247(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4482,7 +4284,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7243(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[74];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4498,7 +4299,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7238(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4520,8 +4320,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7239(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAction_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_833.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 54);
 		return true;
@@ -4529,7 +4327,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7240(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7242(vars, ignorable)) ret = true;
 		return ret;
@@ -4537,7 +4334,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7242(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[74].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7238(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4547,7 +4343,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7234(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[76];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4563,7 +4358,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7229(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4595,8 +4389,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7230(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setAction_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_834.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 53);
 		return true;
@@ -4604,7 +4396,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7231(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7233(vars, ignorable)) ret = true;
 		return ret;
@@ -4612,7 +4403,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7233(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[76].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7229(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4622,7 +4412,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7225(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[79];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4638,7 +4427,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7220(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4660,8 +4448,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7221(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getActionCommand_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_835.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 52);
 		return true;
@@ -4669,7 +4455,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7222(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7224(vars, ignorable)) ret = true;
 		return ret;
@@ -4677,7 +4462,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7224(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[79].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7220(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4687,7 +4471,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7216(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[81];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4703,7 +4486,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7211(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4730,8 +4512,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7212(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setActionCommand_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_836.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 51);
 		return true;
@@ -4739,7 +4519,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7213(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7215(vars, ignorable)) ret = true;
 		return ret;
@@ -4747,7 +4526,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7215(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[81].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7211(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4757,7 +4535,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7207(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[83];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4773,7 +4550,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7202(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4797,8 +4573,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7203(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setIconTextGap_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_837.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 50);
 		return true;
@@ -4806,7 +4580,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7204(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7206(vars, ignorable)) ret = true;
 		return ret;
@@ -4814,7 +4587,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7206(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[83].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7202(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4824,7 +4596,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7198(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[85];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4840,7 +4611,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7193(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4862,8 +4632,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7194(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getIconTextGap_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_838.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 49);
 		return true;
@@ -4871,7 +4639,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7195(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7197(vars, ignorable)) ret = true;
 		return ret;
@@ -4879,7 +4646,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7197(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[85].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7193(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4889,7 +4655,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7189(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[87];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4905,7 +4670,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7184(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4929,8 +4693,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7185(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setHorizontalTextPosition_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_839.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 48);
 		return true;
@@ -4938,7 +4700,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7186(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7188(vars, ignorable)) ret = true;
 		return ret;
@@ -4946,7 +4707,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7188(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[87].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7184(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4956,7 +4716,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7180(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[89];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4972,7 +4731,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7175(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4994,8 +4752,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7176(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getHorizontalTextPosition_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_840.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 47);
 		return true;
@@ -5003,7 +4759,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7177(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7179(vars, ignorable)) ret = true;
 		return ret;
@@ -5011,7 +4766,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7179(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[89].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7175(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5021,7 +4775,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7171(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[91];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5037,7 +4790,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7166(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5061,8 +4813,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7167(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setVerticalTextPosition_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_841.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 46);
 		return true;
@@ -5070,7 +4820,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7168(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7170(vars, ignorable)) ret = true;
 		return ret;
@@ -5078,7 +4827,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7170(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[91].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7166(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5088,7 +4836,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7162(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[93];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5104,7 +4851,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7157(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5126,8 +4872,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7158(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getVerticalTextPosition_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_842.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 45);
 		return true;
@@ -5135,7 +4879,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7159(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7161(vars, ignorable)) ret = true;
 		return ret;
@@ -5143,7 +4886,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7161(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[93].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7157(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5153,7 +4895,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7153(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[95];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5169,7 +4910,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7148(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5193,8 +4933,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7149(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setHorizontalAlignment_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_843.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 44);
 		return true;
@@ -5202,7 +4940,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7150(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7152(vars, ignorable)) ret = true;
 		return ret;
@@ -5210,7 +4947,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7152(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[95].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7148(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5220,7 +4956,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7144(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[97];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5236,7 +4971,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7139(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5258,8 +4992,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7140(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getHorizontalAlignment_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_844.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 43);
 		return true;
@@ -5267,7 +4999,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7141(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7143(vars, ignorable)) ret = true;
 		return ret;
@@ -5275,7 +5006,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7143(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[97].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7139(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5285,7 +5015,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7135(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[99];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5301,7 +5030,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7130(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5325,8 +5053,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7131(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setVerticalAlignment_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_845.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 42);
 		return true;
@@ -5334,7 +5060,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7132(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7134(vars, ignorable)) ret = true;
 		return ret;
@@ -5342,7 +5067,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7134(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[99].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7130(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5352,7 +5076,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7126(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[101];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5368,7 +5091,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7121(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5390,8 +5112,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7122(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getVerticalAlignment_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_846.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 41);
 		return true;
@@ -5399,7 +5119,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7123(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7125(vars, ignorable)) ret = true;
 		return ret;
@@ -5407,7 +5126,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7125(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[101].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7121(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5417,7 +5135,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7117(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[103];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5433,7 +5150,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7112(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5465,8 +5181,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7113(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setDisabledSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_847.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 40);
 		return true;
@@ -5474,7 +5188,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7114(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7116(vars, ignorable)) ret = true;
 		return ret;
@@ -5482,7 +5195,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7116(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[103].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7112(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5492,7 +5204,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7108(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[106];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5508,7 +5219,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7103(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5530,8 +5240,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7104(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getDisabledSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_848.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 39);
 		return true;
@@ -5539,7 +5247,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7105(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7107(vars, ignorable)) ret = true;
 		return ret;
@@ -5547,7 +5254,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7107(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[106].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7103(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5557,7 +5263,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7099(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[108];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5573,7 +5278,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7094(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5605,8 +5309,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7095(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setDisabledIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_849.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 38);
 		return true;
@@ -5614,7 +5316,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7096(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7098(vars, ignorable)) ret = true;
 		return ret;
@@ -5622,7 +5323,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7098(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[108].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7094(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5632,7 +5332,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7090(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[110];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5648,7 +5347,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7085(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5670,8 +5368,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7086(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getDisabledIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_850.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 37);
 		return true;
@@ -5679,7 +5375,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7087(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7089(vars, ignorable)) ret = true;
 		return ret;
@@ -5687,7 +5382,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7089(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[110].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7085(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5697,7 +5391,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7081(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[112];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5713,7 +5406,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7076(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5745,8 +5437,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7077(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setRolloverSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_851.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 36);
 		return true;
@@ -5754,7 +5444,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7078(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7080(vars, ignorable)) ret = true;
 		return ret;
@@ -5762,7 +5451,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7080(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[112].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7076(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5772,7 +5460,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7072(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[114];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5788,7 +5475,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7067(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5810,8 +5496,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7068(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getRolloverSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_852.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 35);
 		return true;
@@ -5819,7 +5503,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7069(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7071(vars, ignorable)) ret = true;
 		return ret;
@@ -5827,7 +5510,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7071(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[114].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7067(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5837,7 +5519,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7063(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[116];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5853,7 +5534,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7058(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5885,8 +5565,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7059(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setRolloverIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_853.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 34);
 		return true;
@@ -5894,7 +5572,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7060(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7062(vars, ignorable)) ret = true;
 		return ret;
@@ -5902,7 +5579,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7062(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[116].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7058(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5912,7 +5588,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7054(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5928,7 +5603,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7049(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5950,8 +5624,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7050(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getRolloverIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_854.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 33);
 		return true;
@@ -5959,7 +5631,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7051(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7053(vars, ignorable)) ret = true;
 		return ret;
@@ -5967,7 +5638,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7053(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[118].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7049(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5977,7 +5647,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7045(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[120];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5993,7 +5662,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7040(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6025,8 +5693,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7041(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_855.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 32);
 		return true;
@@ -6034,7 +5700,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7042(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7044(vars, ignorable)) ret = true;
 		return ret;
@@ -6042,7 +5707,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7044(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[120].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7040(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6052,7 +5716,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7036(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[122];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6068,7 +5731,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7031(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6090,8 +5752,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7032(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSelectedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_856.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 31);
 		return true;
@@ -6099,7 +5759,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7033(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7035(vars, ignorable)) ret = true;
 		return ret;
@@ -6107,7 +5766,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7035(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[122].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7031(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6117,7 +5775,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7027(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[124];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6133,7 +5790,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7022(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6165,8 +5821,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7023(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setPressedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_857.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 30);
 		return true;
@@ -6174,7 +5828,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7024(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7026(vars, ignorable)) ret = true;
 		return ret;
@@ -6182,7 +5835,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7026(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[124].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7022(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6192,7 +5844,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7018(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[126];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6208,7 +5859,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7013(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6230,8 +5880,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7014(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getPressedIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_858.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 29);
 		return true;
@@ -6239,7 +5887,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7015(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7017(vars, ignorable)) ret = true;
 		return ret;
@@ -6247,7 +5894,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7017(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[126].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7013(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6257,7 +5903,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7009(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[128];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6273,7 +5918,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7004(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6305,8 +5949,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7005(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_859.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 28);
 		return true;
@@ -6314,7 +5956,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7006(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL7008(vars, ignorable)) ret = true;
 		return ret;
@@ -6322,7 +5963,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7008(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[128].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL7004(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6332,7 +5972,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL7000(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[130];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6348,7 +5987,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6995(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6370,8 +6008,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6996(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getIcon_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_860.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 27);
 		return true;
@@ -6379,7 +6015,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6997(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6999(vars, ignorable)) ret = true;
 		return ret;
@@ -6387,7 +6022,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6999(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[130].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6995(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6397,7 +6031,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6991(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[132];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6413,7 +6046,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6986(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6435,8 +6067,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6987(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMargin_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_861.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 26);
 		return true;
@@ -6444,7 +6074,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6988(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6990(vars, ignorable)) ret = true;
 		return ret;
@@ -6452,7 +6081,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6990(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[132].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6986(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6462,7 +6090,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6982(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[134];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6478,7 +6105,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6977(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6510,8 +6136,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6978(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMargin_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_862.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[8], 25);
 		return true;
@@ -6519,7 +6143,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6979(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6981(vars, ignorable)) ret = true;
 		return ret;
@@ -6527,7 +6150,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6981(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[134].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6977(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6537,7 +6159,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6973(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[137];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6553,7 +6174,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6968(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6577,8 +6197,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6969(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int doClick_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_863.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 24);
 		return true;
@@ -6586,7 +6204,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6970(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6972(vars, ignorable)) ret = true;
 		return ret;
@@ -6594,7 +6211,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6972(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[137].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6968(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6604,7 +6220,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6964(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[139];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6620,7 +6235,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6959(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6642,8 +6256,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6960(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int doClick_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_864.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 23);
 		return true;
@@ -6651,7 +6263,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6961(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6963(vars, ignorable)) ret = true;
 		return ret;
@@ -6659,7 +6270,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6963(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[139].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6959(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6669,7 +6279,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6955(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[141];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6685,7 +6294,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6950(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6707,8 +6315,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6951(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setSelected_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_865.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 22);
 		return true;
@@ -6716,7 +6322,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6952(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6954(vars, ignorable)) ret = true;
 		return ret;
@@ -6724,7 +6329,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6954(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[141].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6950(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6734,7 +6338,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6946(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[143];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6750,7 +6353,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6941(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6772,8 +6374,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6942(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isSelected_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_866.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 21);
 		return true;
@@ -6781,7 +6381,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6943(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6945(vars, ignorable)) ret = true;
 		return ret;
@@ -6789,7 +6388,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6945(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[143].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6941(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6799,7 +6397,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6937(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[145];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6815,7 +6412,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6932(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6842,8 +6438,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6933(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setText_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_867.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[7], 20);
 		return true;
@@ -6851,7 +6445,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6934(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6936(vars, ignorable)) ret = true;
 		return ret;
@@ -6859,7 +6452,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6936(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[145].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6932(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6869,7 +6461,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6928(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[147];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6885,7 +6476,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6923(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6907,8 +6497,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6924(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getText_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_868.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[5], 19);
 		return true;
@@ -6916,7 +6504,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6925(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6927(vars, ignorable)) ret = true;
 		return ret;
@@ -6924,7 +6511,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6927(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[147].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6923(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6934,7 +6520,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6919(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[149];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6950,7 +6535,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6914(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "disabled_selected_icon_changed_property", "L6915", new Object[] {vars[0], vars[1]}});
@@ -6962,8 +6546,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6915(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int disabled_selected_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_869.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 18);
 		return true;
@@ -6971,7 +6553,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6916(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6918(vars, ignorable)) ret = true;
 		return ret;
@@ -6979,7 +6560,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6918(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[149].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6914(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6989,7 +6569,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6910(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[151];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7005,7 +6584,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6905(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "disabled_icon_changed_property", "L6906", new Object[] {vars[0], vars[1]}});
@@ -7017,8 +6595,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6906(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int disabled_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_870.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 17);
 		return true;
@@ -7026,7 +6602,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6907(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6909(vars, ignorable)) ret = true;
 		return ret;
@@ -7034,7 +6609,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6909(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[151].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6905(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7044,7 +6618,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6901(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[153];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7060,7 +6633,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6896(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "rollover_selected_icon_changed_property", "L6897", new Object[] {vars[0], vars[1]}});
@@ -7072,8 +6644,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6897(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int rollover_selected_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_871.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 16);
 		return true;
@@ -7081,7 +6651,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6898(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6900(vars, ignorable)) ret = true;
 		return ret;
@@ -7089,7 +6658,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6900(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[153].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6896(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7099,7 +6667,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6892(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[155];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7115,7 +6682,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6887(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "rollover_icon_changed_property", "L6888", new Object[] {vars[0], vars[1]}});
@@ -7127,8 +6693,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6888(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int rollover_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_872.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 15);
 		return true;
@@ -7136,7 +6700,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6889(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6891(vars, ignorable)) ret = true;
 		return ret;
@@ -7144,7 +6707,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6891(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[155].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6887(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7154,7 +6716,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6883(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[157];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7170,7 +6731,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6878(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "selected_icon_changed_property", "L6879", new Object[] {vars[0], vars[1]}});
@@ -7182,8 +6742,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6879(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int selected_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_873.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 14);
 		return true;
@@ -7191,7 +6749,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6880(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6882(vars, ignorable)) ret = true;
 		return ret;
@@ -7199,7 +6756,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6882(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[157].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6878(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7209,7 +6765,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6874(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[159];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7225,7 +6780,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6869(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "pressed_icon_changed_property", "L6870", new Object[] {vars[0], vars[1]}});
@@ -7237,8 +6791,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6870(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int pressed_icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_874.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 13);
 		return true;
@@ -7246,7 +6798,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6871(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6873(vars, ignorable)) ret = true;
 		return ret;
@@ -7254,7 +6805,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6873(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[159].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6869(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7264,7 +6814,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6865(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[161];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7280,7 +6829,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6860(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "icon_changed_property", "L6861", new Object[] {vars[0], vars[1]}});
@@ -7292,8 +6840,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6861(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int icon_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_875.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 12);
 		return true;
@@ -7301,7 +6847,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6862(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6864(vars, ignorable)) ret = true;
 		return ret;
@@ -7309,7 +6854,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6864(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[161].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6860(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7319,7 +6863,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6856(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[163];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7335,7 +6878,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6851(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "content_area_filled_changed_property", "L6852", new Object[] {vars[0], vars[1]}});
@@ -7347,8 +6889,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6852(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int content_area_filled_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_876.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 11);
 		return true;
@@ -7356,7 +6896,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6853(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6855(vars, ignorable)) ret = true;
 		return ret;
@@ -7364,7 +6903,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6855(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[163].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6851(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7374,7 +6912,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6847(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[165];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7390,7 +6927,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6842(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "rollover_enabled_changed_property", "L6843", new Object[] {vars[0], vars[1]}});
@@ -7402,8 +6938,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6843(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int rollover_enabled_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_877.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 10);
 		return true;
@@ -7411,7 +6945,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6844(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6846(vars, ignorable)) ret = true;
 		return ret;
@@ -7419,7 +6952,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6846(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[165].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6842(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7429,7 +6961,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6838(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[167];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7445,7 +6976,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6833(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "focus_painted_changed_property", "L6834", new Object[] {vars[0], vars[1]}});
@@ -7457,8 +6987,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6834(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int focus_painted_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_878.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 9);
 		return true;
@@ -7466,7 +6994,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6835(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6837(vars, ignorable)) ret = true;
 		return ret;
@@ -7474,7 +7001,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6837(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[167].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6833(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7484,7 +7010,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6829(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[169];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7500,7 +7025,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6824(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "border_painted_changed_property", "L6825", new Object[] {vars[0], vars[1]}});
@@ -7512,8 +7036,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6825(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int border_painted_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_879.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 8);
 		return true;
@@ -7521,7 +7043,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6826(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6828(vars, ignorable)) ret = true;
 		return ret;
@@ -7529,7 +7050,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6828(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[169].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6824(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7539,7 +7059,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6820(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[171];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7555,7 +7074,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6815(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "horizontal_text_position_changed_property", "L6816", new Object[] {vars[0], vars[1]}});
@@ -7567,8 +7085,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6816(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int horizontal_text_position_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_880.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 7);
 		return true;
@@ -7576,7 +7092,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6817(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6819(vars, ignorable)) ret = true;
 		return ret;
@@ -7584,7 +7099,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6819(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[171].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6815(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7594,7 +7108,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6811(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[173];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7610,7 +7123,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6806(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "vertical_text_position_changed_property", "L6807", new Object[] {vars[0], vars[1]}});
@@ -7622,8 +7134,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6807(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int vertical_text_position_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_881.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 6);
 		return true;
@@ -7631,7 +7141,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6808(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6810(vars, ignorable)) ret = true;
 		return ret;
@@ -7639,7 +7148,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6810(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[173].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6806(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7649,7 +7157,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6802(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[175];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7665,7 +7172,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6797(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "horizontal_alignment_changed_property", "L6798", new Object[] {vars[0], vars[1]}});
@@ -7677,8 +7183,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6798(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int horizontal_alignment_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_882.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 5);
 		return true;
@@ -7686,7 +7190,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6799(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6801(vars, ignorable)) ret = true;
 		return ret;
@@ -7694,7 +7197,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6801(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[175].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6797(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7704,7 +7206,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6793(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[177];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7720,7 +7221,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6788(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "vertical_alignment_changed_property", "L6789", new Object[] {vars[0], vars[1]}});
@@ -7732,8 +7232,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6789(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int vertical_alignment_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_883.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 4);
 		return true;
@@ -7741,7 +7239,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6790(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6792(vars, ignorable)) ret = true;
 		return ret;
@@ -7749,7 +7246,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6792(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[177].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6788(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7759,7 +7255,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6784(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[179];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7775,7 +7270,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6779(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "margin_changed_property", "L6780", new Object[] {vars[0], vars[1]}});
@@ -7787,8 +7281,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6780(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int margin_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_884.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 3);
 		return true;
@@ -7796,7 +7288,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6781(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6783(vars, ignorable)) ret = true;
 		return ret;
@@ -7804,7 +7295,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6783(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[179].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6779(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7814,7 +7304,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6775(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[181];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7830,7 +7319,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6770(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "mnemonic_changed_property", "L6771", new Object[] {vars[0], vars[1]}});
@@ -7842,8 +7330,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6771(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int mnemonic_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_885.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 2);
 		return true;
@@ -7851,7 +7337,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6772(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6774(vars, ignorable)) ret = true;
 		return ret;
@@ -7859,7 +7344,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6774(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[181].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6770(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7869,7 +7353,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6766(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[183];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7885,7 +7368,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6761(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "text_changed_property", "L6762", new Object[] {vars[0], vars[1]}});
@@ -7897,8 +7379,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6762(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int text_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_886.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 1);
 		return true;
@@ -7906,7 +7386,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6763(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6765(vars, ignorable)) ret = true;
 		return ret;
@@ -7914,7 +7393,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6765(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[183].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6761(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7924,7 +7402,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6757(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[185];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7940,7 +7417,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6752(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset652.getInstance(), "model_changed_property", "L6753", new Object[] {vars[0], vars[1]}});
@@ -7952,8 +7428,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6753(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int model_changed_property_ = 0;
 		translated.module_javax_swing_AbstractButton.Ruleset652_887.exec(vars, functors);
 		SomeInlineCodejavax_swing_AbstractButton.run((Atom)vars[2], 0);
 		return true;
@@ -7961,7 +7435,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6754(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL6756(vars, ignorable)) ret = true;
 		return ret;
@@ -7969,7 +7442,6 @@ public class Ruleset652 extends Ruleset {
 	public boolean execL6756(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[185].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL6752(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;

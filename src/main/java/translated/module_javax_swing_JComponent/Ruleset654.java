@@ -2738,7 +2738,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[6];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_891.exec(values,f);
@@ -2827,7 +2826,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[6];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_892.exec(values,f);
@@ -2915,7 +2913,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[6];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_893.exec(values,f);
@@ -3023,7 +3020,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[9];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_894.exec(values,f);
@@ -3142,7 +3138,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[14];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_895.exec(values,f);
@@ -3230,7 +3225,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[6];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_896.exec(values,f);
@@ -3315,7 +3309,6 @@ public class Ruleset654 extends Ruleset
 		Object[] values = new Object[6];
 		for(int i=0; i<initialValues.length && i!=values.length; i++) values[i]=initialValues[i];
 		Object[] vars = null;
-		boolean backtrack = false;
 		
 		
 		Ruleset654_897.exec(values,f);
@@ -4001,7 +3994,6 @@ public class Ruleset654 extends Ruleset
 			// This copies at most as many values as this frame holds. A shorter input leaves the
 			// rest null and a longer one is cut off. The same copy opens every method below.
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4029,7 +4021,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8465(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4112,7 +4103,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8461(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[9];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4133,7 +4123,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8462(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4161,7 +4150,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8456(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4223,7 +4211,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8452(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[9];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4242,7 +4229,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8453(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4266,7 +4252,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8447(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4314,7 +4299,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8443(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[6];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4333,7 +4317,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8444(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4357,7 +4340,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8438(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4402,7 +4384,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8434(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[6];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4419,7 +4400,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8435(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4443,7 +4423,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8429(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4505,7 +4484,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8425(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[9];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4524,7 +4502,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8426(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4548,7 +4525,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8420(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4608,7 +4584,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8416(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[9];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 		// atom1=args[1]
@@ -4627,7 +4602,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8417(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[5];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -4651,7 +4625,6 @@ public class Ruleset654 extends Ruleset
 	public boolean execL8411(Object[] previousArgs, boolean firstTime) {
 			Object[] args = new Object[2];
 			for(int __i = 0; __i < previousArgs.length && __i != args.length; __i++) args[__i] = previousArgs[__i];
-		Object func = null;
 		
 		// mem0=args[0]
 			boolean success = false;
@@ -6176,7 +6149,6 @@ public class Ruleset654 extends Ruleset
 		// slots. With 4 args and 2 slots, only args[0] and args[1] are kept.
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// The atom must both carry the expected functor and live directly in the given membrane.
@@ -6193,7 +6165,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6215,7 +6186,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[5];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// This atom is never placed in a membrane; it only carries the class name that the guard
@@ -6252,8 +6222,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		// Only slots 0 to 3 come from args. Slots 4 and 5 start null, so whatever run receives in
 		// vars[5] can only have been written by this exec call.
@@ -6269,7 +6237,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[4];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// The whole 4-slot array is passed on, but the callee copies only its first two slots, the
@@ -6284,7 +6251,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[74].equals(((Atom)vars[1]).getFunctor()) )
@@ -6299,7 +6265,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6319,7 +6284,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[9];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// Argument 0 is checked against the class named by f[1], the same check used by the other
@@ -6368,8 +6332,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[11];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		Ruleset654_926.exec(vars, f);
 
@@ -6384,7 +6346,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// Passes the caller's full array; only the membrane and the atom in slots 0 and 1 are used
@@ -6399,7 +6360,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[77].equals(((Atom)vars[1]).getFunctor()) )
@@ -6414,7 +6374,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6434,7 +6393,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[11];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		// Three separate guard atoms are built. Arguments 1 and 2 are both checked against the
@@ -6490,8 +6448,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[12];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		Ruleset654_927.exec(vars, f);
 
@@ -6504,7 +6460,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( execL8266(vars, startNow) )
@@ -6517,7 +6472,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[80].equals(((Atom)vars[1]).getFunctor()) )
@@ -6532,7 +6486,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6552,7 +6505,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[8];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		vars[2]= new Atom(null, f[1]);
@@ -6595,8 +6547,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[9];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		Ruleset654_928.exec(vars, f);
 
@@ -6609,7 +6559,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( execL8257(vars, startNow) )
@@ -6622,7 +6571,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[83].equals(((Atom)vars[1]).getFunctor()) )
@@ -6637,7 +6585,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6657,7 +6604,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[5];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		vars[2]= new Atom(null, f[1]);
@@ -6685,8 +6631,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		Ruleset654_929.exec(vars, f);
 
@@ -6699,7 +6643,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[5];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( execL8248(vars, startNow) )
@@ -6712,7 +6655,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[85].equals(((Atom)vars[1]).getFunctor()) )
@@ -6727,7 +6669,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6747,7 +6688,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[5];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		vars[2]= new Atom(null, f[1]);
@@ -6774,8 +6714,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[6];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
-		int tempIndex = 0;
 
 		Ruleset654_930.exec(vars, f);
 
@@ -6788,7 +6726,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[4];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( execL8239(vars, startNow) )
@@ -6801,7 +6738,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		if ( f[87].equals(((Atom)vars[1]).getFunctor()) )
@@ -6816,7 +6752,6 @@ public class Ruleset654 extends Ruleset
 		final Object[] vars = new Object[2];
 		for(int i = 0 ; i < args.length && i != vars.length ; i++)
 			vars[i] = args[i];
-		Object temp = null;
 
 		boolean result = false;
 		Iterator it;
@@ -6873,7 +6808,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8227(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[6]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		// run the rule body, then the inline code
 		Ruleset654_931.exec(vars,f);
@@ -6946,7 +6880,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8218(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[6]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_932.exec(vars,f);
 		// vars[5] is null unless Ruleset654_932.exec stores an atom there, since only slots 0 to 3
@@ -7022,7 +6955,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8209(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[9]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_933.exec(vars,f);
 		// vars[8] is null unless Ruleset654_933.exec stores an atom there, since only slots 0 to 5
@@ -7086,7 +7018,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8200(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[6]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_934.exec(vars,f);
 		SomeInlineCodejavax_swing_JComponent.run((Atom)vars[5], 72);
@@ -7146,7 +7077,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8191(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[6]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_935.exec(vars,f);
 		SomeInlineCodejavax_swing_JComponent.run((Atom)vars[5], 71);
@@ -7217,7 +7147,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8182(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[9]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_936.exec(vars,f);
 		// vars[8] is null unless Ruleset654_936.exec stores an atom there, since only slots 0 to 5
@@ -7279,7 +7208,6 @@ public class Ruleset654 extends Ruleset
 
 	public boolean execL8173(Object[] oldVars, boolean first_execute) {
 		Object[] vars = new Object[6]; for(int i=0; i<oldVars.length && i!=vars.length; i++) vars[i] = oldVars[i];
-		Object dummy = null;
 		int i;
 		Ruleset654_937.exec(vars,f);
 		SomeInlineCodejavax_swing_JComponent.run((Atom)vars[5], 69);
@@ -8569,7 +8497,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[136];
@@ -8597,7 +8524,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		// This builds a throwaway atom to carry the class name. It must wrap a StringFunctor, or
@@ -8656,8 +8582,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_952.exec(vars, f);
 
@@ -8678,7 +8602,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL8041(vars, queue))
@@ -8695,7 +8618,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		// An atom with the right functor but in another membrane, including a nested one, is
@@ -8715,7 +8637,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[139];
@@ -8738,7 +8659,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		vars[2] = new Atom(null, f[1]);
@@ -8770,8 +8690,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_953.exec(vars, f);
 
@@ -8785,7 +8703,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL8032(vars, queue))
@@ -8798,7 +8715,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if ((f[139].equals(((Atom) vars[1]).getFunctor())) && (((Membrane) vars[0]) == ((Atom) vars[1]).getMem())) {
@@ -8816,7 +8732,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[141];
@@ -8840,7 +8755,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		vars[2] = new Atom(null, f[1]);
@@ -8879,8 +8793,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_954.exec(vars, f);
 
@@ -8894,7 +8806,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL8023(vars, queue))
@@ -8907,7 +8818,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if ((f[141].equals(((Atom) vars[1]).getFunctor())) && (((Membrane) vars[0]) == ((Atom) vars[1]).getMem())) {
@@ -8925,7 +8835,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[143];
@@ -8950,7 +8859,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		vars[2] = new Atom(null, f[1]);
@@ -9001,8 +8909,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_955.exec(vars, f);
 
@@ -9016,7 +8922,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL8014(vars, queue))
@@ -9029,7 +8934,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if ((f[143].equals(((Atom) vars[1]).getFunctor())) && (((Membrane) vars[0]) == ((Atom) vars[1]).getMem())) {
@@ -9047,7 +8951,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[146];
@@ -9070,7 +8973,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		vars[2] = new Atom(null, f[1]);
@@ -9102,8 +9004,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_956.exec(vars, f);
 
@@ -9117,7 +9017,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL8005(vars, queue))
@@ -9130,7 +9029,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if ((f[146].equals(((Atom) vars[1]).getFunctor())) && (((Membrane) vars[0]) == ((Atom) vars[1]).getMem())) {
@@ -9148,7 +9046,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[148];
@@ -9172,7 +9069,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		vars[2] = new Atom(null, f[1]);
@@ -9218,8 +9114,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
-		int counter = 0;
 
 		Ruleset654_957.exec(vars, f);
 
@@ -9233,7 +9127,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if (execL7996(vars, queue))
@@ -9246,7 +9139,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		if ((f[148].equals(((Atom) vars[1]).getFunctor())) && (((Membrane) vars[0]) == ((Atom) vars[1]).getMem())) {
@@ -9264,7 +9156,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		for (int i = 0; i < args.length && i != vars.length; i++)
 			vars[i] = args[i];
 
-		Object spare = null;
 		boolean found = false;
 
 		Functor functor = f[151];
@@ -9291,7 +9182,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     // This atom belongs to no membrane. It only carries the class name read through the
@@ -9339,7 +9229,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills only slots 0-5. The full nine-slot array goes to the exec call before slot 8
     // is read below, so these two calls cannot swap order.
@@ -9354,7 +9243,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     // The whole stack is passed on, but execL7987 keeps only slots 0 and 1.
@@ -9369,7 +9257,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     // The functor and the owning membrane both have to match, the membrane by identity. An atom
@@ -9387,7 +9274,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     Functor functor = f[153];
@@ -9412,7 +9298,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     stack[2] = new Atom(null, f[1]);
@@ -9440,7 +9325,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills slots 0-3. Slot 5 is read only after the exec call has had the full six-slot
     // array.
@@ -9454,7 +9338,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (execL7978(stack, firstMatchOnly)) {
@@ -9468,7 +9351,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     // The check is the same as in execL7987: both functor and membrane identity have to match
@@ -9486,7 +9368,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     Functor functor = f[155];
@@ -9508,7 +9389,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     stack[2] = new Atom(null, f[1]);
@@ -9546,7 +9426,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills slots 0-5. Slot 8 is read only after the exec call has had the full nine-slot
     // array.
@@ -9560,7 +9439,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (execL7969(stack, firstMatchOnly)) {
@@ -9574,7 +9452,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (f[155].equals(((Atom)stack[1]).getFunctor()) && (Membrane)stack[0] == ((Atom)stack[1]).getMem()) {
@@ -9590,7 +9467,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     Functor functor = f[157];
@@ -9611,7 +9487,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     stack[2] = new Atom(null, f[1]);
@@ -9667,7 +9542,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills slots 0-8. Slot 13 is read only after the exec call has had the full 14-slot
     // array.
@@ -9681,7 +9555,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (execL7960(stack, firstMatchOnly)) {
@@ -9695,7 +9568,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (f[157].equals(((Atom)stack[1]).getFunctor()) && (Membrane)stack[0] == ((Atom)stack[1]).getMem()) {
@@ -9711,7 +9583,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     Functor functor = f[160];
@@ -9732,7 +9603,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     stack[2] = new Atom(null, f[1]);
@@ -9791,7 +9661,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills slots 0-9. Slot 15 is read only after the exec call has had the full 16-slot
     // array.
@@ -9805,7 +9674,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (execL7951(stack, firstMatchOnly)) {
@@ -9819,7 +9687,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     // Both functor and membrane identity have to match before execL7947 runs.
@@ -9836,7 +9703,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     Functor functor = f[162];
@@ -9859,7 +9725,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     stack[2] = new Atom(null, f[1]);
@@ -9887,7 +9752,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     int i = 0;
     // The copy fills slots 0-3. Slot 5 is read only after the exec call has had the full six-slot
     // array.
@@ -9901,7 +9765,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (execL7942(stack, firstMatchOnly)) {
@@ -9915,7 +9778,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int i = 0; i < stackParam.length && i != stack.length; i++) {
       stack[i] = stackParam[i];
     }
-    Object retObject = null;
     boolean result = false;
 
     if (f[162].equals(((Atom)stack[1]).getFunctor()) && (Membrane)stack[0] == ((Atom)stack[1]).getMem()) {
@@ -9943,7 +9805,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     // The copy stops at the shorter of args and v. Extra arguments are dropped, and unfilled slots
     // stay null until later steps set them.
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[164];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -9961,7 +9822,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7929(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     // Fresh atom with no membrane, used only to carry f[1]. Its string value names the class to
     // test against, and the atom is passed on to the body.
@@ -10000,7 +9860,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7930(Object[] args, boolean fwd) {
     Object[] v = new Object[8];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_964.exec(v, f);
     // Each body passes its own number: 42 here, and 41 down to 36 in the bodies below.
@@ -10014,7 +9873,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7931(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7933(v, fwd)) ret = true;
     return ret;
@@ -10023,7 +9881,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7933(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     // Runs the guard only if v[1] has functor f[164] and sits in membrane v[0] itself, compared by
     // reference.
@@ -10038,7 +9895,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7925(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[166];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10056,7 +9912,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7920(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10082,7 +9937,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7921(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_965.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[5])),41);
@@ -10092,7 +9946,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7922(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7924(v, fwd)) ret = true;
     return ret;
@@ -10101,7 +9954,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7924(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[166].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7920(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -10114,7 +9966,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7916(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[168];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10128,7 +9979,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7911(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10151,7 +10001,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7912(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_966.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[5])),40);
@@ -10161,7 +10010,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7913(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7915(v, fwd)) ret = true;
     return ret;
@@ -10170,7 +10018,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7915(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[168].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7911(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -10183,7 +10030,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7907(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[170];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10202,7 +10048,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7902(Object[] args, boolean fwd) {
     Object[] v = new Object[8];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10241,7 +10086,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7903(Object[] args, boolean fwd) {
     Object[] v = new Object[9];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_967.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[8])),39);
@@ -10251,7 +10095,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7904(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7906(v, fwd)) ret = true;
     return ret;
@@ -10260,7 +10103,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7906(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[170].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7902(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -10273,7 +10115,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7898(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[173];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10290,7 +10131,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7893(Object[] args, boolean fwd) {
     Object[] v = new Object[8];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10323,7 +10163,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7894(Object[] args, boolean fwd) {
     Object[] v = new Object[9];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_968.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[8])),38);
@@ -10336,7 +10175,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7895(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7897(v, fwd)) ret = true;
     return ret;
@@ -10345,7 +10183,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7897(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[173].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7893(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -10358,7 +10195,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7889(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[176];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10372,7 +10208,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7884(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10395,7 +10230,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7885(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_969.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[5])),37);
@@ -10405,7 +10239,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7886(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7888(v, fwd)) ret = true;
     return ret;
@@ -10414,7 +10247,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7888(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[176].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7884(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -10427,7 +10259,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7880(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     Functor f1 = f[178];
     Iterator i1 = ((Membrane)v[0]).atomIteratorOfFunctor(f1);
@@ -10441,7 +10272,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7875(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     v[2] = new Atom(null,f[1]);
     v[3] = ((Atom)v[1]).getArg(0).getAtom();
@@ -10464,7 +10294,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7876(Object[] args, boolean fwd) {
     Object[] v = new Object[6];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     int i = 0;
     Ruleset654_970.exec(v, f);
     SomeInlineCodejavax_swing_JComponent.run(((Atom)(v[5])),36);
@@ -10474,7 +10303,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7877(Object[] args, boolean fwd) {
     Object[] v = new Object[5];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (execL7879(v, fwd)) ret = true;
     return ret;
@@ -10483,7 +10311,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
   public boolean execL7879(Object[] args, boolean fwd) {
     Object[] v = new Object[2];
     for (int i = 0; i < args.length && i != v.length; i++) v[i] = args[i];
-    Object v_ = null;
     boolean ret = false;
     if (f[178].equals(((Atom)v[1]).getFunctor()) && (Membrane)v[0] == ((Atom)v[1]).getMem()
         && execL7875(new Object[] { v[0], v[1] }, fwd)) ret = true;
@@ -12462,7 +12289,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[223];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -12489,7 +12315,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     // This atom is never placed in a membrane. It exists only so its functor can supply the class
     // name for the check below.
@@ -12546,8 +12371,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     // vars[8] is read only after this call, which receives the same array. The call must stay
     // before the inline run.
     Ruleset654_992.exec(vars, f);
@@ -12566,7 +12389,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7681(vars, firstMatchMode))) result = true;
     return result;
@@ -12581,7 +12403,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[223].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -12595,7 +12416,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[226];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -12618,7 +12438,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -12664,8 +12483,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     // As in execL7678, vars[8] is read only after this helper has had the array.
     Ruleset654_993.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[8], 13);
@@ -12677,7 +12494,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7672(vars, firstMatchMode))) result = true;
     return result;
@@ -12688,7 +12504,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[226].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -12702,7 +12517,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[228];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -12724,7 +12538,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -12767,8 +12580,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     Ruleset654_994.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[8], 12);
     return true;
@@ -12779,7 +12590,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7663(vars, firstMatchMode))) result = true;
     return result;
@@ -12790,7 +12600,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[228].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -12804,7 +12613,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[230];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -12826,7 +12634,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -12869,8 +12676,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     Ruleset654_995.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[8], 11);
     return true;
@@ -12881,7 +12686,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7654(vars, firstMatchMode))) result = true;
     return result;
@@ -12892,7 +12696,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[230].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -12906,7 +12709,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[232];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -12929,7 +12731,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -12963,8 +12764,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     Ruleset654_996.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[5], 10);
     return true;
@@ -12975,7 +12774,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7645(vars, firstMatchMode))) result = true;
     return result;
@@ -12986,7 +12784,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[232].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -13000,7 +12797,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[234];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -13022,7 +12818,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -13051,8 +12846,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     Ruleset654_997.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[5], 9);
     return true;
@@ -13067,7 +12860,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if ((execL7636(vars, firstMatchMode))) result = true;
     return result;
@@ -13078,7 +12870,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     if (f[234].equals(((Atom) vars[1]).getFunctor())
         && ((Membrane) vars[0]) == ((Atom) vars[1]).getMem()) {
@@ -13092,7 +12883,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     Functor functor = f[236];
     Iterator it = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -13114,7 +12904,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
     boolean result = false;
     vars[2] = new Atom(null, f[1]);
     vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -13143,8 +12932,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
     for (int __i = 0; __i < trail.length && __i != vars.length; __i++) {
       vars[__i] = trail[__i];
     }
-    Object atomVars = null;
-    int index = 0;
     Ruleset654_998.exec(vars, f);
     SomeInlineCodejavax_swing_JComponent.run((Atom) vars[5], 8);
     return true;
@@ -13169,7 +12956,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// so extra inputs are dropped and unfilled slots stay null. For example, up to 5 values
 		// are kept here, and execL7627 then keeps only the first 2.
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7627(__local, __deep))
@@ -13184,7 +12970,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[236].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13202,7 +12987,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[238];
@@ -13230,7 +13014,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[8];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		__local[2] = new Atom(null, f[1]);
@@ -13314,8 +13097,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[9];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_999.exec(__local, f);
@@ -13336,7 +13117,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[5];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7618(__local, __deep))
@@ -13351,7 +13131,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[238].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13369,7 +13148,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[241];
@@ -13393,7 +13171,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[5];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		__local[2] = new Atom(null, f[1]);
@@ -13441,8 +13218,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[6];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1000.exec(__local, f);
@@ -13459,7 +13234,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[5];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7609(__local, __deep))
@@ -13474,7 +13248,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[241].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13492,7 +13265,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[243];
@@ -13516,7 +13288,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[5];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		__local[2] = new Atom(null, f[1]);
@@ -13562,8 +13333,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[6];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1001.exec(__local, f);
@@ -13580,7 +13349,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[5];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7600(__local, __deep))
@@ -13595,7 +13363,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[243].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13613,7 +13380,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[245];
@@ -13641,7 +13407,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (__deep)
@@ -13670,8 +13435,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1002.exec(__local, f);
@@ -13688,7 +13451,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7591(__local, __deep))
@@ -13703,7 +13465,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[245].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13721,7 +13482,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[247];
@@ -13745,7 +13505,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (__deep)
@@ -13772,8 +13531,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1003.exec(__local, f);
@@ -13790,7 +13547,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7582(__local, __deep))
@@ -13805,7 +13561,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[247].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13823,7 +13578,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[249];
@@ -13847,7 +13601,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (__deep)
@@ -13874,8 +13627,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1004.exec(__local, f);
@@ -13892,7 +13643,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7573(__local, __deep))
@@ -13907,7 +13657,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[249].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -13925,7 +13674,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[251];
@@ -13949,7 +13697,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (__deep)
@@ -13976,8 +13723,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1005.exec(__local, f);
@@ -13994,7 +13739,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7564(__local, __deep))
@@ -14009,7 +13753,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[251].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())
@@ -14027,7 +13770,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		final Functor __f = f[253];
@@ -14051,7 +13793,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (__deep)
@@ -14078,8 +13819,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
-		int __index = 0;
 		
 		// inlined statements 
 		Ruleset654_1006.exec(__local, f);
@@ -14096,7 +13835,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[3];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (execL7555(__local, __deep))
@@ -14111,7 +13849,6 @@ public boolean execL8050(Object[] mems,boolean deferred) {
 		// prepare locals
 		final Object[] __local = new Object[2];
 		for (int __i = 0; __i < __data.length && __i != __local.length; __i++) __local[__i] = __data[__i];
-		Object __ruleResult = null;
 		boolean __res = false;
 		// inlined statements 
 		if (f[253].equals(((Atom )__local[1]).getFunctor()) && (Membrane) __local[0] == ((Atom )__local[1]).getMem())

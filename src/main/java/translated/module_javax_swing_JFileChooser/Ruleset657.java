@@ -78,7 +78,6 @@ public class Ruleset657 extends Ruleset {
     // Copies at most two bindings; from react the array holds only mem, so X stays null until the
     // loop assigns it.
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     Functor f = functors[0];
     Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
@@ -100,7 +99,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8917(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (incremental) {
       Task.states.add(new Object[]{theInstance, "use", "L8918", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
@@ -117,8 +115,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8918(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
-    int ret_cnt = 0;
     Ruleset657_1013.exec(binds, functors);
     return true;
   }
@@ -129,7 +125,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8919(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (execL8921(binds, incremental)) { ruleChanged = true; }
     return ruleChanged;
@@ -137,7 +132,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8921(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     // Matches only an atom with exactly this functor that sits directly in mem; an atom of another
     // membrane is skipped.
@@ -156,7 +150,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8913(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     Functor f = functors[1];
     Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
@@ -172,7 +165,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8908(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (incremental) {
       Task.states.add(new Object[]{theInstance, "use", "L8909", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
@@ -186,15 +178,12 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8909(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
-    int ret_cnt = 0;
     Ruleset657_1014.exec(binds, functors);
     return true;
   }
   public boolean execL8910(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (execL8912(binds, incremental)) { ruleChanged = true; }
     return ruleChanged;
@@ -202,7 +191,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8912(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (functors[1].equals(((Atom) binds[1/*X*/]/* AtomBinder */).getFunctor()) && 
       (Membrane)binds[0/*m*/]/* AtomBinder */ == ((Atom) binds[1/*X*/]/* AtomBinder */).getMem()) {
@@ -219,7 +207,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8904(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     Functor f = functors[2];
     Iterator<Atom> itr = ((Membrane)binds[0/*m*/]).atomIteratorOfFunctor(f);
@@ -235,7 +222,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8899(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (incremental) {
       Task.states.add(new Object[]{theInstance, "use", "L8900", new Object[]{binds[0/*m*/], binds[1/*X*/]}});
@@ -249,15 +235,12 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8900(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
-    int ret_cnt = 0;
     Ruleset657_1015.exec(binds, functors);
     return true;
   }
   public boolean execL8901(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (execL8903(binds, incremental)) { ruleChanged = true; }
     return ruleChanged;
@@ -265,7 +248,6 @@ public class Ruleset657 extends Ruleset {
   public boolean execL8903(Object[] initialbinds, boolean incremental) {
     Object[] binds = new Object[2];
     for (int i = 0; i < initialbinds.length && (i) != binds.length; i++) binds[i] = initialbinds[i];
-    Object fbind = null;
     boolean ruleChanged = false;
     if (functors[2].equals(((Atom) binds[1/*X*/]/* AtomBinder */).getFunctor()) && 
       (Membrane)binds[0/*m*/]/* AtomBinder */ == ((Atom) binds[1/*X*/]/* AtomBinder */).getMem()) {

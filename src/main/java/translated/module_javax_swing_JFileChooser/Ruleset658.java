@@ -80,7 +80,6 @@ public class Ruleset658 extends Ruleset
     // Copies at most two entries. When only the membrane is passed, vars[1] stays null until the
     // loop below fills it.
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[0] is java_awt_Component. The static block assigns the indices out of declaration
     // order.
@@ -96,7 +95,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8953(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8954", new Object[] { vars[0], vars[1] }});
@@ -109,7 +107,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8954(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     // Always reports a match, because the rule has neither guard nor body.
     boolean result = true;
     Ruleset658_1016.exec(vars, functors); // remove the atom
@@ -117,7 +114,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8955(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8957(vars, record))
     { result = true; }
@@ -125,7 +121,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8957(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[0].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())
@@ -139,7 +134,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8949(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[1] is java_awt_Container, scanned second by react.
     Functor f = functors[1];
@@ -152,7 +146,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8944(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8945", new Object[] { vars[0], vars[1] }});
@@ -165,14 +158,12 @@ public class Ruleset658 extends Ruleset
   public boolean execL8945(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = true;
     Ruleset658_1017.exec(vars, functors); // remove the atom
     return result; }
   public boolean execL8946(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8948(vars, record))
     { result = true; }
@@ -180,7 +171,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8948(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[1].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())
@@ -194,7 +184,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8940(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[2] is javax_swing_JComponent, scanned first by react.
     Functor f = functors[2];
@@ -207,7 +196,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8935(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8936", new Object[] { vars[0], vars[1] }});
@@ -220,14 +208,12 @@ public class Ruleset658 extends Ruleset
   public boolean execL8936(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = true;
     Ruleset658_1018.exec(vars, functors); // remove the atom
     return result; }
   public boolean execL8937(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8939(vars, record))
     { result = true; }
@@ -235,7 +221,6 @@ public class Ruleset658 extends Ruleset
   public boolean execL8939(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[2].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())

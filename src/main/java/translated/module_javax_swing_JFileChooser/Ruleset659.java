@@ -78,7 +78,6 @@ public class Ruleset659 extends Ruleset
     // Copies no more than two entries. With just the membrane passed in, vars[1] stays null until
     // the iterator supplies an atom.
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[0] is java_awt_Component, because the static block fills the array out of order.
     Functor f = functors[0];
@@ -93,7 +92,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8989(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8990", new Object[] { vars[0], vars[1] }});
@@ -106,7 +104,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8990(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     // Always true, since the rule has no guard or body that could fail.
     boolean result = true;
     Ruleset659_1019.exec(vars, functors); // remove the atom
@@ -114,7 +111,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8991(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8993(vars, record))
     { result = true; }
@@ -122,7 +118,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8993(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[0].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())
@@ -136,7 +131,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8985(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[1] is java_awt_Container, the second scan in react.
     Functor f = functors[1];
@@ -149,7 +143,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8980(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8981", new Object[] { vars[0], vars[1] }});
@@ -162,14 +155,12 @@ public class Ruleset659 extends Ruleset
   public boolean execL8981(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = true;
     Ruleset659_1020.exec(vars, functors); // remove the atom
     return result; }
   public boolean execL8982(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8984(vars, record))
     { result = true; }
@@ -177,7 +168,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8984(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[1].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())
@@ -191,7 +181,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8976(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     // functors[2] is javax_swing_JComponent, the first scan in react.
     Functor f = functors[2];
@@ -204,7 +193,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8971(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (record) // defer the application by recording it
       { Task.states.add(new Object[]{ theInstance, "use", "L8972", new Object[] { vars[0], vars[1] }});
@@ -217,14 +205,12 @@ public class Ruleset659 extends Ruleset
   public boolean execL8972(final Object[] env, boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = true;
     Ruleset659_1021.exec(vars, functors); // remove the atom
     return result; }
   public boolean execL8973(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     if (execL8975(vars, record))
     { result = true; }
@@ -232,7 +218,6 @@ public class Ruleset659 extends Ruleset
   public boolean execL8975(final Object[] env, final boolean record)
   { final Object[] vars = new Object[2];
     for(int __i = 0; __i < env.length && __i != vars.length; __i++) vars[__i] = env[__i];
-    Object __obj = null;
     boolean result = false;
     { if (functors[2].equals(((Atom)vars[1]).getFunctor()))
       { if ((Membrane)vars[0] == ((Atom)vars[1]).getMem())

@@ -108,7 +108,6 @@ public class Ruleset660 extends Ruleset {
 		tmpOut = new Object[2];
 		// Copies at most two arguments; slot 1 is overwritten on each iteration.
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		Functor tmpFunctor0 = functors[0];
@@ -132,7 +131,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (prob) { Task.states.add(new Object[]{theInstance, "use", "L9026", new Object[]{tmpOut[0], tmpOut[1]}}); }
@@ -148,9 +146,7 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset660_1022.exec(tmpOut, functors);
 		return true;
 	}
@@ -160,7 +156,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9029(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -172,7 +167,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		// The atom must carry this functor and sit directly in mem. Short-circuit order keeps the
@@ -188,7 +182,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		Functor tmpFunctor0 = functors[1];
@@ -208,7 +201,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (prob) { Task.states.add(new Object[]{theInstance, "use", "L9017", new Object[]{tmpOut[0], tmpOut[1]}}); }
@@ -221,9 +213,7 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset660_1023.exec(tmpOut, functors);
 		return true;
 	}
@@ -233,7 +223,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9020(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -245,7 +234,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (functors[1].equals(((Atom)tmpOut[1]).getFunctor()) && (Membrane)tmpOut[0] == ((Atom)tmpOut[1]).getMem() && execL9016(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
@@ -259,7 +247,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		Functor tmpFunctor0 = functors[2];
@@ -279,7 +266,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (prob) { Task.states.add(new Object[]{theInstance, "use", "L9008", new Object[]{tmpOut[0], tmpOut[1]}}); }
@@ -292,9 +278,7 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset660_1024.exec(tmpOut, functors);
 		return true;
 	}
@@ -304,7 +288,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9011(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -316,7 +299,6 @@ public class Ruleset660 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (functors[2].equals(((Atom)tmpOut[1]).getFunctor()) && (Membrane)tmpOut[0] == ((Atom)tmpOut[1]).getMem() && execL9007(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {

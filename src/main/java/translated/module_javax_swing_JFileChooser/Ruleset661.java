@@ -102,7 +102,6 @@ public class Ruleset661 extends Ruleset {
 		tmpOut = new Object[2];
 		// Only the first two arguments are copied; slot 1 holds the current candidate atom.
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		// Index 0 is java_awt_Component; an empty membrane makes the loop skip and return false.
@@ -123,7 +122,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		// Queues the body label with the membrane and atom instead of rewriting; success stays
@@ -141,9 +139,7 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset661_1025.exec(tmpOut, functors);
 		return true;
 	}
@@ -153,7 +149,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9065(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -165,7 +160,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		// The functor must match and the atom must be directly in mem, tested before the body can
@@ -181,7 +175,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		Functor tmpFunctor0 = functors[1];
@@ -201,7 +194,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (prob) { Task.states.add(new Object[]{theInstance, "use", "L9053", new Object[]{tmpOut[0], tmpOut[1]}}); }
@@ -214,9 +206,7 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset661_1026.exec(tmpOut, functors);
 		return true;
 	}
@@ -226,7 +216,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9056(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -238,7 +227,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (functors[1].equals(((Atom)tmpOut[1]).getFunctor()) && (Membrane)tmpOut[0] == ((Atom)tmpOut[1]).getMem() && execL9052(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {
@@ -252,7 +240,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		Functor tmpFunctor0 = functors[2];
@@ -272,7 +259,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (prob) { Task.states.add(new Object[]{theInstance, "use", "L9044", new Object[]{tmpOut[0], tmpOut[1]}}); }
@@ -285,9 +271,7 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
-		int tmpInt0 = 0;
 		Ruleset661_1027.exec(tmpOut, functors);
 		return true;
 	}
@@ -297,7 +281,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (execL9047(new Object[]{tmpOut[0], tmpOut[1]}, prob)) { success = true; }
@@ -309,7 +292,6 @@ public class Ruleset661 extends Ruleset {
 		Object[] tmpOut;
 		tmpOut = new Object[2];
 		for (int i=0; i<args.length && i!=tmpOut.length; i++) tmpOut[i] = args[i];
-		Atom tmpAtom = null;
 
 		boolean success = false;
 		if (functors[2].equals(((Atom)tmpOut[1]).getFunctor()) && (Membrane)tmpOut[0] == ((Atom)tmpOut[1]).getMem() && execL9043(new Object[]{tmpOut[0], tmpOut[1]}, prob)) {

@@ -2377,7 +2377,6 @@ public class Ruleset662 extends Ruleset {
 		// stay null. Every exec method copies this way.
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[16];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2401,7 +2400,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		// A fresh atom in no membrane; its functor is read as a StringFunctor holding a class
 		// name.
@@ -2440,7 +2438,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1035.exec(vars, f);
 		// Each body passes its own number (90 down to 85 in this file); keep it paired with its
@@ -2456,7 +2453,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[4];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9578(vars,defer)) result = true;
 		return result;
@@ -2466,7 +2462,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		// Requires the atom to still have functor f[16] and to belong to this exact membrane
 		// (reference comparison). Because && short-circuits, execL9574 runs only after both tests
@@ -2484,7 +2479,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[18];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2505,7 +2499,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2536,7 +2529,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1036.exec(vars, f);
 		SomeInlineCodejavax_swing_JFileChooser.run(((Atom) vars[5]), 89);
@@ -2547,7 +2539,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[4];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9569(vars,defer)) result = true;
 		return result;
@@ -2557,7 +2548,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		// Same membership and functor guard as execL9578, for f[18].
 		if((f[18].equals(((Atom) vars[1]).getFunctor())) && ((Membrane) vars[0]==((Atom) vars[1]).getMem()) &&
@@ -2573,7 +2563,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[20];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2591,7 +2580,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2616,7 +2604,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1037.exec(vars, f);
 		SomeInlineCodejavax_swing_JFileChooser.run(((Atom) vars[5]), 88);
@@ -2630,7 +2617,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9560(vars,defer)) result = true;
 		return result;
@@ -2640,7 +2626,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if((f[20].equals(((Atom) vars[1]).getFunctor())) && ((Membrane) vars[0]==((Atom) vars[1]).getMem()) &&
 			execL9556(new Object[]{ vars[0], vars[1] },defer)
@@ -2655,7 +2640,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[22];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2677,7 +2661,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2720,7 +2703,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[9];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1038.exec(vars, f);
 		SomeInlineCodejavax_swing_JFileChooser.run(((Atom) vars[8]), 87);
@@ -2731,7 +2713,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[5];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9551(vars,defer)) result = true;
 		return result;
@@ -2741,7 +2722,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if((f[22].equals(((Atom) vars[1]).getFunctor())) && ((Membrane) vars[0]==((Atom) vars[1]).getMem()) &&
 			execL9547(new Object[]{ vars[0], vars[1] },defer)
@@ -2756,7 +2736,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[25];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2778,7 +2757,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2815,7 +2793,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[9];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1039.exec(vars, f);
 		SomeInlineCodejavax_swing_JFileChooser.run(((Atom) vars[8]), 86);
@@ -2829,7 +2806,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9542(vars,defer)) result = true;
 		return result;
@@ -2839,7 +2815,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if((f[25].equals(((Atom) vars[1]).getFunctor())) && ((Membrane) vars[0]==((Atom) vars[1]).getMem()) &&
 			execL9538(new Object[]{ vars[0], vars[1] },defer)
@@ -2854,7 +2829,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[28];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2872,7 +2846,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2908,7 +2881,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[9];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		int state=0;
 		Ruleset662_1040.exec(vars, f);
 		SomeInlineCodejavax_swing_JFileChooser.run(((Atom) vars[8]), 85);
@@ -2919,7 +2891,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[6];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if (execL9533(vars,defer)) result = true;
 		return result;
@@ -2929,7 +2900,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		if((f[28].equals(((Atom) vars[1]).getFunctor())) && ((Membrane) vars[0]==((Atom) vars[1]).getMem()) &&
 			execL9529(new Object[]{ vars[0], vars[1] },defer)
@@ -2945,7 +2915,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[2];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		Functor functor = f[30];
 		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
@@ -2963,7 +2932,6 @@ public class Ruleset662 extends Ruleset {
 		Object[] vars = new Object[8];
 		for (int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
 
-		Object prev = null;
 		boolean result = false;
 		vars[2] = (new Atom(null, f[1]));
 		vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -3007,8 +2975,6 @@ public class Ruleset662 extends Ruleset {
 			// Copies at most var.length arguments. Extra arguments are dropped and unfilled slots
 			// stay null.
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1041.exec(var, f);
 			// Callers pass six values, so slots 6 to 8 start null. Slot 8 is cast to Atom after
@@ -3098,8 +3064,6 @@ if (execL9512(new Object[]{var[0], var[1], var[2], var[3], var[5], var[6]}, stab
 			// Receives the six values the matcher collected. Slots beyond them start null.
 			Object[] var = new Object[9];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1042.exec(var, f);
 			SomeInlineCodejavax_swing_JFileChooser.run((Atom)var[8], 83);
@@ -3170,8 +3134,6 @@ if (execL9503(new Object[]{var[0], var[1], var[2], var[3], var[5], var[6]}, stab
 		public boolean execL9503(Object[] arg, boolean stable) {
 			Object[] var = new Object[9];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1043.exec(var, f);
 			SomeInlineCodejavax_swing_JFileChooser.run((Atom)var[8], 82);
@@ -3243,8 +3205,6 @@ if (execL9494(new Object[]{var[0], var[1], var[2], var[3], var[5], var[6]}, stab
 		public boolean execL9494(Object[] arg, boolean stable) {
 			Object[] var = new Object[9];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1044.exec(var, f);
 			SomeInlineCodejavax_swing_JFileChooser.run((Atom)var[8], 81);
@@ -3307,8 +3267,6 @@ if (execL9485(new Object[]{var[0], var[1], var[2], var[3]}, stable)) found = tru
 			// Four values arrive here, and the result atom is read from slot 5 instead of slot 8.
 			Object[] var = new Object[6];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1045.exec(var, f);
 			SomeInlineCodejavax_swing_JFileChooser.run((Atom)var[5], 80);
@@ -3381,8 +3339,6 @@ if (execL9476(new Object[]{var[0], var[1], var[2], var[3], var[5], var[6]}, stab
 		public boolean execL9476(Object[] arg, boolean stable) {
 			Object[] var = new Object[9];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1046.exec(var, f);
 			// Slot 8 must hold an Atom or null once the helper returns.
@@ -3445,8 +3401,6 @@ if (execL9467(new Object[]{var[0], var[1], var[2], var[3]}, stable)) found = tru
 		public boolean execL9467(Object[] arg, boolean stable) {
 			Object[] var = new Object[6];
 			for (int i = 0; i < arg.length && i != var.length; i++) var[i] = arg[i];
-			Object pair = null;
-			int k = 0;
 
 			Ruleset662_1047.exec(var, f);
 			// The result atom comes from slot 5, the only slot past the four passed values.
@@ -3484,7 +3438,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		// extra args are dropped. For example, 6 args into an 8-slot array fill slots 0 to 5 and
 		// leave 6 and 7 null.
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		// try each atom of the membrane with this functor until one matches
@@ -3511,7 +3464,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[8];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		// both arguments must hold objects of the expected classes
@@ -3560,7 +3512,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9458(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[9];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		// objs has 9 slots but only 6 are passed in, so slots 6 to 8 start null. The helper gets
@@ -3576,7 +3527,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9459(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		// objs has 5 slots here, but execL9461 copies only slots 0 and 1, so slots 2 to 4 are
@@ -3593,7 +3543,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		// the atom must have the expected functor and live in the given membrane
@@ -3614,7 +3563,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[48];
@@ -3634,7 +3582,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -3660,7 +3607,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9449(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		// Slots 4 and 5 start null and objs goes to the helper before run reads slot 5. Swapping
@@ -3674,7 +3620,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9450(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9452(objs, isAtomic)){
@@ -3689,7 +3634,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		// This guard is the same as in execL9461, with f[48]. The functor index must agree with
@@ -3708,7 +3652,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[50];
@@ -3728,7 +3671,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -3754,7 +3696,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9440(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		Ruleset662_1050.exec(objs, f);
@@ -3766,7 +3707,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9441(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9443(objs, isAtomic)){
@@ -3781,7 +3721,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(	f[50].equals(((Atom)objs[1]).getFunctor()) &&
@@ -3798,7 +3737,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[52];
@@ -3818,7 +3756,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -3842,7 +3779,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9431(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		Ruleset662_1051.exec(objs, f);
@@ -3854,7 +3790,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9432(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9434(objs, isAtomic)){
@@ -3869,7 +3804,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(	f[52].equals(((Atom)objs[1]).getFunctor()) &&
@@ -3886,7 +3820,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[54];
@@ -3906,7 +3839,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -3930,7 +3862,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9422(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		Ruleset662_1052.exec(objs, f);
@@ -3942,7 +3873,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9423(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9425(objs, isAtomic)){
@@ -3957,7 +3887,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(	f[54].equals(((Atom)objs[1]).getFunctor()) &&
@@ -3974,7 +3903,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[56];
@@ -3994,7 +3922,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -4018,7 +3945,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9413(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		Ruleset662_1053.exec(objs, f);
@@ -4030,7 +3956,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9414(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9416(objs, isAtomic)){
@@ -4045,7 +3970,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(	f[56].equals(((Atom)objs[1]).getFunctor()) &&
@@ -4062,7 +3986,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[58];
@@ -4082,7 +4005,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		objs[2] = new Atom(null, f[1]);
@@ -4106,7 +4028,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9404(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[6];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		int i = 0;
 
 		Ruleset662_1054.exec(objs, f);
@@ -4118,7 +4039,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL9405(Object[] args, boolean isAtomic){
 		Object[] objs = new Object[5];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(execL9407(objs, isAtomic)){
@@ -4133,7 +4053,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		if(	f[58].equals(((Atom)objs[1]).getFunctor()) &&
@@ -4150,7 +4069,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 
 		Object[] objs = new Object[2];
 		for(int i=0; i<args.length && i!=objs.length; i++){ objs[i] = args[i]; } // copy over / extend
-		Object obj = null;
 		boolean success = false;
 
 		Functor functor = f[60];
@@ -4687,7 +4605,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     // The first argument must wrap a Java object. Any other functor type fails the match before
@@ -4720,7 +4637,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     // Only slots 0-3 come from arg. v[5] is read after the helper exec, which receives this same
     // array and must leave an atom there for run.
@@ -4736,7 +4652,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     // The whole array is passed, but execL9335 copies only slots 0 and 1.
     if (execL9335(v, temporary)) {
@@ -4750,7 +4665,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     // The atom must carry functor f[75] and sit directly in membrane v[0]. The check is by
     // identity, so an atom in a nested membrane fails.
@@ -4768,7 +4682,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[77];
     // Tries each f[77] atom in the membrane in turn. With no such atom the method returns false.
@@ -4791,7 +4704,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -4835,7 +4747,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     // Slots 0-5 come from the six values packed by execL9322. v[8] is read after the helper exec,
     // which fills the higher slots.
@@ -4849,7 +4760,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9326(v, temporary)) {
       return_value = true;
@@ -4862,7 +4772,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     // Same membership guard as execL9335, but for functor f[77], before delegating to the
     // two-argument match.
@@ -4880,7 +4789,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[79];
     Iterator iter = ((Membrane)v[0]).atomIteratorOfFunctor(func);
@@ -4899,7 +4807,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -4938,7 +4845,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     Ruleset662_1064.exec(v, f);
     SomeInlineCodejavax_swing_JFileChooser.run(((Atom)v[8]), 61);
@@ -4950,7 +4856,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9317(v, temporary)) {
       return_value = true;
@@ -4963,7 +4868,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     // Rejects atoms whose functor is not f[79] or that belong to a membrane other than v[0].
     if ((!f[79].equals(((Atom)v[1]).getFunctor())) || (((Membrane)v[0]) != ((Atom)v[1]).getMem())) {
@@ -4980,7 +4884,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[81];
     Iterator iter = ((Membrane)v[0]).atomIteratorOfFunctor(func);
@@ -4999,7 +4902,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -5026,7 +4928,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     Ruleset662_1065.exec(v, f);
     SomeInlineCodejavax_swing_JFileChooser.run(((Atom)v[5]), 60);
@@ -5038,7 +4939,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9308(v, temporary)) {
       return_value = true;
@@ -5051,7 +4951,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if ((!f[81].equals(((Atom)v[1]).getFunctor())) || (((Membrane)v[0]) != ((Atom)v[1]).getMem())) {
       return false;
@@ -5067,7 +4966,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[83];
     Iterator iter = ((Membrane)v[0]).atomIteratorOfFunctor(func);
@@ -5086,7 +4984,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -5112,7 +5009,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     Ruleset662_1066.exec(v, f);
     SomeInlineCodejavax_swing_JFileChooser.run(((Atom)v[5]), 59);
@@ -5124,7 +5020,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9299(v, temporary)) {
       return_value = true;
@@ -5137,7 +5032,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if ((!f[83].equals(((Atom)v[1]).getFunctor())) || (((Membrane)v[0]) != ((Atom)v[1]).getMem())) {
       return false;
@@ -5153,7 +5047,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[85];
     Iterator iter = ((Membrane)v[0]).atomIteratorOfFunctor(func);
@@ -5172,7 +5065,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -5206,7 +5098,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     Ruleset662_1067.exec(v, f);
     SomeInlineCodejavax_swing_JFileChooser.run(((Atom)v[7]), 58);
@@ -5218,7 +5109,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9290(v, temporary)) {
       return_value = true;
@@ -5231,7 +5121,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if ((!f[85].equals(((Atom)v[1]).getFunctor())) || (((Membrane)v[0]) != ((Atom)v[1]).getMem())) {
       return false;
@@ -5247,7 +5136,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     Functor func = f[87];
     Iterator iter = ((Membrane)v[0]).atomIteratorOfFunctor(func);
@@ -5266,7 +5154,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     v[2] = new Atom(null, f[1]);
     if (!(((Atom)v[1]).getArg(0).getAtom().getFunctor() instanceof ObjectFunctor)) {
@@ -5298,7 +5185,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     int i = 0;
     Ruleset662_1068.exec(v, f);
     // Each body passes its own constant to run. Across this file they run from 57 to 63, one per
@@ -5312,7 +5198,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if (execL9281(v, temporary)) {
       return_value = true;
@@ -5325,7 +5210,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
     for (int i = 0; i < arg.length && i != v.length; i++) {
       v[i] = arg[i];
     }
-    Object obj = null;
     boolean return_value = false;
     if ((!f[87].equals(((Atom)v[1]).getFunctor())) || (((Membrane)v[0]) != ((Atom)v[1]).getMem())) {
       return false;
@@ -5354,7 +5238,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[89];
 		// Tries each atom in the membrane with functor f[89] and stops at the first one whose body
@@ -5381,7 +5264,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// This atom is created with no membrane and is used only for its functor, which names the
 		// class checked below.
@@ -5433,8 +5315,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		// The body gets a six-slot array with only slots 0 to 3 filled. The run call below
 		// receives args[5], which stays null unless the body stores an atom there.
 		Ruleset662_1069.exec(args, f);
@@ -5455,7 +5335,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// The whole five-slot array is passed on, but execL9272 keeps only slots 0 and 1.
 		if (execL9272(args, problemContext)) {
@@ -5475,7 +5354,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// The atom must have functor f[89] and belong to the very membrane in args[0], compared by
 		// reference, before the checks used by the scan in execL9273 are applied to it.
@@ -5498,7 +5376,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[91];
 		// Same scan as execL9273, for functor f[91], matched through execL9259.
@@ -5524,7 +5401,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -5564,8 +5440,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		// As in execL9269, run receives args[5] after the body and gets null if the body left that
 		// slot empty.
 		Ruleset662_1070.exec(args, f);
@@ -5584,7 +5458,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9263(args, problemContext)) {
 			result = true;
@@ -5603,7 +5476,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard as execL9272, for functor f[91] and the membrane in args[0].
 		if (f[91].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -5625,7 +5497,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[93];
 		// Same scan for functor f[93]; execL9250 also requires a String second argument.
@@ -5651,7 +5522,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -5698,8 +5568,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		Ruleset662_1071.exec(args, f);
 		// Runs after the body, on the atom the body left in slot 7.
 		SomeInlineCodejavax_swing_JFileChooser.run((Atom) args[7], 54);
@@ -5717,7 +5585,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9254(args, problemContext)) {
 			result = true;
@@ -5736,7 +5603,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard, for functor f[93], followed by the match in execL9250.
 		if (f[93].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -5758,7 +5624,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[95];
 		// Same scan for functor f[95], matched through execL9241.
@@ -5784,7 +5649,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -5823,8 +5687,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		Ruleset662_1072.exec(args, f);
 		SomeInlineCodejavax_swing_JFileChooser.run((Atom) args[5], 53);
 		return true;
@@ -5841,7 +5703,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9245(args, problemContext)) {
 			result = true;
@@ -5860,7 +5721,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard, for functor f[95].
 		if (f[95].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -5882,7 +5742,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[97];
 		// Same scan for functor f[97]; execL9232 also requires a String second argument.
@@ -5908,7 +5767,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -5950,8 +5808,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		Ruleset662_1073.exec(args, f);
 		SomeInlineCodejavax_swing_JFileChooser.run((Atom) args[7], 52);
 		return true;
@@ -5968,7 +5824,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9236(args, problemContext)) {
 			result = true;
@@ -5987,7 +5842,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard, for functor f[97].
 		if (f[97].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -6009,7 +5863,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[99];
 		// Same scan for functor f[99]; execL9223 requires an integer second argument.
@@ -6035,7 +5888,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -6081,8 +5933,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		Ruleset662_1074.exec(args, f);
 		SomeInlineCodejavax_swing_JFileChooser.run((Atom) args[7], 51);
 		return true;
@@ -6099,7 +5949,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9227(args, problemContext)) {
 			result = true;
@@ -6118,7 +5967,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard, for functor f[99].
 		if (f[99].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -6140,7 +5988,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		Functor functor = f[101];
 		// Same scan for functor f[101], matched through execL9214.
@@ -6166,7 +6013,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		args[2] = new Atom(null, f[1]);
 		args[3] = (Atom) ((Atom) args[1]).getArg(0).getAtom();
@@ -6206,8 +6052,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
-		int ruleIndex = 0;
 		Ruleset662_1075.exec(args, f);
 		SomeInlineCodejavax_swing_JFileChooser.run((Atom) args[5], 50);
 		return true;
@@ -6224,7 +6068,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		if (execL9218(args, problemContext)) {
 			result = true;
@@ -6243,7 +6086,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		for (int i = 0; i < pArgs.length && i != args.length; i++) {
 			args[i] = pArgs[i];
 		}
-		Object newArg = null;
 		boolean result = false;
 		// Same guard, for functor f[101].
 		if (f[101].equals(((Atom) args[1]).getFunctor()) && ((Membrane) args[0]) == ((Atom) args[1]).getMem()) {
@@ -8267,8 +8109,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
-        int remaining_ = 0;
         {
             // The order is fixed: the first helper step, then loading Ruleset659, then the second
             // helper step. The inline code reads slot 5, which lies past the copied arguments, so
@@ -8356,7 +8196,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The whole four-slot stack is passed on, but execL9002 copies only the first two slots.
         if (execL9002(varstack, immutableOnly)) {
@@ -8371,7 +8210,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The atom must carry functor f[140] and sit in this very membrane. Membranes are compared
         // by identity, so an atom inside a nested membrane does not match. The flag that arrives
@@ -8389,7 +8227,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         Functor f_ = f[140];
         // Each f[140] atom is tried in turn, and the loop stops at the first one that fires. One
@@ -8412,7 +8249,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // This atom has no membrane. It only carries functor f[26], whose string value is read
         // below as a class name for the type check.
@@ -8457,8 +8293,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
-        int remaining_ = 0;
         {
             // This follows the same order as execL8999, using Ruleset658 and inline code 31. The
             // four copied arguments fill slots 0 to 3, so slot 5 comes from the helper steps.
@@ -8536,7 +8370,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The whole four-slot stack is passed on, but execL8966 copies only the first two slots.
         if (execL8966(varstack, immutableOnly)) {
@@ -8551,7 +8384,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The atom must carry f[140] and belong to this exact membrane before the class check in
         // execL8962 runs.
@@ -8568,7 +8400,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         Functor f_ = f[140];
         Iterator it_ = ((Membrane) varstack[0]).atomIteratorOfFunctor(f_);
@@ -8589,7 +8420,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         varstack[2] = ((Atom) varstack[1]).getArg(0).getAtom();
         // The argument must wrap a String object
@@ -8617,8 +8447,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
-        int remaining_ = 0;
         {
             // This follows the same order as the other bodies, using Ruleset657. The inline code
             // 30 reads slot 4, not slot 5.
@@ -8696,7 +8524,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The whole four-slot stack is passed on, but execL8930 copies only the first two slots.
         if (execL8930(varstack, immutableOnly)) {
@@ -8711,7 +8538,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The atom must carry f[140] and belong to this exact membrane before the String check in
         // execL8926 runs.
@@ -8728,7 +8554,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         Functor f_ = f[144];
         // Same scan over f[144] atoms, stopping after the first one that fires.
@@ -8750,7 +8575,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // Apart from the functor and membrane tests made by the callers, this rule has no guard,
         // so every f[144] atom fires or is queued.
@@ -8771,8 +8595,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
-        int remaining_ = 0;
         {
             // Only two slots come in as arguments. Slot 2, which the inline code 29 reads, is null
             // unless the helper steps set it.
@@ -8850,7 +8672,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The whole three-slot stack is passed on, but execL8894 copies only the first two slots.
         if (execL8894(varstack, immutableOnly)) {
@@ -8865,7 +8686,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The atom must carry f[144] and belong to this exact membrane.
         if (f[144].equals(((Atom) varstack[1]).getFunctor()) && (((Membrane) varstack[0]) == (((Atom) varstack[1]).getMem())) && execL8890(new Object[] {varstack[0],
@@ -8881,7 +8701,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         Functor f_ = f[146];
         // Same scan over f[146] atoms, stopping after the first one that fires.
@@ -8903,7 +8722,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         if (needsDelay) {
             // This entry is queued under the name choosable_file_filter_changed_property, while
@@ -8925,8 +8743,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
-        int remaining_ = 0;
         {
             // This body runs one helper step and then inline code 28 on slot 2. It loads no
             // rulesets.
@@ -8942,7 +8758,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The whole three-slot stack is passed on, but execL8858 copies only the first two slots.
         if (execL8858(varstack, immutableOnly)) {
@@ -8957,7 +8772,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
         for (int i = 0; i < args.length && i != varstack.length; i++) {
             varstack[i] = args[i];
         }
-        Object mem_ = null;
         boolean success = false;
         // The atom must carry f[146] and belong to this exact membrane.
         if (f[146].equals(((Atom) varstack[1]).getFunctor()) && (((Membrane) varstack[0]) == (((Atom) varstack[1]).getMem())) && execL8854(new Object[] {varstack[0],
@@ -8979,7 +8793,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 		// Copies min(args.length, vars.length) entries, so extra arguments are dropped and missing
 		// slots stay null. Every method in this class starts with the same copy.
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[148];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -8999,7 +8812,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8845(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			// With queue set, success stays false, so the finder loop in execL8850 never breaks
@@ -9020,7 +8832,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8846(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// The next line reads vars[2] as an Atom, but execL8845 passes only slots 0 and 1, so
 		// Ruleset662_1104.exec has to fill slot 2 first. Swapping these two calls would hand null
@@ -9037,7 +8848,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8847(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8849(vars,queue)) {
 			success=true;
@@ -9049,7 +8859,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8849(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		// The membrane test compares references, so an atom with the right functor that sits in
 		// another membrane is rejected. Because of the && order, execL8845 runs only after both
@@ -9068,7 +8877,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8841(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[150];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9085,7 +8893,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8836(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "dialog_title_changed_property", "L8837",
@@ -9099,7 +8906,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8837(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// As in execL8846, slot 2 must be filled here before run reads it.
 		Ruleset662_1105.exec(vars,f);
@@ -9110,7 +8916,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8838(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8840(vars,queue)) {
 			success=true;
@@ -9125,7 +8930,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8840(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[150].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8836(new Object[]{vars[0],vars[1]},queue)) {
@@ -9141,7 +8945,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8832(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[152];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9158,7 +8961,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8827(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "accept_all_file_filter_used_changed_property", "L8828",
@@ -9172,7 +8974,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8828(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Slot 2 is read on the next line, so this call has to come first.
 		Ruleset662_1106.exec(vars,f);
@@ -9183,7 +8984,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8829(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8831(vars,queue)) {
 			success=true;
@@ -9197,7 +8997,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8831(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[152].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8827(new Object[]{vars[0],vars[1]},queue)) {
@@ -9212,7 +9011,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8823(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[154];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9229,7 +9027,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8818(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "accessory_changed_property", "L8819",
@@ -9243,7 +9040,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8819(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Must fill vars[2] before run uses it.
 		Ruleset662_1107.exec(vars,f);
@@ -9254,7 +9050,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8820(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8822(vars,queue)) {
 			success=true;
@@ -9268,7 +9063,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8822(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[154].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8818(new Object[]{vars[0],vars[1]},queue)) {
@@ -9283,7 +9077,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8814(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[156];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9300,7 +9093,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8809(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "file_selection_mode_changed_property", "L8810",
@@ -9314,7 +9106,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8810(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Fills slot 2 ahead of run, as in the other bodies.
 		Ruleset662_1108.exec(vars,f);
@@ -9325,7 +9116,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8811(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8813(vars,queue)) {
 			success=true;
@@ -9339,7 +9129,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8813(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[156].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8809(new Object[]{vars[0],vars[1]},queue)) {
@@ -9354,7 +9143,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8805(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[158];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9371,7 +9159,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8800(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "file_filter_changed_property", "L8801",
@@ -9385,7 +9172,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8801(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Must run before run reads vars[2].
 		Ruleset662_1109.exec(vars,f);
@@ -9396,7 +9182,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8802(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8804(vars,queue)) {
 			success=true;
@@ -9410,7 +9195,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8804(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[158].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8800(new Object[]{vars[0],vars[1]},queue)) {
@@ -9425,7 +9209,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8796(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[160];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9442,7 +9225,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8791(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "file_hiding_changed_property", "L8792",
@@ -9456,7 +9238,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8792(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Slot 2 must be filled here, before run reads it.
 		Ruleset662_1110.exec(vars,f);
@@ -9467,7 +9248,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8793(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8795(vars,queue)) {
 			success=true;
@@ -9481,7 +9261,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8795(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[160].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8791(new Object[]{vars[0],vars[1]},queue)) {
@@ -9496,7 +9275,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8787(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[162];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9513,7 +9291,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8782(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "file_view_changed_property", "L8783",
@@ -9527,7 +9304,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8783(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Fills vars[2] before the next line uses it.
 		Ruleset662_1111.exec(vars,f);
@@ -9538,7 +9314,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8784(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8786(vars,queue)) {
 			success=true;
@@ -9552,7 +9327,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8786(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[162].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8782(new Object[]{vars[0],vars[1]},queue)) {
@@ -9567,7 +9341,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8778(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[164];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);
@@ -9584,7 +9357,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8773(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(queue) {
 			Task.states.add(new Object[]{theInstance, "file_system_view_changed_property", "L8774",
@@ -9598,7 +9370,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8774(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		int i = 0;
 		// Must come before run, which reads slot 2.
 		Ruleset662_1112.exec(vars,f);
@@ -9609,7 +9380,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8775(Object[] args, boolean queue) {
 		Object[] vars = new Object[3];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(execL8777(vars,queue)) {
 			success=true;
@@ -9623,7 +9393,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8777(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		if(f[164].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()
 				&& execL8773(new Object[]{vars[0],vars[1]},queue)) {
@@ -9639,7 +9408,6 @@ if (f[43].equals(((Atom)var[1]).getFunctor()) && (Membrane)var[0] == ((Atom)var[
 	public boolean execL8769(Object[] args, boolean queue) {
 		Object[] vars = new Object[2];
 		for(int i=0; i<args.length && i!=vars.length; i++) vars[i]=args[i];
-		Object var = null;
 		boolean success = false;
 		Functor functor = f[166];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(functor);

@@ -179,7 +179,6 @@ public class Ruleset664 extends Ruleset {
 		for (int i = 0; i < in0.length && i != work.length; i++) work[i] = in0[i];
 		
 		Object[] out = null;
-		int startTime = 0;
 		// The rule has no guard, so once its head has matched, the body always runs and the rule
 		// counts as applied.
 		Ruleset664_1135.exec(work, functors);
@@ -260,7 +259,6 @@ public class Ruleset664 extends Ruleset {
 		for (int i = 0; i < in0.length && i != work.length; i++) work[i] = in0[i];
 		
 		Object[] out = null;
-		int startTime = 0;
 		Ruleset664_1136.exec(work, functors);
 		return true;
 	}
@@ -337,7 +335,6 @@ public class Ruleset664 extends Ruleset {
 		for (int i = 0; i < in0.length && i != work.length; i++) work[i] = in0[i];
 		
 		Object[] out = null;
-		int startTime = 0;
 		Ruleset664_1137.exec(work, functors);
 		return true;
 	}
@@ -447,7 +444,6 @@ public class Ruleset664 extends Ruleset {
 		for (int i = 0; i < in0.length && i != work.length; i++) work[i] = in0[i];
 		
 		Object[] out = null;
-		int startTime = 0;
 		Ruleset664_1138.exec(work, functors);
 		return true;
 	}

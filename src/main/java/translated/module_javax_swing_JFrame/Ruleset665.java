@@ -118,7 +118,6 @@ public boolean execL9735(Object[] objs, boolean fIsOnlyTest) {
 	Object[] new_objs = new Object[2];
 	for(int i_new_objs=0; i_new_objs<objs.length && i_new_objs != new_objs.length; i_new_objs++){ new_objs[i_new_objs]=objs[i_new_objs]; }
 	Object obj;
-	int return_index = 0;
 	// The body always completes once the guard has passed, so this step reports success
 	// unconditionally.
 	Ruleset665_1139.exec(new_objs, functors);
@@ -185,7 +184,6 @@ public boolean execL9726(Object[] objs, boolean fIsOnlyTest) {
 	Object[] new_objs = new Object[2];
 	for(int i_new_objs=0; i_new_objs<objs.length && i_new_objs != new_objs.length; i_new_objs++){ new_objs[i_new_objs]=objs[i_new_objs]; }
 	Object obj;
-	int return_index = 0;
 	Ruleset665_1140.exec(new_objs, functors);
 	return true;
 }
@@ -249,7 +247,6 @@ public boolean execL9717(Object[] objs, boolean fIsOnlyTest) {
 	Object[] new_objs = new Object[2];
 	for(int i_new_objs=0; i_new_objs<objs.length && i_new_objs != new_objs.length; i_new_objs++){ new_objs[i_new_objs]=objs[i_new_objs]; }
 	Object obj;
-	int return_index = 0;
 	Ruleset665_1141.exec(new_objs, functors);
 	return true;
 }
@@ -313,7 +310,6 @@ public boolean execL9708(Object[] objs, boolean fIsOnlyTest) {
 	Object[] new_objs = new Object[2];
 	for(int i_new_objs=0; i_new_objs<objs.length && i_new_objs != new_objs.length; i_new_objs++){ new_objs[i_new_objs]=objs[i_new_objs]; }
 	Object obj;
-	int return_index = 0;
 	Ruleset665_1142.exec(new_objs, functors);
 	return true;
 }

@@ -156,7 +156,6 @@ public class Ruleset667 extends Ruleset {
 		Object[] v1 = new Object[2];
 		// Copies at most two slots; extra entries are ignored and missing ones stay null.
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		Functor f1 = functors[0];
@@ -178,7 +177,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 
@@ -202,8 +200,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
-		int c1 = 0;
 		;
 		
 		Ruleset667_1147.exec(v1, functors);
@@ -217,7 +213,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		boolean changed2 = false;
@@ -234,7 +229,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		// The atom's functor must be the Component functor.
@@ -255,7 +249,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		Functor f1 = functors[1];
@@ -273,7 +266,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 
@@ -294,8 +286,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
-		int c1 = 0;
 		;
 		
 		Ruleset667_1148.exec(v1, functors);
@@ -306,7 +296,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		boolean changed2 = false;
@@ -320,7 +309,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		if( (functors[1].equals(((Atom)v1[1]).getFunctor())) ) {
@@ -338,7 +326,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		Functor f1 = functors[2];
@@ -356,7 +343,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 
@@ -377,8 +363,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
-		int c1 = 0;
 		;
 		
 		Ruleset667_1149.exec(v1, functors);
@@ -389,7 +373,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		boolean changed2 = false;
@@ -403,7 +386,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		if( (functors[2].equals(((Atom)v1[1]).getFunctor())) ) {
@@ -421,7 +403,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		Functor f1 = functors[3];
@@ -439,7 +420,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 
@@ -460,8 +440,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
-		int c1 = 0;
 		;
 		
 		Ruleset667_1150.exec(v1, functors);
@@ -472,7 +450,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		boolean changed2 = false;
@@ -486,7 +463,6 @@ public class Ruleset667 extends Ruleset {
 		
 		Object[] v1 = new Object[2];
 		for( int jjj=0; jjj<v.length && jjj!=v1.length; jjj++ ) v1[jjj] = v[jjj];
-		Object ret = null;
 		boolean changed1 = false;
 		;
 		if( (functors[3].equals(((Atom)v1[1]).getFunctor())) ) {

@@ -682,7 +682,6 @@ public class Ruleset668 extends Ruleset {
 		// slot 0, and slot 1 is set per atom below.
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[0];
 		// Any atom of the functor f
@@ -739,7 +738,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// facts fill only slots 0 to 3 of this six-slot array. The run call right after reads slot
 		// 5. This exec call receives the array itself, not a copy, so it is the only step in
@@ -761,7 +759,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9999(guard, restart)) changed = true;
 		return changed;
@@ -770,7 +767,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Fires only if the atom carries exactly functors[0] and sits directly in the given
 		// membrane. An atom whose membrane differs is skipped.
@@ -785,7 +781,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[3];
 		// Any atom of the functor f
@@ -807,7 +802,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "isDefaultLookAndFeelDecorated", "L9987", new Object[] { guard[0], guard[1] }});
@@ -824,7 +818,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1152.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[2], 21);
@@ -835,7 +828,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9990(guard, restart)) changed = true;
 		return changed;
@@ -844,7 +836,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Same membrane and functor check as execL9999, here for functors[3].
 		if (functors[3].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9986(new Object[] { guard[0], guard[1] }, restart)) changed = true;
@@ -858,7 +849,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[5];
 		// Any atom of the functor f
@@ -880,7 +870,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "setDefaultLookAndFeelDecorated", "L9978", new Object[] { guard[0], guard[1] }});
@@ -896,7 +885,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1153.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[2], 20);
@@ -907,7 +895,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9981(guard, restart)) changed = true;
 		return changed;
@@ -916,7 +903,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[5].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9977(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -928,7 +914,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[7];
 		// Any atom of the functor f
@@ -994,7 +979,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1154.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 19);
@@ -1005,7 +989,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9972(guard, restart)) changed = true;
 		return changed;
@@ -1014,7 +997,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[7].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9968(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1026,7 +1008,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[10];
 		// Any atom of the functor f
@@ -1076,7 +1057,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1155.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 18);
@@ -1087,7 +1067,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9963(guard, restart)) changed = true;
 		return changed;
@@ -1096,7 +1075,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[10].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9959(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1108,7 +1086,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[12];
 		// Any atom of the functor f
@@ -1170,7 +1147,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1156.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 17);
@@ -1181,7 +1157,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9954(guard, restart)) changed = true;
 		return changed;
@@ -1190,7 +1165,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[12].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9950(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1202,7 +1176,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[15];
 		// Any atom of the functor f
@@ -1248,7 +1221,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1157.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 16);
@@ -1259,7 +1231,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9945(guard, restart)) changed = true;
 		return changed;
@@ -1268,7 +1239,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[15].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9941(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1280,7 +1250,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[17];
 		// Any atom of the functor f
@@ -1339,7 +1308,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1158.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 15);
@@ -1350,7 +1318,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9936(guard, restart)) changed = true;
 		return changed;
@@ -1359,7 +1326,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[17].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9932(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1371,7 +1337,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[20];
 		// Any atom of the functor f
@@ -1417,7 +1382,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1159.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 14);
@@ -1428,7 +1392,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9927(guard, restart)) changed = true;
 		return changed;
@@ -1437,7 +1400,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[20].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9923(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1449,7 +1411,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[22];
 		// Any atom of the functor f
@@ -1507,7 +1468,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1160.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 13);
@@ -1518,7 +1478,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9918(guard, restart)) changed = true;
 		return changed;
@@ -1527,7 +1486,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[22].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9914(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1539,7 +1497,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[25];
 		// Any atom of the functor f
@@ -1585,7 +1542,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1161.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 12);
@@ -1596,7 +1552,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9909(guard, restart)) changed = true;
 		return changed;
@@ -1605,7 +1560,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[25].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9905(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1617,7 +1571,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[27];
 		// Any atom of the functor f
@@ -1676,7 +1629,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1162.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 11);
@@ -1687,7 +1639,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9900(guard, restart)) changed = true;
 		return changed;
@@ -1696,7 +1647,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[27].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9896(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1708,7 +1658,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[30];
 		// Any atom of the functor f
@@ -1767,7 +1716,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1163.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 10);
@@ -1778,7 +1726,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9891(guard, restart)) changed = true;
 		return changed;
@@ -1787,7 +1734,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[30].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9887(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1799,7 +1745,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[32];
 		// Any atom of the functor f
@@ -1845,7 +1790,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1164.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 9);
@@ -1856,7 +1800,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9882(guard, restart)) changed = true;
 		return changed;
@@ -1865,7 +1808,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[32].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9878(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1877,7 +1819,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[34];
 		// Any atom of the functor f
@@ -1935,7 +1876,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1165.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 8);
@@ -1946,7 +1886,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9873(guard, restart)) changed = true;
 		return changed;
@@ -1955,7 +1894,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[34].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9869(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1967,7 +1905,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[37];
 		// Any atom of the functor f
@@ -2025,7 +1962,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1166.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[8], 7);
@@ -2036,7 +1972,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9864(guard, restart)) changed = true;
 		return changed;
@@ -2045,7 +1980,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[37].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9860(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2057,7 +1991,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[40];
 		// Any atom of the functor f
@@ -2103,7 +2036,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1167.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[5], 6);
@@ -2114,7 +2046,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9855(guard, restart)) changed = true;
 		return changed;
@@ -2123,7 +2054,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[40].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9851(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2135,7 +2065,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[42];
 		// Any atom of the functor f
@@ -2194,7 +2123,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1168.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[7], 5);
@@ -2205,7 +2133,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9846(guard, restart)) changed = true;
 		return changed;
@@ -2214,7 +2141,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[42].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9842(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2226,7 +2152,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[44];
 		// Any atom of the functor f
@@ -2284,7 +2209,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[12];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// The order is fixed: the first exec call, then Ruleset667 loaded into the matched
 		// membrane, then the second exec call, then run on slot 7. Both exec calls share this
@@ -2399,7 +2323,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9837(guard, restart)) changed = true;
 		return changed;
@@ -2408,7 +2331,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Fires only for a two-argument new atom that sits directly in the given membrane.
 		if (functors[44].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9833(new Object[] { guard[0], guard[1] }, restart)) changed = true;
@@ -2422,7 +2344,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[51];
 		// Any atom of the functor f
@@ -2444,7 +2365,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		// Only an ObjectFunctor holding a java.lang.String passes. An atom with any other functor
@@ -2465,7 +2385,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Ruleset666 is loaded between the two exec calls, as in the other new bodies.
 		Ruleset668_1171.exec(guard, functors);
@@ -2563,7 +2482,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9792(guard, restart)) changed = true;
 		return changed;
@@ -2572,7 +2490,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Same membrane and functor check as execL9747, but it leads to the String guard.
 		if (functors[51].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9788(new Object[] { guard[0], guard[1] }, restart)) changed = true;
@@ -2587,7 +2504,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[51];
 		// Any atom of the functor f
@@ -2637,7 +2553,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Ruleset665 is loaded between the two exec calls. The module loads below follow run.
 		Ruleset668_1173.exec(guard, functors);
@@ -2735,7 +2650,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9747(guard, restart)) changed = true;
 		return changed;
@@ -2744,7 +2658,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Fires only for a one-argument new atom in this membrane. The GraphicsConfiguration guard
 		// is tried first.
@@ -2758,7 +2671,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[54];
 		// Any atom of the functor f
@@ -2779,7 +2691,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "new", "L9699", new Object[] { guard[0], guard[1] }});
@@ -2795,7 +2706,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Ruleset664 is loaded between the two exec calls, before run and before the module loads.
 		Ruleset668_1175.exec(guard, functors);
@@ -2893,7 +2803,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9702(guard, restart)) changed = true;
 		return changed;
@@ -2902,7 +2811,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Fires only for a zero-argument new atom that sits directly in the given membrane.
 		if (functors[54].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9698(new Object[] { guard[0], guard[1] }, restart)) changed = true;
@@ -2915,7 +2823,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[56];
 		// Any atom of the functor f
@@ -2936,7 +2843,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "exit_on_close", "L9654", new Object[] { guard[0], guard[1] }});
@@ -2952,7 +2858,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset668_1177.exec(guard, functors);
 		SomeInlineCodejavax_swing_JFrame.run((Atom) guard[2], 0);
@@ -2963,7 +2868,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL9657(guard, restart)) changed = true;
 		return changed;
@@ -2972,7 +2876,6 @@ public class Ruleset668 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		// Fires only for an exit_on_close atom that sits directly in the given membrane.
 		if (functors[56].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL9653(new Object[] { guard[0], guard[1] }, restart)) changed = true;

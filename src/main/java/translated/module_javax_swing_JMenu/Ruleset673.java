@@ -242,9 +242,7 @@ class Ruleset673 extends Ruleset
 		boolean reacted = false;
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 			
-		int i = 0;
 
 		// empty body: the matched atom is removed
 		Ruleset673_1196.exec(copyargs,functors);
@@ -262,7 +260,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		if(execL10213(copyargs,deferred)){
 			reacted = true;
@@ -281,7 +278,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		// check the symbol functor
 		if(functors[0].equals(((Atom)copyargs[1]).getFunctor()))
@@ -309,7 +305,6 @@ class Ruleset673 extends Ruleset
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
 
-		Atom a = null;
 
 		// functor f1_1
 		Functor f1_1 = functors[1];
@@ -366,9 +361,7 @@ class Ruleset673 extends Ruleset
 		boolean reacted = false;
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 			
-		int i = 0;
 
 		// empty body: the matched atom is removed
 		Ruleset673_1197.exec(copyargs,functors);
@@ -386,7 +379,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		if(execL10204(copyargs,deferred)){
 			reacted = true;
@@ -404,7 +396,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		// check the symbol functor
 		if(functors[1].equals(((Atom)copyargs[1]).getFunctor()))
@@ -432,7 +423,6 @@ class Ruleset673 extends Ruleset
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
 
-		Atom a = null;
 
 		// functor f1_1
 		Functor f1_1 = functors[2];
@@ -489,9 +479,7 @@ class Ruleset673 extends Ruleset
 		boolean reacted = false;
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 			
-		int i = 0;
 
 		// empty body: the matched atom is removed
 		Ruleset673_1198.exec(copyargs,functors);
@@ -509,7 +497,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		if(execL10195(copyargs,deferred)){
 			reacted = true;
@@ -527,7 +514,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		// check the symbol functor
 		if(functors[2].equals(((Atom)copyargs[1]).getFunctor()))
@@ -555,7 +541,6 @@ class Ruleset673 extends Ruleset
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
 
-		Atom a = null;
 
 		// functor f1_1
 		Functor f1_1 = functors[3];
@@ -612,9 +597,7 @@ class Ruleset673 extends Ruleset
 		boolean reacted = false;
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 			
-		int i = 0;
 
 		// empty body: the matched atom is removed
 		Ruleset673_1199.exec(copyargs,functors);
@@ -632,7 +615,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		if(execL10186(copyargs,deferred)){
 			reacted = true;
@@ -650,7 +632,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		// check the symbol functor
 		if(functors[3].equals(((Atom)copyargs[1]).getFunctor()))
@@ -678,7 +659,6 @@ class Ruleset673 extends Ruleset
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
 
-		Atom a = null;
 
 		// functor f1_1
 		Functor f1_1 = functors[4];
@@ -735,9 +715,7 @@ class Ruleset673 extends Ruleset
 		boolean reacted = false;
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 			
-		int i = 0;
 
 		// empty body: the matched atom is removed
 		Ruleset673_1200.exec(copyargs,functors);
@@ -755,7 +733,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		if(execL10177(copyargs,deferred)){
 			reacted = true;
@@ -773,7 +750,6 @@ class Ruleset673 extends Ruleset
 		
 		Object[] copyargs = new Object[2];
 		for(int copyi=0; copyi<arg.length && copyi!=copyargs.length; copyargs[copyi]=arg[copyi], copyi++);
-		Atom a = null;
 
 		// check the symbol functor
 		if(functors[4].equals(((Atom)copyargs[1]).getFunctor()))

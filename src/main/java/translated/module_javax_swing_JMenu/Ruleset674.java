@@ -1425,7 +1425,6 @@ public class Ruleset674 extends Ruleset {
 	}
 
 	public boolean execL10615(Object[] Mv, boolean gc) {
-		boolean changed = false;
 		Object A[] = new Object[6];
 		int i=0;
 		for (;i<Mv.length && i!=A.length; i++) A[i] = Mv[i];
@@ -1519,7 +1518,6 @@ public class Ruleset674 extends Ruleset {
 	}
 
 	public boolean execL10606(Object[] Mv, boolean gc) {
-		boolean changed = false;
 		// Five values arrive and fill A[0] to A[4]; A[5] to A[7] start null, and A[7] is read
 		// after Ruleset674_1202.exec.
 		Object A[] = new Object[8];
@@ -1621,7 +1619,6 @@ public class Ruleset674 extends Ruleset {
 	}
 
 	public boolean execL10597(Object[] Mv, boolean gc) {
-		boolean changed = false;
 		Object A[] = new Object[9];
 		int i=0;
 		for (;i<Mv.length && i!=A.length; i++) A[i] = Mv[i];
@@ -2489,7 +2486,6 @@ public class Ruleset674 extends Ruleset {
 		// At most workMemory.length entries are copied. Longer data is truncated, and shorter data
 		// leaves the trailing slots null.
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		// This string atom belongs to no membrane. Its string value names the class that argument
@@ -2539,7 +2535,6 @@ public class Ruleset674 extends Ruleset {
 		// them. Slot 8 is read by the next call.
 		Object[] workMemory = new Object[9];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1210.exec(workMemory, f);
@@ -2557,7 +2552,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10537(workMemory , isResume))
@@ -2569,7 +2563,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry functor f[21] and sit in exactly this membrane, compared by
 		// identity. Otherwise the guard is never tried.
@@ -2590,7 +2583,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		// head only mirrors slot 1, which is overwritten on each iteration.
@@ -2616,7 +2608,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 	{
 		Object[] workMemory = new Object[8];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		workMemory[2] = new Atom(null, f[1]);
@@ -2655,7 +2646,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],38);
 		// afterwards.
 		Object[] workMemory = new Object[9];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1211.exec(workMemory, f);
@@ -2669,7 +2659,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10528(workMemory , isResume))
@@ -2681,7 +2670,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry f[24] and belong to this very membrane.
 		if (f[24].equals(((Atom) workMemory[1]).getFunctor()) && (Membrane) workMemory[0] == ((Atom) workMemory[1]).getMem())
@@ -2700,7 +2688,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		Atom head;//temp atom while searching
@@ -2726,7 +2713,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		workMemory[2] = new Atom(null, f[1]);
@@ -2756,7 +2742,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],37);
 		// before it is read.
 		Object[] workMemory = new Object[6];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1212.exec(workMemory, f);
@@ -2770,7 +2755,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10519(workMemory , isResume))
@@ -2782,7 +2766,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry f[26] and belong to this very membrane.
 		if (f[26].equals(((Atom) workMemory[1]).getFunctor()) && (Membrane) workMemory[0] == ((Atom) workMemory[1]).getMem())
@@ -2800,7 +2783,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		Atom head;//temp atom while searching
@@ -2826,7 +2808,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 	{
 		Object[] workMemory = new Object[8];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		workMemory[2] = new Atom(null, f[1]);
@@ -2864,7 +2845,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],36);
 		// Six entries arrive, so slot 8 is only set by Ruleset674_1213.exec before it is read.
 		Object[] workMemory = new Object[9];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1213.exec(workMemory, f);
@@ -2880,7 +2860,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 		// first two.
 		Object[] workMemory = new Object[6];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10510(workMemory , isResume))
@@ -2892,7 +2871,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry f[28] and belong to this very membrane.
 		if (f[28].equals(((Atom) workMemory[1]).getFunctor()) && (Membrane) workMemory[0] == ((Atom) workMemory[1]).getMem())
@@ -2910,7 +2888,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		Atom head;//temp atom while searching
@@ -2932,7 +2909,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		workMemory[2] = new Atom(null, f[1]);
@@ -2960,7 +2936,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[8],35);
 		// Slot 5 is read after Ruleset674_1214.exec, which alone can fill it.
 		Object[] workMemory = new Object[6];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1214.exec(workMemory, f);
@@ -2974,7 +2949,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10501(workMemory , isResume))
@@ -2986,7 +2960,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry f[31] and belong to this very membrane.
 		if (f[31].equals(((Atom) workMemory[1]).getFunctor()) && (Membrane) workMemory[0] == ((Atom) workMemory[1]).getMem())
@@ -3004,7 +2977,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		Atom head;//temp atom while searching
@@ -3026,7 +2998,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		workMemory[2] = new Atom(null, f[1]);
@@ -3054,7 +3025,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],34);
 		// Slot 5 is only set by Ruleset674_1215.exec before it is read.
 		Object[] workMemory = new Object[6];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 Ruleset674_1215.exec(workMemory, f);
@@ -3068,7 +3038,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	{
 		Object[] workMemory = new Object[5];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		if (execL10492(workMemory , isResume))
@@ -3080,7 +3049,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 		// The atom must carry f[33] and belong to this very membrane.
 		if (f[33].equals(((Atom) workMemory[1]).getFunctor()) && (Membrane) workMemory[0] == ((Atom) workMemory[1]).getMem())
@@ -3099,7 +3067,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	{
 		Object[] workMemory = new Object[2];
 		System.arraycopy(data, 0, workMemory, 0, data.length > workMemory.length ? workMemory.length : data.length);
-		Object retval = null;
 		boolean result = false;
 
 		Atom head;//temp atom while searching
@@ -3138,7 +3105,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // arg[2] is created before any check, so it exists even when the guard
@@ -3198,7 +3164,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1216.exec(arg, f);
                                                     {
@@ -3219,7 +3184,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The full 6-slot array is handed over, and execL10483 keeps
                                     // only the first two slots, the membrane and the candidate
@@ -3238,7 +3202,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3261,7 +3224,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // This scans the membrane's atoms with functor f[37]. If there are
@@ -3289,7 +3251,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3329,7 +3290,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1217.exec(arg, f);
                                                     {
@@ -3348,7 +3308,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The whole 5-slot array is passed on, and execL10474 uses
                                     // only slots 0 and 1.
@@ -3366,7 +3325,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3388,7 +3346,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // This scans f[39] atoms and stops at the first one execL10461
@@ -3412,7 +3369,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3451,7 +3407,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1218.exec(arg, f);
                                                     {
@@ -3470,7 +3425,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The 4-slot array is passed whole, and only its first two
                                     // slots reach the matcher.
@@ -3488,7 +3442,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3510,7 +3463,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // execL10457, execL10448 and execL10439 all scan f[41] atoms. Only the
@@ -3533,7 +3485,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3592,7 +3543,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1219.exec(arg, f);
                                                     {
@@ -3611,7 +3561,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The whole 5-slot array is passed on, and execL10456 keeps
                                     // slots 0 and 1.
@@ -3629,7 +3578,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3651,7 +3599,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // This is the same f[41] scan as execL10457. Here the deciding
@@ -3675,7 +3622,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3720,7 +3666,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1220.exec(arg, f);
                                                     {
@@ -3739,7 +3684,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The whole 5-slot array is passed on, and only slots 0 and 1
                                     // reach the matcher.
@@ -3757,7 +3701,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3779,7 +3722,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // This is the third f[41] scan. It calls execL10434, whose argument-1
@@ -3802,7 +3744,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3861,7 +3802,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1221.exec(arg, f);
                                                     {
@@ -3880,7 +3820,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     // The whole 5-slot array is passed on, and execL10438 keeps
                                     // slots 0 and 1.
@@ -3898,7 +3837,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -3920,7 +3858,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // This scans f[46] atoms and stops at the first one execL10425 runs
@@ -3943,7 +3880,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             arg[2] = new Atom(null, f[1]);
@@ -3980,7 +3916,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             int $res$ = 0;
                                     Ruleset674_1222.exec(arg, f);
                                                     {
@@ -3999,7 +3934,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                                     rc = execL10429(arg, doSchedule);
                             if (rc) return true;
@@ -4015,7 +3949,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
                     for (int i = 0; i < var.length && i != arg.length; i++) arg[i] = var[i];
                     {
                             
-                            Object ret = null;
                             boolean rc = false;
                             
                             // unification
@@ -4032,7 +3965,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10421(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[48];
@@ -4050,7 +3982,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10416(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[5];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4078,8 +4009,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10417(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1223.exec(___v, f);
@@ -4090,7 +4019,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10418(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[5];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10420(___v, defer)) {
@@ -4102,7 +4030,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10420(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[48].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4116,7 +4043,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10412(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[50];
@@ -4134,7 +4060,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10407(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4165,8 +4090,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10408(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1224.exec(___v, f);
@@ -4177,7 +4100,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10409(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10411(___v, defer)) {
@@ -4189,7 +4111,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10411(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[50].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4203,7 +4124,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10403(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[52];
@@ -4221,7 +4141,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10398(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4252,8 +4171,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10399(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1225.exec(___v, f);
@@ -4264,7 +4181,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10400(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[5];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10402(___v, defer)) {
@@ -4276,7 +4192,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10402(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[52].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4290,7 +4205,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10394(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[54];
@@ -4308,7 +4222,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10389(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[9];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4351,8 +4264,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10390(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[11];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1226.exec(___v, f);
@@ -4363,7 +4274,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10391(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[7];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10393(___v, defer)) {
@@ -4375,7 +4285,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10393(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[54].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4389,7 +4298,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10385(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[54];
@@ -4407,7 +4315,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10380(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[9];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4450,8 +4357,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10381(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[11];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1227.exec(___v, f);
@@ -4462,7 +4367,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10382(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[7];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10384(___v, defer)) {
@@ -4474,7 +4378,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10384(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[54].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4488,7 +4391,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10376(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[58];
@@ -4506,7 +4408,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10371(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[7];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4540,8 +4441,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10372(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[10];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1228.exec(___v, f);
@@ -4561,7 +4460,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		// Copies min(___b.length, 6) entries. A longer input is cut short, and a shorter one
 		// leaves the remaining slots null.
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		// All six slots are handed over, but execL10375 keeps only the first two: the membrane and
@@ -4575,7 +4473,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10375(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		// The atom must carry this functor and sit in the membrane held in slot 0. The membrane is
@@ -4591,7 +4488,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10367(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		// Only atoms with this functor are visited. A membrane with no such atom gives false.
@@ -4613,7 +4509,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10362(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[5];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		// This atom is created without a membrane only to carry a functor. Its string value names
@@ -4649,8 +4544,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10363(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		// Slot 5 is read after this call although only four slots are passed in, so this call has
@@ -4665,7 +4558,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10364(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[4];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		// Four slots are passed on, of which execL10366 keeps two.
@@ -4678,7 +4570,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10366(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[60].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4692,7 +4583,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10358(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[62];
@@ -4710,7 +4600,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10353(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4756,8 +4645,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10354(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[9];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1230.exec(___v, f);
@@ -4769,7 +4656,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10355(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10357(___v, defer)) {
@@ -4781,7 +4667,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10357(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[62].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4795,7 +4680,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10349(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[62];
@@ -4813,7 +4697,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10344(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4846,8 +4729,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10345(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1231.exec(___v, f);
@@ -4859,7 +4740,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10346(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10348(___v, defer)) {
@@ -4871,7 +4751,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10348(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[62].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4885,7 +4764,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10340(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[65];
@@ -4903,7 +4781,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10335(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[9];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -4948,8 +4825,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10336(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[11];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		// Seven slots come in, and slots 7 to 10 stay null until this call. run reads slot 10, so
@@ -4962,7 +4837,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10337(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[7];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10339(___v, defer)) {
@@ -4974,7 +4848,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10339(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[65].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -4988,7 +4861,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10331(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[62];
@@ -5006,7 +4878,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10326(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -5046,8 +4917,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10327(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[9];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
-		int ___r = 0;
 		
 		
 		Ruleset674_1233.exec(___v, f);
@@ -5060,7 +4929,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10328(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[6];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (execL10330(___v, defer)) {
@@ -5072,7 +4940,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10330(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		if (f[62].equals(((Atom)___v[1]).getFunctor()) && (Membrane)___v[0] == ((Atom)___v[1]).getMem()) {
@@ -5086,7 +4953,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10322(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[2];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		Functor functor = f[62];
@@ -5104,7 +4970,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 	public boolean execL10317(Object[] ___b, boolean defer) {
 		Object[] ___v = new Object[8];
 		for (int i = 0; i < ___b.length && i != ___v.length; i++) ___v[i] = ___b[i];
-		Object tmp = null;
 		boolean ___matched = false;
 		
 		___v[2] = new Atom(null, f[1]);
@@ -5158,8 +5023,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1234.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[8],14);
@@ -5174,7 +5037,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10321(local,queueStates) ) {
 			res = true;
@@ -5188,7 +5050,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		// The && chain checks the functor first and the membrane second, so the guard runs only
 		// for an f[62] atom that lives directly in the given membrane.
@@ -5208,7 +5069,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5240,7 +5100,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		// Argument 0 of the rule atom holds the wrapped object; a non-object functor fails the
@@ -5292,8 +5151,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1235.exec(local, f);
 		// local[9] starts null here because only six arguments are passed in, so it is read only
@@ -5308,7 +5165,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10312(local,queueStates) ) {
 			res = true;
@@ -5326,7 +5182,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[69].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5347,7 +5202,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5375,7 +5229,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		local[3] = ((Atom) local[1]).getArg(0).getAtom();
@@ -5413,8 +5266,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1236.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[7],12);
@@ -5426,7 +5277,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10303(local,queueStates) ) {
 			res = true;
@@ -5443,7 +5293,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[71].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5461,7 +5310,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5489,7 +5337,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		local[3] = ((Atom) local[1]).getArg(0).getAtom();
@@ -5524,8 +5371,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1237.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[5],11);
@@ -5537,7 +5382,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10294(local,queueStates) ) {
 			res = true;
@@ -5551,7 +5395,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[73].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5569,7 +5412,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5596,7 +5438,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		local[3] = ((Atom) local[1]).getArg(0).getAtom();
@@ -5631,8 +5472,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1238.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[5],10);
@@ -5644,7 +5483,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10285(local,queueStates) ) {
 			res = true;
@@ -5658,7 +5496,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[75].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5676,7 +5513,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5703,7 +5539,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		local[3] = ((Atom) local[1]).getArg(0).getAtom();
@@ -5738,8 +5573,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1239.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[5],9);
@@ -5751,7 +5584,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10276(local,queueStates) ) {
 			res = true;
@@ -5765,7 +5597,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[77].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5783,7 +5614,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5810,7 +5640,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		local[2] = new Atom(null,f[1]);
 		local[3] = ((Atom) local[1]).getArg(0).getAtom();
@@ -5845,8 +5674,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
-		int reduction = 0;
 		
 		Ruleset674_1240.exec(local, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)local[5],8);
@@ -5858,7 +5685,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( execL10267(local,queueStates) ) {
 			res = true;
@@ -5872,7 +5698,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		if( 
 		f[79].equals( ((Atom) local[1]).getFunctor()) &&
@@ -5893,7 +5718,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		for(int i=0;i<args.length&&i!=local.length;i++) {
 			local[i] = args[i];	
 		}
-		Atom inlineCodeAtom = null;
 		boolean res = false;
 		Iterator it1;
 		Atom a1;
@@ -5926,7 +5750,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		// and unfilled slots stay null for the body or helpers to fill.
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// A detached atom used only to carry a class name. Its functor must be a StringFunctor, or
 		// the cast in the type check throws ClassCastException.
@@ -5962,7 +5785,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[6];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		int i = 0;
 		Ruleset674_1241.exec(regs, f);
 		// regs[5] is read here, so the helper exec above must have filled it.
@@ -5974,7 +5796,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// The whole five-slot register file is passed on, but the callee copies only membrane and
 		// atom.
@@ -5986,7 +5807,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Fires only for an atom with functor f[81] that sits directly in this membrane. The
 		// membrane check uses identity, so an atom in a nested membrane does not match.
@@ -5998,7 +5818,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		Functor f0 = f[83];
 		// Scans atoms with this functor and stops at the first one whose rule fires, so each call
@@ -6015,7 +5834,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[8];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
@@ -6054,7 +5872,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[9];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		int i = 0;
 		// regs[8] must be filled here, since the next line casts it to Atom.
 		Ruleset674_1242.exec(regs, f);
@@ -6066,7 +5883,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Only the first two registers matter; execL10249 drops the rest.
 		if(execL10249(regs,deferred)) deref = true;
@@ -6077,7 +5893,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Same guard as above, for functor f[83]: the atom must sit directly in this membrane.
 		if(f[83].equals(((Atom)regs[1]).getFunctor()) && (Membrane)regs[0] == ((Atom)regs[1]).getMem()) if(execL10245(new Object[]{regs[0],regs[1]},deferred)) deref = true;
@@ -6088,7 +5903,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		Functor f0 = f[86];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
@@ -6103,7 +5917,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
@@ -6130,7 +5943,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[6];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		int i = 0;
 		Ruleset674_1243.exec(regs, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)(regs[5]),5);
@@ -6141,7 +5953,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		if(execL10240(regs,deferred)) deref = true;
 		return deref;
@@ -6151,7 +5962,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Same guard, for functor f[86].
 		if(f[86].equals(((Atom)regs[1]).getFunctor()) && (Membrane)regs[0] == ((Atom)regs[1]).getMem()) if(execL10236(new Object[]{regs[0],regs[1]},deferred)) deref = true;
@@ -6162,7 +5972,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		Functor f0 = f[88];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
@@ -6177,7 +5986,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		regs[2] = new Atom(null, f[1]);
 		regs[3] = ((Atom)regs[1]).getArg(0).getAtom();
@@ -6204,7 +6012,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[6];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		int i = 0;
 		Ruleset674_1244.exec(regs, f);
 		SomeInlineCodejavax_swing_JMenu.run((Atom)(regs[5]),4);
@@ -6215,7 +6022,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[4];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		if(execL10231(regs,deferred)) deref = true;
 		return deref;
@@ -6225,7 +6031,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Same guard, for functor f[88].
 		if(f[88].equals(((Atom)regs[1]).getFunctor()) && (Membrane)regs[0] == ((Atom)regs[1]).getMem()) if(execL10227(new Object[]{regs[0],regs[1]},deferred)) deref = true;
@@ -6236,7 +6041,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		Functor f0 = f[90];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
@@ -6251,7 +6055,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[3];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		regs[2] = ((Atom)regs[1]).getArg(0).getAtom();
 		// The else binds to the inner if. A wrapped non-String rejects the match, and an argument
@@ -6273,7 +6076,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[10];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		int i = 0;
 		// Loading order: the first helper exec, then Ruleset673 into the membrane, then the second
 		// helper exec, whose results supply regs[4] for run.
@@ -6388,7 +6190,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		if(execL10222(regs,deferred)) deref = true;
 		return deref;
@@ -6398,7 +6199,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Same guard, for functor f[90].
 		if(f[90].equals(((Atom)regs[1]).getFunctor()) && (Membrane)regs[0] == ((Atom)regs[1]).getMem()) if(execL10218(new Object[]{regs[0],regs[1]},deferred)) deref = true;
@@ -6409,7 +6209,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[2];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		Functor f0 = f[97];
 		Iterator it0 = ((Membrane)regs[0]).atomIteratorOfFunctor(f0);
@@ -6424,7 +6223,6 @@ SomeInlineCodejavax_swing_JMenu.run((Atom)workMemory[5],33);
 		Object[] regs = new Object[5];
 		for (int i = 0; (i < args.length) && (i != regs.length); i++) regs[i] = args[i];
 
-		Object rc = null;
 		boolean deref = false;
 		// Same shape as the other type checks, but the class name comes from f[55], which must
 		// also be a StringFunctor.

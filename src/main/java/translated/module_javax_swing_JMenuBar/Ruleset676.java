@@ -131,7 +131,6 @@ public class Ruleset676
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
 		Atom atom = null;
-		boolean completed = false;
 		
 		//rule body: remove the matched atom
 		Ruleset676_1256.exec(objs, functors);
@@ -147,7 +146,6 @@ public class Ruleset676
 		Object[] objs = new Object[2];
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
-		Atom atom = null;
 		boolean completed = false;
 		
 		if (execL10652(new Object[]{ objs[0],objs[1] },anyInstance)) completed = true;
@@ -205,7 +203,6 @@ public class Ruleset676
 		Object[] objs = new Object[2];
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
-		Atom atom = null;
 		boolean completed = false;
 		
 		if (anyInstance) {
@@ -223,7 +220,6 @@ public class Ruleset676
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
 		Atom atom = null;
-		boolean completed = false;
 		
 		//rule body: remove the matched atom
 		Ruleset676_1257.exec(objs, functors);
@@ -236,7 +232,6 @@ public class Ruleset676
 		Object[] objs = new Object[2];
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
-		Atom atom = null;
 		boolean completed = false;
 		
 		if (execL10643(new Object[]{ objs[0],objs[1] },anyInstance)) completed = true;
@@ -291,7 +286,6 @@ public class Ruleset676
 		Object[] objs = new Object[2];
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
-		Atom atom = null;
 		boolean completed = false;
 		
 		if (anyInstance) {
@@ -309,7 +303,6 @@ public class Ruleset676
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
 		Atom atom = null;
-		boolean completed = false;
 		
 		//rule body: remove the matched atom
 		Ruleset676_1258.exec(objs, functors);
@@ -322,7 +315,6 @@ public class Ruleset676
 		Object[] objs = new Object[2];
 		for (int i = 0; i < objects.length && i != objs.length; i++) objs[i] = objects[i];
 		Iterator<Atom> atoms = null;
-		Atom atom = null;
 		boolean completed = false;
 		
 		if (execL10634(new Object[]{ objs[0],objs[1] },anyInstance)) completed = true;

@@ -1001,7 +1001,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10887(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1021,7 +1020,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10882(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// The class-name atom is built with no membrane and serves only to carry the guard string.
 		// It is passed on to the body with the matched atoms.
@@ -1055,8 +1053,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10883(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeNotify_ = 0;
 		// Only slots 0 to 3 arrive filled. Slots 4 and 5 are still null at this point, and this
 		// call is the only thing that writes them before vars[5] is used on the next line.
 		translated.module_javax_swing_JMenuBar.Ruleset677_1259.exec(vars, functors);
@@ -1072,7 +1068,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10884(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10886(vars, ignorable)) ret = true;
 		return ret;
@@ -1080,7 +1075,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10886(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// The atom must carry exactly the removeNotify/2 head and live in mem itself. An atom from
 		// another membrane is refused here before any guard runs.
@@ -1095,7 +1089,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10878(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1114,7 +1107,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10873(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1139,8 +1131,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10874(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addNotify_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1260.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 24);
 		return true;
@@ -1151,7 +1141,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10875(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10877(vars, ignorable)) ret = true;
 		return ret;
@@ -1159,7 +1148,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10877(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for addNotify before the shared guard.
 		if (functors[3].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1173,7 +1161,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10869(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1192,7 +1179,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10864(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1217,8 +1203,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10865(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAccessibleContext_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1261.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 23);
 		return true;
@@ -1229,7 +1213,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10866(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10868(vars, ignorable)) ret = true;
 		return ret;
@@ -1237,7 +1220,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10868(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getAccessibleContext.
 		if (functors[5].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1251,7 +1233,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10860(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[7];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1270,7 +1251,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10855(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1295,8 +1275,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10856(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getComponent_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1262.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 22);
 		return true;
@@ -1307,7 +1285,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10857(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10859(vars, ignorable)) ret = true;
 		return ret;
@@ -1315,7 +1292,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10859(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getComponent.
 		if (functors[7].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1329,7 +1305,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10851(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[9];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1348,7 +1323,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10846(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1373,8 +1347,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10847(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSubElements_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1263.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 21);
 		return true;
@@ -1385,7 +1357,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10848(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10850(vars, ignorable)) ret = true;
 		return ret;
@@ -1393,7 +1364,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10850(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getSubElements.
 		if (functors[9].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1407,7 +1377,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10842(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1426,7 +1395,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10837(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1451,8 +1419,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10838(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int menuSelectionChanged_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1264.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 20);
 		return true;
@@ -1463,7 +1429,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10839(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10841(vars, ignorable)) ret = true;
 		return ret;
@@ -1471,7 +1436,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10841(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for menuSelectionChanged.
 		if (functors[11].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1485,7 +1449,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10833(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1504,7 +1467,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10828(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1529,8 +1491,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10829(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMargin_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1265.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 19);
 		return true;
@@ -1541,7 +1501,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10830(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10832(vars, ignorable)) ret = true;
 		return ret;
@@ -1549,7 +1508,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10832(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getMargin.
 		if (functors[13].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1563,7 +1521,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10824(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1583,7 +1540,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10819(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1623,8 +1579,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10820(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMargin_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1266.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 18);
 		return true;
@@ -1635,7 +1589,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10821(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10823(vars, ignorable)) ret = true;
 		return ret;
@@ -1643,7 +1596,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10823(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setMargin.
 		if (functors[15].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1657,7 +1609,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10815(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1676,7 +1627,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10810(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1701,8 +1651,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10811(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setBorderPainted_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1267.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 17);
 		return true;
@@ -1713,7 +1661,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10812(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10814(vars, ignorable)) ret = true;
 		return ret;
@@ -1721,7 +1668,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10814(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setBorderPainted.
 		if (functors[18].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1735,7 +1681,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10806(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[20];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1754,7 +1699,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10801(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1779,8 +1723,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10802(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isBorderPainted_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1268.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 16);
 		return true;
@@ -1791,7 +1733,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10803(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10805(vars, ignorable)) ret = true;
 		return ret;
@@ -1799,7 +1740,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10805(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for isBorderPainted.
 		if (functors[20].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1813,7 +1753,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10797(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[22];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1832,7 +1771,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10792(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1857,8 +1795,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10793(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isSelected_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1269.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 15);
 		return true;
@@ -1869,7 +1805,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10794(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10796(vars, ignorable)) ret = true;
 		return ret;
@@ -1877,7 +1812,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10796(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for isSelected.
 		if (functors[22].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1891,7 +1825,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10788(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1911,7 +1844,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10783(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1947,8 +1879,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10784(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setSelected_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1270.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 14);
 		return true;
@@ -1959,7 +1889,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10785(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10787(vars, ignorable)) ret = true;
 		return ret;
@@ -1967,7 +1896,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10787(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setSelected.
 		if (functors[24].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -1981,7 +1909,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10779(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[27];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2001,7 +1928,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10774(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2036,8 +1962,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10775(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getComponentIndex_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1271.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 13);
 		return true;
@@ -2048,7 +1972,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10776(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10778(vars, ignorable)) ret = true;
 		return ret;
@@ -2056,7 +1979,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10778(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getComponentIndex.
 		if (functors[27].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2070,7 +1992,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10770(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[29];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2089,7 +2010,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10765(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2121,8 +2041,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10766(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getComponentAtIndex_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1272.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[7], 12);
 		return true;
@@ -2133,7 +2051,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10767(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10769(vars, ignorable)) ret = true;
 		return ret;
@@ -2141,7 +2058,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10769(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getComponentAtIndex.
 		if (functors[29].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2155,7 +2071,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10761(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2174,7 +2089,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10756(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2199,8 +2113,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10757(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getHelpMenu_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1273.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 11);
 		return true;
@@ -2211,7 +2123,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10758(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10760(vars, ignorable)) ret = true;
 		return ret;
@@ -2219,7 +2130,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10760(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getHelpMenu.
 		if (functors[31].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2233,7 +2143,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10752(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2252,7 +2161,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10747(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2287,8 +2195,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10748(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setHelpMenu_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1274.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 10);
 		return true;
@@ -2299,7 +2205,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10749(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10751(vars, ignorable)) ret = true;
 		return ret;
@@ -2307,7 +2212,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10751(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setHelpMenu.
 		if (functors[33].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2321,7 +2225,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10743(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2340,7 +2243,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10738(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2365,8 +2267,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10739(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMenuCount_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1275.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 9);
 		return true;
@@ -2377,7 +2277,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10740(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10742(vars, ignorable)) ret = true;
 		return ret;
@@ -2385,7 +2284,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10742(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getMenuCount.
 		if (functors[36].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2399,7 +2297,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10734(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2419,7 +2316,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10729(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2447,8 +2343,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10730(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMenu_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1276.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[7], 8);
 		return true;
@@ -2459,7 +2353,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10731(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10733(vars, ignorable)) ret = true;
 		return ret;
@@ -2467,7 +2360,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10733(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getMenu.
 		if (functors[38].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2481,7 +2373,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10725(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2501,7 +2392,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10720(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2536,8 +2426,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10721(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int add_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1277.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 7);
 		return true;
@@ -2548,7 +2436,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10722(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10724(vars, ignorable)) ret = true;
 		return ret;
@@ -2556,7 +2443,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10724(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for add.
 		if (functors[40].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2570,7 +2456,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10716(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2590,7 +2475,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10711(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2625,8 +2509,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10712(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setSelectionModel_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1278.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 6);
 		return true;
@@ -2637,7 +2519,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10713(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10715(vars, ignorable)) ret = true;
 		return ret;
@@ -2645,7 +2526,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10715(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setSelectionModel.
 		if (functors[42].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2659,7 +2539,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10707(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[45];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2678,7 +2557,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10702(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2703,8 +2581,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10703(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSelectionModel_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1279.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 5);
 		return true;
@@ -2715,7 +2591,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10704(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10706(vars, ignorable)) ret = true;
 		return ret;
@@ -2723,7 +2598,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10706(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getSelectionModel.
 		if (functors[45].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2737,7 +2611,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10698(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2756,7 +2629,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10693(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2781,8 +2653,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10694(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUIClassID_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1280.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 4);
 		return true;
@@ -2793,7 +2663,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10695(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10697(vars, ignorable)) ret = true;
 		return ret;
@@ -2801,7 +2670,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10697(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getUIClassID.
 		if (functors[47].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2815,7 +2683,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10689(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2834,7 +2701,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10684(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2859,8 +2725,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10685(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int updateUI_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1281.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 3);
 		return true;
@@ -2871,7 +2735,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10686(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10688(vars, ignorable)) ret = true;
 		return ret;
@@ -2879,7 +2742,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10688(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for updateUI.
 		if (functors[49].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2893,7 +2755,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10680(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2912,7 +2773,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10675(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2947,8 +2807,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10676(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setUI_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1282.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[8], 2);
 		return true;
@@ -2959,7 +2817,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10677(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10679(vars, ignorable)) ret = true;
 		return ret;
@@ -2967,7 +2824,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10679(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for setUI.
 		if (functors[51].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -2981,7 +2837,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10671(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[54];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3000,7 +2855,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10666(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3025,8 +2879,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10667(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUI_ = 0;
 		translated.module_javax_swing_JMenuBar.Ruleset677_1283.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuBar.run((Atom)vars[5], 1);
 		return true;
@@ -3037,7 +2889,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10668(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10670(vars, ignorable)) ret = true;
 		return ret;
@@ -3045,7 +2896,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10670(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// This checks the head and membrane for getUI.
 		if (functors[54].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -3059,7 +2909,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10662(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[56];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3079,7 +2928,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10657(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset677.getInstance(), "new", "L10658", new Object[] {vars[0], vars[1]}});
@@ -3095,8 +2943,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10658(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		// Ruleset677_1284.exec runs first. Ruleset676 is then loaded into the same membrane before
 		// the second body step.
 		translated.module_javax_swing_JMenuBar.Ruleset677_1284.exec(vars, functors);
@@ -3178,7 +3024,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10659(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10661(vars, ignorable)) ret = true;
 		return ret;
@@ -3186,7 +3031,6 @@ public class Ruleset677 extends Ruleset {
 	public boolean execL10661(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		// Only the head and membrane are checked, since new has no guard.
 		if (functors[56].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {

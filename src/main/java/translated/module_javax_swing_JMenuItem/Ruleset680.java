@@ -149,7 +149,6 @@ public class Ruleset680 extends Ruleset {
 		Atom atom1;
 		Iterator it;
 		boolean transitionApplied = false;
-		int Ln = 0;
 		Functor functor = functors[0];
 		it = ((Membrane) copy[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext()) {
@@ -171,7 +170,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10970(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		// The queued entry names the body label and the bindings so the body can run later.
 		// Nothing changes now, and false is returned.
@@ -190,7 +188,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10971(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		Ruleset680_1293.exec(copy, functors);;
 		return true;
 	
@@ -206,7 +203,6 @@ public class Ruleset680 extends Ruleset {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
 		boolean transitionApplied = false;
-		int Ln = 0;
 		if (execL10974(copy, tryOnly)) {
 			transitionApplied = true;
 		}
@@ -218,7 +214,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10974(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		// The atom must carry this functor and sit directly in the target membrane, compared by
 		// identity. An atom in another membrane does not match.
@@ -245,7 +240,6 @@ public class Ruleset680 extends Ruleset {
 		Atom atom1;
 		Iterator it;
 		boolean transitionApplied = false;
-		int Ln = 0;
 		Functor functor = functors[1];
 		it = ((Membrane) copy[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext()) {
@@ -264,7 +258,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10961(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (tryOnly) {
 			Task.states.add(new Object[]{theInstance, "use", "L10962", new Object[]{copy[0], copy[1]}});
@@ -278,7 +271,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10962(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		Ruleset680_1294.exec(copy, functors);;
 		return true;
 	
@@ -291,7 +283,6 @@ public class Ruleset680 extends Ruleset {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
 		boolean transitionApplied = false;
-		int Ln = 0;
 		if (execL10965(copy, tryOnly)) {
 			transitionApplied = true;
 		}
@@ -303,7 +294,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10965(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (((Functor) functors[1]).equals(((Atom) copy[1]).getFunctor()) && (Membrane) copy[0] == ((Atom) copy[1]).getMem()) {
 			{
@@ -328,7 +318,6 @@ public class Ruleset680 extends Ruleset {
 		Atom atom1;
 		Iterator it;
 		boolean transitionApplied = false;
-		int Ln = 0;
 		Functor functor = functors[2];
 		it = ((Membrane) copy[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext()) {
@@ -347,7 +336,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10952(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (tryOnly) {
 			Task.states.add(new Object[]{theInstance, "use", "L10953", new Object[]{copy[0], copy[1]}});
@@ -361,7 +349,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10953(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		Ruleset680_1295.exec(copy, functors);;
 		return true;
 	
@@ -374,7 +361,6 @@ public class Ruleset680 extends Ruleset {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
 		boolean transitionApplied = false;
-		int Ln = 0;
 		if (execL10956(copy, tryOnly)) {
 			transitionApplied = true;
 		}
@@ -386,7 +372,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10956(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (((Functor) functors[2]).equals(((Atom) copy[1]).getFunctor()) && (Membrane) copy[0] == ((Atom) copy[1]).getMem()) {
 			{
@@ -411,7 +396,6 @@ public class Ruleset680 extends Ruleset {
 		Atom atom1;
 		Iterator it;
 		boolean transitionApplied = false;
-		int Ln = 0;
 		Functor functor = functors[3];
 		it = ((Membrane) copy[0]).atomIteratorOfFunctor(functor);
 		while (it.hasNext()) {
@@ -430,7 +414,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10943(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (tryOnly) {
 			Task.states.add(new Object[]{theInstance, "use", "L10944", new Object[]{copy[0], copy[1]}});
@@ -444,7 +427,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10944(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		Ruleset680_1296.exec(copy, functors);;
 		return true;
 	
@@ -457,7 +439,6 @@ public class Ruleset680 extends Ruleset {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
 		boolean transitionApplied = false;
-		int Ln = 0;
 		if (execL10947(copy, tryOnly)) {
 			transitionApplied = true;
 		}
@@ -469,7 +450,6 @@ public class Ruleset680 extends Ruleset {
 	public boolean execL10947(Object[] objs, boolean tryOnly) {
 		Object[] copy = new Object[2];
 		for (int i=0; i<objs.length && i!=copy.length; i++) { copy[i] = objs[i]; }
-		int Ln = 0;
 		boolean transitionApplied = false;
 		if (((Functor) functors[3]).equals(((Atom) copy[1]).getFunctor()) && (Membrane) copy[0] == ((Atom) copy[1]).getMem()) {
 			{

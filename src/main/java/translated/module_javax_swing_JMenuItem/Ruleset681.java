@@ -90,7 +90,6 @@ Task.trace("==>", "@681", "use");return true; }
 		// Copies at most two entries, the membrane and the atom. A shorter input leaves the rest
 		// null, and extra entries are dropped.
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		Functor f = functors[0/*java_awt_Component*/];
 		{ for(Iterator it=((Membrane) h[0]).atomIteratorOfFunctor(f); it.hasNext(); ) {h[1] = it.next();{ if (execL11015((new Object[]{h[0],h[1]}),  deferred) ) { result = true; break; }}}  }
@@ -100,7 +99,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11015(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Deferred mode stores the ruleset, the label of the body to run and a fresh membrane/atom
 		// pair, and leaves result false.
@@ -112,7 +110,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11016(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		 int i=0; 
 		// The body cannot fail once the head has matched, so this always returns true.
 		Ruleset681_1297.exec(h, functors);
@@ -122,7 +119,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11017(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Hands over h itself instead of a new array; the callee copies it again.
 		if  (execL11019(h,  deferred) ) { result = true; }
@@ -132,7 +128,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11019(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Fires only if the atom carries the Component functor and sits directly in this membrane.
 		// An atom from any other membrane is ignored.
@@ -143,7 +138,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11011(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same scan as for Component, over java_awt_Container use atoms.
 		Functor f = functors[1/*java_awt_Container*/];
@@ -154,7 +148,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11006(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if(deferred){ Task.states.add(new Object[]{Ruleset681.getInstance(), "use", "L11007", (new Object[]{h[0],h[1]})});  } 
 		else if  (execL11007((new Object[]{h[0],h[1]}),  deferred) ) { result = true; }
@@ -164,7 +157,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11007(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		 int i=0; 
 		Ruleset681_1298.exec(h, functors);
 		return true;
@@ -173,7 +165,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11008(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if  (execL11010(h,  deferred) ) { result = true; }
 		return result;
@@ -182,7 +173,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11010(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same functor and membrane check, for Container.
 		if (functors[1/*java_awt_Container*/].equals(((Atom)h[1]).getFunctor()) && (((Membrane)h[0])==(((Atom)h[1]).getMem()))) { if (execL11006((new Object[]{h[0],h[1]}),  deferred) ) { result = true; } }
@@ -192,7 +182,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11002(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same scan, over javax_swing_JComponent use atoms.
 		Functor f = functors[2/*javax_swing_JComponent*/];
@@ -203,7 +192,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10997(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if(deferred){ Task.states.add(new Object[]{Ruleset681.getInstance(), "use", "L10998", (new Object[]{h[0],h[1]})});  } 
 		else if  (execL10998((new Object[]{h[0],h[1]}),  deferred) ) { result = true; }
@@ -213,7 +201,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10998(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		 int i=0; 
 		Ruleset681_1299.exec(h, functors);
 		return true;
@@ -222,7 +209,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10999(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if  (execL11001(h,  deferred) ) { result = true; }
 		return result;
@@ -231,7 +217,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL11001(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same functor and membrane check, for JComponent.
 		if (functors[2/*javax_swing_JComponent*/].equals(((Atom)h[1]).getFunctor()) && (((Membrane)h[0])==(((Atom)h[1]).getMem()))) { if (execL10997((new Object[]{h[0],h[1]}),  deferred) ) { result = true; } }
@@ -241,7 +226,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10993(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same scan, over javax_swing_AbstractButton use atoms.
 		Functor f = functors[3/*javax_swing_AbstractButton*/];
@@ -252,7 +236,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10988(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if(deferred){ Task.states.add(new Object[]{Ruleset681.getInstance(), "use", "L10989", (new Object[]{h[0],h[1]})});  } 
 		else if  (execL10989((new Object[]{h[0],h[1]}),  deferred) ) { result = true; }
@@ -262,7 +245,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10989(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		 int i=0; 
 		Ruleset681_1300.exec(h, functors);
 		return true;
@@ -271,7 +253,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10990(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		if  (execL10992(h,  deferred) ) { result = true; }
 		return result;
@@ -280,7 +261,6 @@ Task.trace("==>", "@681", "use");return true; }
 	public boolean execL10992(Object[] _h, boolean deferred) {
 		Object[] h = new Object[2];
 		for(int i=0; i<(_h.length) && i!=h.length; i++) h[i]=_h[i];
-		Object obj = null;
 		boolean result = false;
 		// Same functor and membrane check, for AbstractButton.
 		if (functors[3/*javax_swing_AbstractButton*/].equals(((Atom)h[1]).getFunctor()) && (((Membrane)h[0])==(((Atom)h[1]).getMem()))) { if (execL10988((new Object[]{h[0],h[1]}),  deferred) ) { result = true; } }

@@ -111,7 +111,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
         Functor f = functors[0];
@@ -133,7 +132,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
 		// In replay mode the body is not run: the instance, rule name, body label and both
@@ -153,8 +151,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
-     	int t = 0;
   
         // Always reports success; the body has no guard of its own, so matching must be done
         // before this call.
@@ -170,7 +166,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (execL11064(argus, replay)) {
@@ -183,7 +178,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	// The atom must carry this functor and its own membrane must be mem itself; any other atom
@@ -201,7 +195,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
         Functor f = functors[1];
@@ -220,7 +213,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
 		if (replay) {
@@ -237,8 +229,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
-     	int t = 0;
   
         Ruleset682_1302.exec(argus, functors);
 		return true;
@@ -248,7 +238,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (execL11055(argus, replay)) {
@@ -261,7 +250,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (functors[1].equals(((Atom) argus[1]).getFunctor()) && 
@@ -277,7 +265,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
         Functor f = functors[2];
@@ -296,7 +283,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
 		if (replay) {
@@ -313,8 +299,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
-     	int t = 0;
   
         Ruleset682_1303.exec(argus, functors);
 		return true;
@@ -324,7 +308,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (execL11046(argus, replay)) {
@@ -337,7 +320,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (functors[2].equals(((Atom) argus[1]).getFunctor()) && 
@@ -353,7 +335,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
         Functor f = functors[3];
@@ -372,7 +353,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
 		if (replay) {
@@ -389,8 +369,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
-     	int t = 0;
   
         Ruleset682_1304.exec(argus, functors);
 		return true;
@@ -400,7 +378,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (execL11037(argus, replay)) {
@@ -413,7 +390,6 @@ public class Ruleset682 extends Ruleset {
 		for (int i = 0; i < objs.length && i != argus.length; i++) {
 			argus[i] = objs[i];
 		}
-        Object com = null;
      	boolean succeeded = false;
   
      	if (functors[3].equals(((Atom) argus[1]).getFunctor()) && 

@@ -82,7 +82,6 @@ public class Ruleset683 extends Ruleset {
     // so here slot 1 is filled by the loop below.
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // functors[0] is java_awt_Component.use; see the static block for the index of each functor.
     Functor func0 = functors[0];
@@ -99,7 +98,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11105(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // With commit set, matched stays false even though the body was queued. Callers therefore keep
     // looking rather than stopping.
@@ -111,8 +109,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11106(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
-    boolean matched = false;
     // The body cannot fail, so this path always reports success.
     Ruleset683_1305.exec(env, functors);
     return true;
@@ -121,7 +117,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11107(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(execL11109(new Object[]{ env[0], env[1] }, commit)) matched = true; // Head: java_awt_Component
     return matched;
@@ -130,7 +125,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11109(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // Fires only if the atom has this functor and sits directly in this membrane. An atom in
     // another membrane is skipped. A null trigger fails at the cast.
@@ -142,7 +136,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11101(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // functors[1] is java_awt_Container.use.
     Functor func0 = functors[1];
@@ -157,7 +150,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11096(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(commit) Task.states.add(new Object[]{ this, "use", "L11097", new Object[]{ env[0], env[1] } }); // record the pending body instead of running it
     else if(execL11097(new Object[]{ env[0], env[1] }, commit)) matched = true;
@@ -167,8 +159,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11097(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
-    boolean matched = false;
     Ruleset683_1306.exec(env, functors);
     return true;
   }
@@ -176,7 +166,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11098(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(execL11100(new Object[]{ env[0], env[1] }, commit)) matched = true; // Head: java_awt_Container
     return matched;
@@ -185,7 +174,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11100(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // The same guard as the Component rule, using the Container functor.
     if(functors[1].equals(((Atom)env[1]).getFunctor()) && ((Membrane)env[0]) == ((Atom)env[1]).getMem())
@@ -196,7 +184,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11092(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // functors[2] is javax_swing_JComponent.use.
     Functor func0 = functors[2];
@@ -211,7 +198,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11087(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(commit) Task.states.add(new Object[]{ this, "use", "L11088", new Object[]{ env[0], env[1] } }); // record the pending body instead of running it
     else if(execL11088(new Object[]{ env[0], env[1] }, commit)) matched = true;
@@ -221,8 +207,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11088(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
-    boolean matched = false;
     Ruleset683_1307.exec(env, functors);
     return true;
   }
@@ -230,7 +214,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11089(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(execL11091(new Object[]{ env[0], env[1] }, commit)) matched = true; // Head: javax_swing_JComponent
     return matched;
@@ -239,7 +222,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11091(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(functors[2].equals(((Atom)env[1]).getFunctor()) && ((Membrane)env[0]) == ((Atom)env[1]).getMem())
       if(execL11087(new Object[]{ env[0], env[1] }, commit)) matched = true;
@@ -249,7 +231,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11083(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     // functors[3] is javax_swing_AbstractButton.use.
     Functor func0 = functors[3];
@@ -264,7 +245,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11078(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(commit) Task.states.add(new Object[]{ this, "use", "L11079", new Object[]{ env[0], env[1] } }); // record the pending body instead of running it
     else if(execL11079(new Object[]{ env[0], env[1] }, commit)) matched = true;
@@ -274,8 +254,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11079(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
-    boolean matched = false;
     Ruleset683_1308.exec(env, functors);
     return true;
   }
@@ -283,7 +261,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11080(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(execL11082(new Object[]{ env[0], env[1] }, commit)) matched = true; // Head: javax_swing_AbstractButton
     return matched;
@@ -292,7 +269,6 @@ public class Ruleset683 extends Ruleset {
   public boolean execL11082(Object[] args, boolean commit) {
     Object[] env = new Object[2];
     for(int i = 0; i < args.length && i != env.length; i++) env[i] = args[i];
-    Membrane mem = null;
     boolean matched = false;
     if(functors[3].equals(((Atom)env[1]).getFunctor()) && ((Membrane)env[0]) == ((Atom)env[1]).getMem())
       if(execL11078(new Object[]{ env[0], env[1] }, commit)) matched = true;

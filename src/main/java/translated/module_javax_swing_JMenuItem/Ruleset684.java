@@ -204,7 +204,6 @@ public class Ruleset684 extends Ruleset {
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
 		Atom atom = null;
-		int i = 0;
 		// Always reports a firing. By the time this is called, the functor and membrane checks
 		// have already passed.
 		Ruleset684_1309.exec(args, functors);
@@ -257,7 +256,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		Functor firstAtomFunctor = functors[1];
@@ -279,7 +277,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 		if (fCond)
 			Task.states.add(new Object[] {theInstance, "use", "L11142", new Object[] {args[0], args[1]}});
@@ -295,8 +292,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
-		int i = 0;
 		Ruleset684_1310.exec(args, functors);
 		return true;
 	}
@@ -324,7 +319,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		if (functors[1].equals(((Atom)(args[1])).getFunctor())
@@ -342,7 +336,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		Functor firstAtomFunctor = functors[2];
@@ -364,7 +357,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 		if (fCond)
 			Task.states.add(new Object[] {theInstance, "use", "L11133", new Object[] {args[0], args[1]}});
@@ -380,8 +372,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
-		int i = 0;
 		Ruleset684_1311.exec(args, functors);
 		return true;
 	}
@@ -409,7 +399,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		if (functors[2].equals(((Atom)(args[1])).getFunctor())
@@ -427,7 +416,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		Functor firstAtomFunctor = functors[3];
@@ -449,7 +437,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 		if (fCond)
 			Task.states.add(new Object[] {theInstance, "use", "L11124", new Object[] {args[0], args[1]}});
@@ -465,8 +452,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
-		int i = 0;
 		Ruleset684_1312.exec(args, functors);
 		return true;
 	}
@@ -494,7 +479,6 @@ public class Ruleset684 extends Ruleset {
 		args = new Object[2];
 		for (int j = 0; j < in.length  &&  j != args.length; j++)
 			args[j] = in[j];
-		Atom atom = null;
 		boolean fChanged = false;	// whether any rule fired (rule id 684)
 
 		if (functors[3].equals(((Atom)(args[1])).getFunctor())

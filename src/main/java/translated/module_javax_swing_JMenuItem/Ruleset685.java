@@ -745,7 +745,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11344(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -761,7 +760,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11339(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -783,8 +781,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11340(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAccessibleContext_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1313.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 25);
 		return true;
@@ -792,7 +788,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11341(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11343(vars, ignorable)) ret = true;
 		return ret;
@@ -800,7 +795,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11343(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[0].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11339(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -810,7 +804,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11335(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -826,7 +819,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11330(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -848,8 +840,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11331(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMenuKeyListeners_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1314.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 24);
 		return true;
@@ -857,7 +847,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11332(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11334(vars, ignorable)) ret = true;
 		return ret;
@@ -865,7 +854,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11334(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[3].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11330(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -875,7 +863,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11326(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -891,7 +878,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11321(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -923,8 +909,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11322(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeMenuKeyListener_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1315.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 23);
 		return true;
@@ -932,7 +916,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11323(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11325(vars, ignorable)) ret = true;
 		return ret;
@@ -940,7 +923,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11325(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[5].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11321(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -950,7 +932,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11317(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -966,7 +947,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11312(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -998,8 +978,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11313(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addMenuKeyListener_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1316.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 22);
 		return true;
@@ -1007,7 +985,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11314(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11316(vars, ignorable)) ret = true;
 		return ret;
@@ -1015,7 +992,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11316(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[8].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11312(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1025,7 +1001,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11308(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[10];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1041,7 +1016,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11303(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1063,8 +1037,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11304(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMenuDragMouseListeners_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1317.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 21);
 		return true;
@@ -1072,7 +1044,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11305(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11307(vars, ignorable)) ret = true;
 		return ret;
@@ -1080,7 +1051,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11307(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[10].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11303(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1090,7 +1060,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11299(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[12];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1106,7 +1075,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11294(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1138,8 +1106,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11295(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeMenuDragMouseListener_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1318.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 20);
 		return true;
@@ -1147,7 +1113,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11296(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11298(vars, ignorable)) ret = true;
 		return ret;
@@ -1155,7 +1120,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11298(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[12].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11294(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1165,7 +1129,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11290(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[15];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1181,7 +1144,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11285(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1213,8 +1175,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11286(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addMenuDragMouseListener_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1319.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 19);
 		return true;
@@ -1222,7 +1182,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11287(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11289(vars, ignorable)) ret = true;
 		return ret;
@@ -1230,7 +1189,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11289(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[15].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11285(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1240,7 +1198,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11281(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[17];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1256,7 +1213,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11276(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1278,8 +1234,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11277(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getComponent_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1320.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 18);
 		return true;
@@ -1287,7 +1241,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11278(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11280(vars, ignorable)) ret = true;
 		return ret;
@@ -1295,7 +1248,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11280(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[17].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11276(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1305,7 +1257,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11272(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[19];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1321,7 +1272,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11267(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1343,8 +1293,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11268(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSubElements_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1321.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 17);
 		return true;
@@ -1352,7 +1300,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11269(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11271(vars, ignorable)) ret = true;
 		return ret;
@@ -1360,7 +1307,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11271(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[19].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11267(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1370,7 +1316,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11263(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1386,7 +1331,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11258(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1408,8 +1352,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11259(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int menuSelectionChanged_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1322.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 16);
 		return true;
@@ -1417,7 +1359,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11260(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11262(vars, ignorable)) ret = true;
 		return ret;
@@ -1425,7 +1366,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11262(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[21].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11258(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1435,7 +1375,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11254(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[23];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1451,7 +1390,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11249(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1483,8 +1421,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11250(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int processMenuKeyEvent_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1323.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 15);
 		return true;
@@ -1492,7 +1428,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11251(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11253(vars, ignorable)) ret = true;
 		return ret;
@@ -1500,7 +1435,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11253(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[23].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11249(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1510,7 +1444,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11245(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1526,7 +1459,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11240(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1558,8 +1490,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11241(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int processMenuDragMouseEvent_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1324.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 14);
 		return true;
@@ -1567,7 +1497,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11242(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11244(vars, ignorable)) ret = true;
 		return ret;
@@ -1575,7 +1504,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11244(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[26].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11240(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1585,7 +1513,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11236(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[29];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1601,7 +1528,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11231(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1623,8 +1549,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11232(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAccelerator_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1325.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 13);
 		return true;
@@ -1632,7 +1556,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11233(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11235(vars, ignorable)) ret = true;
 		return ret;
@@ -1640,7 +1563,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11235(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[29].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11231(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1650,7 +1572,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11227(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1666,7 +1587,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11222(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1698,8 +1618,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11223(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setAccelerator_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1326.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 12);
 		return true;
@@ -1707,7 +1625,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11224(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11226(vars, ignorable)) ret = true;
 		return ret;
@@ -1715,7 +1632,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11226(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[31].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11222(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1725,7 +1641,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11218(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[34];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1741,7 +1656,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11213(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1763,8 +1677,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11214(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setEnabled_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1327.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 11);
 		return true;
@@ -1772,7 +1684,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11215(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11217(vars, ignorable)) ret = true;
 		return ret;
@@ -1780,7 +1691,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11217(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[34].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11213(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1790,7 +1700,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11209(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1806,7 +1715,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11204(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1828,8 +1736,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11205(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isArmed_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1328.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 10);
 		return true;
@@ -1837,7 +1743,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11206(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11208(vars, ignorable)) ret = true;
 		return ret;
@@ -1845,7 +1750,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11208(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[36].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11204(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1855,7 +1759,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11200(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1871,7 +1774,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11195(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1893,8 +1795,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11196(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setArmed_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1329.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 9);
 		return true;
@@ -1902,7 +1802,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11197(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11199(vars, ignorable)) ret = true;
 		return ret;
@@ -1910,7 +1809,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11199(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[38].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11195(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1920,7 +1818,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11191(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1936,7 +1833,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11186(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1958,8 +1854,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11187(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUIClassID_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1330.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 8);
 		return true;
@@ -1967,7 +1861,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11188(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11190(vars, ignorable)) ret = true;
 		return ret;
@@ -1975,7 +1868,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11190(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[40].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11186(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1985,7 +1877,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11182(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2001,7 +1892,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11177(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2023,8 +1913,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11178(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int updateUI_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1331.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[5], 7);
 		return true;
@@ -2032,7 +1920,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11179(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11181(vars, ignorable)) ret = true;
 		return ret;
@@ -2040,7 +1927,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11181(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[42].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11177(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2050,7 +1936,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11173(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[44];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2066,7 +1951,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11168(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2098,8 +1982,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11169(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setUI_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1332.exec(vars, functors);
 		SomeInlineCodejavax_swing_JMenuItem.run((Atom)vars[8], 6);
 		return true;
@@ -2107,7 +1989,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11170(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11172(vars, ignorable)) ret = true;
 		return ret;
@@ -2115,7 +1996,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11172(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[44].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11168(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2125,7 +2005,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11164(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2141,7 +2020,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11159(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[2]).getFunctor() instanceof ObjectFunctor) {
@@ -2160,8 +2038,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11160(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1333.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset684.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1334.exec(vars, functors);
@@ -2243,7 +2119,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11161(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11163(vars, ignorable)) ret = true;
 		return ret;
@@ -2251,7 +2126,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11163(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[47].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11159(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2261,7 +2135,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11119(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2277,7 +2150,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11114(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[2]).getFunctor() instanceof ObjectFunctor) {
@@ -2304,8 +2176,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11115(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[12];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1335.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset683.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1336.exec(vars, functors);
@@ -2387,7 +2257,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11116(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11118(vars, ignorable)) ret = true;
 		return ret;
@@ -2395,7 +2264,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11118(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[47].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11114(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2405,7 +2273,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11074(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2421,7 +2288,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11069(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[56]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2443,8 +2309,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11070(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1337.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset682.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1338.exec(vars, functors);
@@ -2526,7 +2390,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11071(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11073(vars, ignorable)) ret = true;
 		return ret;
@@ -2534,7 +2397,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11073(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[55].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11069(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2544,7 +2406,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11029(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2560,7 +2421,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11024(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = ((Atom)vars[1]).getArg(0).getAtom();
 		if (((Atom)vars[2]).getFunctor() instanceof ObjectFunctor) {
@@ -2577,8 +2437,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11025(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1339.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset681.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1340.exec(vars, functors);
@@ -2660,7 +2518,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11026(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11028(vars, ignorable)) ret = true;
 		return ret;
@@ -2668,7 +2525,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL11028(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[55].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11024(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2678,7 +2534,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10984(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2694,7 +2549,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10979(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[53]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2716,8 +2570,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10980(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1341.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset680.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1342.exec(vars, functors);
@@ -2799,7 +2651,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10981(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10983(vars, ignorable)) ret = true;
 		return ret;
@@ -2807,7 +2658,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10983(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[55].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL10979(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2817,7 +2667,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10939(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2833,7 +2682,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10934(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset685.getInstance(), "new", "L10935", new Object[] {vars[0], vars[1]}});
@@ -2845,8 +2693,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10935(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JMenuItem.Ruleset685_1343.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset679.getInstance());
 		translated.module_javax_swing_JMenuItem.Ruleset685_1344.exec(vars, functors);
@@ -2928,7 +2774,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10936(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL10938(vars, ignorable)) ret = true;
 		return ret;
@@ -2936,7 +2781,6 @@ public class Ruleset685 extends Ruleset {
 	public boolean execL10938(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[60].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL10934(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;

@@ -2154,7 +2154,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12116(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2170,7 +2169,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12111(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2192,8 +2190,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12112(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAccessibleContext_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1348.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 84);
 		return true;
@@ -2201,7 +2197,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12113(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12115(vars, ignorable)) ret = true;
 		return ret;
@@ -2209,7 +2204,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12115(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[0].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12111(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2219,7 +2213,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12107(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2235,7 +2228,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12102(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2257,8 +2249,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12103(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int selectInitialValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1349.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 83);
 		return true;
@@ -2266,7 +2256,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12104(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12106(vars, ignorable)) ret = true;
 		return ret;
@@ -2274,7 +2263,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12106(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[3].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12102(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2284,7 +2272,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12098(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2300,7 +2287,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12093(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2322,8 +2308,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12094(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getWantsInput_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1350.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 82);
 		return true;
@@ -2331,7 +2315,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12095(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12097(vars, ignorable)) ret = true;
 		return ret;
@@ -2339,7 +2322,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12097(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[5].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12093(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2349,7 +2331,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12089(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[7];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2365,7 +2346,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12084(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2387,8 +2367,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12085(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setWantsInput_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1351.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 81);
 		return true;
@@ -2396,7 +2374,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12086(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12088(vars, ignorable)) ret = true;
 		return ret;
@@ -2404,7 +2381,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12088(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[7].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12084(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2414,7 +2390,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12080(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[9];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2430,7 +2405,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12075(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2452,8 +2426,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12076(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMaxCharactersPerLineCount_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1352.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 80);
 		return true;
@@ -2461,7 +2433,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12077(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12079(vars, ignorable)) ret = true;
 		return ret;
@@ -2469,7 +2440,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12079(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[9].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12075(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2479,7 +2449,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12071(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[11];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2495,7 +2464,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12066(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2517,8 +2485,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12067(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getInputValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1353.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 79);
 		return true;
@@ -2526,7 +2492,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12068(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12070(vars, ignorable)) ret = true;
 		return ret;
@@ -2534,7 +2499,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12070(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[11].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12066(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2544,7 +2508,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12062(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[13];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2560,7 +2523,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12057(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2592,8 +2554,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12058(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setInputValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1354.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 78);
 		return true;
@@ -2601,7 +2561,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12059(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12061(vars, ignorable)) ret = true;
 		return ret;
@@ -2609,7 +2568,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12061(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[13].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12057(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2619,7 +2577,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12053(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[16];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2635,7 +2592,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12048(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2657,8 +2613,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12049(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getInitialSelectionValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1355.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 77);
 		return true;
@@ -2666,7 +2620,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12050(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12052(vars, ignorable)) ret = true;
 		return ret;
@@ -2674,7 +2627,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12052(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[16].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12048(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2684,7 +2636,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12044(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2700,7 +2651,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12039(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2732,8 +2682,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12040(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setInitialSelectionValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1356.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 76);
 		return true;
@@ -2741,7 +2689,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12041(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12043(vars, ignorable)) ret = true;
 		return ret;
@@ -2749,7 +2696,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12043(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[18].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12039(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2759,7 +2705,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12035(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[20];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2775,7 +2720,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12030(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2797,8 +2741,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12031(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getSelectionValues_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1357.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 75);
 		return true;
@@ -2806,7 +2748,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12032(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12034(vars, ignorable)) ret = true;
 		return ret;
@@ -2814,7 +2755,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12034(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[20].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12030(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2824,7 +2764,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12026(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[22];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2840,7 +2779,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12021(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2862,8 +2800,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12022(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getOptionType_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1358.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 74);
 		return true;
@@ -2871,7 +2807,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12023(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12025(vars, ignorable)) ret = true;
 		return ret;
@@ -2879,7 +2814,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12025(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[22].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12021(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2889,7 +2823,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12017(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[24];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2905,7 +2838,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12012(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2929,8 +2861,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12013(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setOptionType_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1359.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[7], 73);
 		return true;
@@ -2938,7 +2868,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12014(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12016(vars, ignorable)) ret = true;
 		return ret;
@@ -2946,7 +2875,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12016(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[24].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12012(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2956,7 +2884,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12008(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2972,7 +2899,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12003(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2994,8 +2920,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12004(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMessageType_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1360.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 72);
 		return true;
@@ -3003,7 +2927,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12005(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL12007(vars, ignorable)) ret = true;
 		return ret;
@@ -3011,7 +2934,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL12007(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[26].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL12003(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3021,7 +2943,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11999(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3037,7 +2958,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11994(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3061,8 +2981,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11995(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMessageType_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1361.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[7], 71);
 		return true;
@@ -3070,7 +2988,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11996(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11998(vars, ignorable)) ret = true;
 		return ret;
@@ -3078,7 +2995,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11998(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[28].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11994(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3088,7 +3004,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11990(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[30];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3104,7 +3019,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11985(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3126,8 +3040,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11986(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getInitialValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1362.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 70);
 		return true;
@@ -3135,7 +3047,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11987(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11989(vars, ignorable)) ret = true;
 		return ret;
@@ -3143,7 +3054,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11989(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[30].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11985(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3153,7 +3063,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11981(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[32];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3169,7 +3078,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11976(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3201,8 +3109,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11977(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setInitialValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1363.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 69);
 		return true;
@@ -3210,7 +3116,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11978(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11980(vars, ignorable)) ret = true;
 		return ret;
@@ -3218,7 +3123,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11980(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[32].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11976(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3228,7 +3132,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11972(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[34];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3244,7 +3147,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11967(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3266,8 +3168,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11968(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getOptions_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1364.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 68);
 		return true;
@@ -3275,7 +3175,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11969(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11971(vars, ignorable)) ret = true;
 		return ret;
@@ -3283,7 +3182,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11971(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[34].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11967(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3293,7 +3191,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11963(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[36];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3309,7 +3206,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11958(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3331,8 +3227,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11959(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1365.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 67);
 		return true;
@@ -3340,7 +3234,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11960(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11962(vars, ignorable)) ret = true;
 		return ret;
@@ -3348,7 +3241,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11962(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[36].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11958(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3358,7 +3250,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11954(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3374,7 +3265,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11949(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3406,8 +3296,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11950(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setValue_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1366.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 66);
 		return true;
@@ -3415,7 +3303,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11951(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11953(vars, ignorable)) ret = true;
 		return ret;
@@ -3423,7 +3310,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11953(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[38].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11949(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3433,7 +3319,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11945(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3449,7 +3334,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11940(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3471,8 +3355,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11941(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getIcon_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1367.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 65);
 		return true;
@@ -3480,7 +3362,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11942(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11944(vars, ignorable)) ret = true;
 		return ret;
@@ -3488,7 +3369,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11944(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[40].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11940(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3498,7 +3378,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11936(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3514,7 +3393,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11931(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3546,8 +3424,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11932(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setIcon_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1368.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 64);
 		return true;
@@ -3555,7 +3431,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11933(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11935(vars, ignorable)) ret = true;
 		return ret;
@@ -3563,7 +3438,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11935(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[42].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11931(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3573,7 +3447,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11927(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[45];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3589,7 +3462,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11922(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3611,8 +3483,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11923(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMessage_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1369.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 63);
 		return true;
@@ -3620,7 +3490,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11924(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11926(vars, ignorable)) ret = true;
 		return ret;
@@ -3628,7 +3497,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11926(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[45].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11922(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3638,7 +3506,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11918(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3654,7 +3521,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11913(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3686,8 +3552,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11914(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMessage_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1370.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 62);
 		return true;
@@ -3695,7 +3559,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11915(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11917(vars, ignorable)) ret = true;
 		return ret;
@@ -3703,7 +3566,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11917(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[47].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11913(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3713,7 +3575,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11909(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3729,7 +3590,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11904(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3751,8 +3611,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11905(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUIClassID_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1371.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 61);
 		return true;
@@ -3760,7 +3618,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11906(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11908(vars, ignorable)) ret = true;
 		return ret;
@@ -3768,7 +3625,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11908(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[49].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11904(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3778,7 +3634,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11900(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3794,7 +3649,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11895(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3816,8 +3670,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11896(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int updateUI_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1372.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 60);
 		return true;
@@ -3825,7 +3677,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11897(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11899(vars, ignorable)) ret = true;
 		return ret;
@@ -3833,7 +3684,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11899(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[51].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11895(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3843,7 +3693,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11891(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[53];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3859,7 +3708,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11886(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3881,8 +3729,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11887(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUI_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1373.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 59);
 		return true;
@@ -3890,7 +3736,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11888(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11890(vars, ignorable)) ret = true;
 		return ret;
@@ -3898,7 +3743,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11890(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[53].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11886(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3908,7 +3752,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11882(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[55];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3924,7 +3767,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11877(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -3956,8 +3798,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11878(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setUI_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1374.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 58);
 		return true;
@@ -3965,7 +3805,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11879(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11881(vars, ignorable)) ret = true;
 		return ret;
@@ -3973,7 +3812,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11881(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[55].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11877(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -3983,7 +3821,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11873(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -3999,7 +3836,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11868(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4035,8 +3871,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11869(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1375.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 57);
 		return true;
@@ -4044,7 +3878,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11870(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11872(vars, ignorable)) ret = true;
 		return ret;
@@ -4052,7 +3885,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11872(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[58].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11868(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4062,7 +3894,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11864(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4078,7 +3909,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11859(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4104,8 +3934,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11860(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1376.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[9], 56);
 		return true;
@@ -4113,7 +3941,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11861(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11863(vars, ignorable)) ret = true;
 		return ret;
@@ -4121,7 +3948,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11863(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[60].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11859(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4131,7 +3957,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11855(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4147,7 +3972,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11850(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4171,8 +3995,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11851(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1377.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[7], 55);
 		return true;
@@ -4180,7 +4002,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11852(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11854(vars, ignorable)) ret = true;
 		return ret;
@@ -4188,7 +4009,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11854(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[62].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11850(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4198,7 +4018,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11846(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4214,7 +4033,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11841(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4236,8 +4054,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11842(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1378.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 54);
 		return true;
@@ -4245,7 +4061,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11843(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11845(vars, ignorable)) ret = true;
 		return ret;
@@ -4253,7 +4068,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11845(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[64].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11841(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4263,7 +4077,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11837(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4279,7 +4092,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11832(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "new", "L11833", new Object[] {vars[0], vars[1]}});
@@ -4291,8 +4103,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11833(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1379.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 53);
 		return true;
@@ -4300,7 +4110,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11834(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11836(vars, ignorable)) ret = true;
 		return ret;
@@ -4308,7 +4117,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11836(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[66].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11832(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4318,7 +4126,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11828(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4334,7 +4141,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11823(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "getRootFrame", "L11824", new Object[] {vars[0], vars[1]}});
@@ -4346,8 +4152,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11824(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getRootFrame_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1380.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 52);
 		return true;
@@ -4355,7 +4159,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11825(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11827(vars, ignorable)) ret = true;
 		return ret;
@@ -4363,7 +4166,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11827(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[68].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11823(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4373,7 +4175,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11819(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4389,7 +4190,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11814(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[71]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4411,8 +4211,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11815(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setRootFrame_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1381.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 51);
 		return true;
@@ -4420,7 +4218,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11816(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11818(vars, ignorable)) ret = true;
 		return ret;
@@ -4428,7 +4225,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11818(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[70].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11814(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4438,7 +4234,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11810(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[73];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4454,7 +4249,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11805(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4476,8 +4270,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11806(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getDesktopPaneForComponent_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1382.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 50);
 		return true;
@@ -4485,7 +4277,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11807(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11809(vars, ignorable)) ret = true;
 		return ret;
@@ -4493,7 +4284,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11809(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[73].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11805(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4503,7 +4293,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11801(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[76];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4519,7 +4308,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11796(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4541,8 +4329,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11797(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getFrameForComponent_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1383.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 49);
 		return true;
@@ -4550,7 +4336,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11798(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11800(vars, ignorable)) ret = true;
 		return ret;
@@ -4558,7 +4343,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11800(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[76].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11796(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4568,7 +4352,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11792(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[78];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4584,7 +4367,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11787(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4621,8 +4403,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11788(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int createInternalFrame_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1384.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[10], 48);
 		return true;
@@ -4630,7 +4410,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11789(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11791(vars, ignorable)) ret = true;
 		return ret;
@@ -4638,7 +4417,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11791(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[78].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11787(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4648,7 +4426,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11783(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[80];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4664,7 +4441,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11778(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4703,8 +4479,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11779(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1385.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 47);
 		return true;
@@ -4712,7 +4486,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11780(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11782(vars, ignorable)) ret = true;
 		return ret;
@@ -4720,7 +4493,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11782(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[80].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11778(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4730,7 +4502,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11774(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[82];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4746,7 +4517,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11769(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4778,8 +4548,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11770(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1386.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 46);
 		return true;
@@ -4787,7 +4555,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11771(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11773(vars, ignorable)) ret = true;
 		return ret;
@@ -4795,7 +4562,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11773(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[82].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11769(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4805,7 +4571,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11765(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[84];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4821,7 +4586,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11760(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[14];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4872,8 +4636,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11761(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[18];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1387.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[17], 45);
 		return true;
@@ -4881,7 +4643,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11762(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11764(vars, ignorable)) ret = true;
 		return ret;
@@ -4889,7 +4650,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11764(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[84].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11760(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4899,7 +4659,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11756(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[86];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4915,7 +4674,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11751(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -4956,8 +4714,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11752(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[15];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1388.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[14], 44);
 		return true;
@@ -4965,7 +4721,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11753(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11755(vars, ignorable)) ret = true;
 		return ret;
@@ -4973,7 +4728,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11755(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[86].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11751(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -4983,7 +4737,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11747(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[88];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -4999,7 +4752,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11742(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5038,8 +4790,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11743(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1389.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 43);
 		return true;
@@ -5047,7 +4797,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11744(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11746(vars, ignorable)) ret = true;
 		return ret;
@@ -5055,7 +4804,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11746(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[88].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11742(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5065,7 +4813,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11738(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[90];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5081,7 +4828,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11733(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5113,8 +4859,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11734(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1390.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 42);
 		return true;
@@ -5122,7 +4866,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11735(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11737(vars, ignorable)) ret = true;
 		return ret;
@@ -5130,7 +4873,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11737(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[90].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11733(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5140,7 +4882,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11729(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[92];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5156,7 +4897,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11724(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5205,8 +4945,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11725(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[16];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1391.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[15], 41);
 		return true;
@@ -5214,7 +4952,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11726(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11728(vars, ignorable)) ret = true;
 		return ret;
@@ -5222,7 +4959,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11728(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[92].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11724(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5232,7 +4968,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11720(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[94];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5248,7 +4983,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11715(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5287,8 +5021,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11716(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1392.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 40);
 		return true;
@@ -5296,7 +5028,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11717(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11719(vars, ignorable)) ret = true;
 		return ret;
@@ -5304,7 +5035,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11719(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[94].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11715(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5314,7 +5044,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11711(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[96];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5330,7 +5059,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11706(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5362,8 +5090,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11707(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInternalMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1393.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 39);
 		return true;
@@ -5371,7 +5097,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11708(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11710(vars, ignorable)) ret = true;
 		return ret;
@@ -5379,7 +5104,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11710(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[96].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11706(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5389,7 +5113,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11702(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[98];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5405,7 +5128,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11697(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5442,8 +5164,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11698(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int createDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1394.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[10], 38);
 		return true;
@@ -5451,7 +5171,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11699(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11701(vars, ignorable)) ret = true;
 		return ret;
@@ -5459,7 +5178,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11701(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[98].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11697(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5469,7 +5187,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11693(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[100];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5485,7 +5202,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11688(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[14];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5536,8 +5252,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11689(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[18];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1395.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[17], 37);
 		return true;
@@ -5545,7 +5259,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11690(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11692(vars, ignorable)) ret = true;
 		return ret;
@@ -5553,7 +5266,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11692(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[100].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11688(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5563,7 +5275,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11684(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[102];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5579,7 +5290,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11679(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5620,8 +5330,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11680(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[15];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1396.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[14], 36);
 		return true;
@@ -5629,7 +5337,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11681(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11683(vars, ignorable)) ret = true;
 		return ret;
@@ -5637,7 +5344,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11683(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[102].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11679(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5647,7 +5353,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11675(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[104];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5663,7 +5368,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11670(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5702,8 +5406,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11671(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1397.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 35);
 		return true;
@@ -5711,7 +5413,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11672(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11674(vars, ignorable)) ret = true;
 		return ret;
@@ -5719,7 +5420,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11674(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[104].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11670(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5729,7 +5429,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11666(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[106];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5745,7 +5444,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11661(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5777,8 +5475,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11662(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showConfirmDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1398.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 34);
 		return true;
@@ -5786,7 +5482,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11663(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11665(vars, ignorable)) ret = true;
 		return ret;
@@ -5794,7 +5489,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11665(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[106].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11661(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5804,7 +5498,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11657(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[108];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5820,7 +5513,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11652(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5869,8 +5561,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11653(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[16];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1399.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[15], 33);
 		return true;
@@ -5878,7 +5568,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11654(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11656(vars, ignorable)) ret = true;
 		return ret;
@@ -5886,7 +5575,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11656(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[108].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11652(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5896,7 +5584,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11648(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[110];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5912,7 +5599,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11643(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -5951,8 +5637,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11644(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1400.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 32);
 		return true;
@@ -5960,7 +5644,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11645(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11647(vars, ignorable)) ret = true;
 		return ret;
@@ -5968,7 +5651,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11647(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[110].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11643(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -5978,7 +5660,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11639(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[112];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -5994,7 +5675,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11634(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6026,8 +5706,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11635(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showMessageDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1401.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 31);
 		return true;
@@ -6035,7 +5713,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11636(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11638(vars, ignorable)) ret = true;
 		return ret;
@@ -6043,7 +5720,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11638(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[112].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11634(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6053,7 +5729,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11630(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[114];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6069,7 +5744,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11625(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[10];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6108,8 +5782,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11626(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[13];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1402.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[12], 30);
 		return true;
@@ -6117,7 +5789,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11627(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[7];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11629(vars, ignorable)) ret = true;
 		return ret;
@@ -6125,7 +5796,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11629(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[114].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11625(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6135,7 +5805,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11621(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[116];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6151,7 +5820,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11616(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[11];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6193,8 +5861,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11617(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[12];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1403.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[11], 29);
 		return true;
@@ -6202,7 +5868,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11618(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11620(vars, ignorable)) ret = true;
 		return ret;
@@ -6210,7 +5875,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11620(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[116].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11616(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6220,7 +5884,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11612(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6236,7 +5899,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11607(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[74]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6268,8 +5930,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11608(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1404.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 28);
 		return true;
@@ -6277,7 +5937,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11609(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11611(vars, ignorable)) ret = true;
 		return ret;
@@ -6285,7 +5944,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11611(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[118].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11607(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6295,7 +5953,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11603(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[118];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6311,7 +5968,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11598(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6343,8 +5999,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11599(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1405.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[8], 27);
 		return true;
@@ -6352,7 +6006,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11600(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11602(vars, ignorable)) ret = true;
 		return ret;
@@ -6360,7 +6013,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11602(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[118].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11598(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6370,7 +6022,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11594(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[121];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6386,7 +6037,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11589(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[14]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -6408,8 +6058,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11590(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int showInputDialog_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1406.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[5], 26);
 		return true;
@@ -6417,7 +6065,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11591(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11593(vars, ignorable)) ret = true;
 		return ret;
@@ -6425,7 +6072,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11593(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[121].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11589(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6435,7 +6081,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11585(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[123];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6451,7 +6096,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11580(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "wants_input_property", "L11581", new Object[] {vars[0], vars[1]}});
@@ -6463,8 +6107,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11581(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int wants_input_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1407.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 25);
 		return true;
@@ -6472,7 +6114,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11582(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11584(vars, ignorable)) ret = true;
 		return ret;
@@ -6480,7 +6121,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11584(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[123].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11580(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6490,7 +6130,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11576(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[125];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6506,7 +6145,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11571(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "input_value_property", "L11572", new Object[] {vars[0], vars[1]}});
@@ -6518,8 +6156,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11572(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int input_value_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1408.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 24);
 		return true;
@@ -6527,7 +6163,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11573(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11575(vars, ignorable)) ret = true;
 		return ret;
@@ -6535,7 +6170,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11575(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[125].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11571(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6545,7 +6179,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11567(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[127];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6561,7 +6194,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11562(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "initial_selection_value_property", "L11563", new Object[] {vars[0], vars[1]}});
@@ -6573,8 +6205,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11563(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int initial_selection_value_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1409.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 23);
 		return true;
@@ -6582,7 +6212,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11564(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11566(vars, ignorable)) ret = true;
 		return ret;
@@ -6590,7 +6219,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11566(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[127].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11562(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6600,7 +6228,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11558(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[129];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6616,7 +6243,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11553(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "selection_values_property", "L11554", new Object[] {vars[0], vars[1]}});
@@ -6628,8 +6254,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11554(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int selection_values_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1410.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 22);
 		return true;
@@ -6637,7 +6261,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11555(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11557(vars, ignorable)) ret = true;
 		return ret;
@@ -6645,7 +6268,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11557(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[129].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11553(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6655,7 +6277,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11549(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[131];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6671,7 +6292,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11544(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "option_type_property", "L11545", new Object[] {vars[0], vars[1]}});
@@ -6683,8 +6303,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11545(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int option_type_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1411.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 21);
 		return true;
@@ -6692,7 +6310,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11546(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11548(vars, ignorable)) ret = true;
 		return ret;
@@ -6700,7 +6317,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11548(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[131].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11544(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6710,7 +6326,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11540(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[133];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6726,7 +6341,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11535(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "message_type_property", "L11536", new Object[] {vars[0], vars[1]}});
@@ -6738,8 +6352,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11536(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int message_type_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1412.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 20);
 		return true;
@@ -6747,7 +6359,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11537(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11539(vars, ignorable)) ret = true;
 		return ret;
@@ -6755,7 +6366,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11539(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[133].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11535(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6765,7 +6375,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11531(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[135];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6781,7 +6390,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11526(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "initial_value_property", "L11527", new Object[] {vars[0], vars[1]}});
@@ -6793,8 +6401,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11527(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int initial_value_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1413.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 19);
 		return true;
@@ -6802,7 +6408,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11528(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11530(vars, ignorable)) ret = true;
 		return ret;
@@ -6810,7 +6415,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11530(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[135].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11526(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6820,7 +6424,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11522(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[137];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6836,7 +6439,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11517(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "options_property", "L11518", new Object[] {vars[0], vars[1]}});
@@ -6848,8 +6450,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11518(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int options_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1414.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 18);
 		return true;
@@ -6857,7 +6457,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11519(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11521(vars, ignorable)) ret = true;
 		return ret;
@@ -6865,7 +6464,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11521(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[137].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11517(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6875,7 +6473,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11513(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[139];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6891,7 +6488,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11508(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "value_property", "L11509", new Object[] {vars[0], vars[1]}});
@@ -6903,8 +6499,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11509(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int value_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1415.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 17);
 		return true;
@@ -6912,7 +6506,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11510(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11512(vars, ignorable)) ret = true;
 		return ret;
@@ -6920,7 +6513,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11512(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[139].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11508(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6930,7 +6522,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11504(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[141];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -6946,7 +6537,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11499(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "message_property", "L11500", new Object[] {vars[0], vars[1]}});
@@ -6958,8 +6548,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11500(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int message_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1416.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 16);
 		return true;
@@ -6967,7 +6555,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11501(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11503(vars, ignorable)) ret = true;
 		return ret;
@@ -6975,7 +6562,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11503(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[141].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11499(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -6985,7 +6571,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11495(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[143];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7001,7 +6586,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11490(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "icon_property", "L11491", new Object[] {vars[0], vars[1]}});
@@ -7013,8 +6597,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11491(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int icon_property_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1417.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 15);
 		return true;
@@ -7022,7 +6604,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11492(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11494(vars, ignorable)) ret = true;
 		return ret;
@@ -7030,7 +6611,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11494(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[143].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11490(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7040,7 +6620,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11486(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[145];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7056,7 +6635,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11481(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "plain_message", "L11482", new Object[] {vars[0], vars[1]}});
@@ -7068,8 +6646,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11482(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int plain_message_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1418.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 14);
 		return true;
@@ -7077,7 +6653,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11483(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11485(vars, ignorable)) ret = true;
 		return ret;
@@ -7085,7 +6660,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11485(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[145].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11481(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7095,7 +6669,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11477(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[147];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7111,7 +6684,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11472(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "question_message", "L11473", new Object[] {vars[0], vars[1]}});
@@ -7123,8 +6695,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11473(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int question_message_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1419.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 13);
 		return true;
@@ -7132,7 +6702,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11474(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11476(vars, ignorable)) ret = true;
 		return ret;
@@ -7140,7 +6709,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11476(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[147].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11472(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7150,7 +6718,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11468(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[149];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7166,7 +6733,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11463(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "warning_message", "L11464", new Object[] {vars[0], vars[1]}});
@@ -7178,8 +6744,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11464(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int warning_message_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1420.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 12);
 		return true;
@@ -7187,7 +6751,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11465(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11467(vars, ignorable)) ret = true;
 		return ret;
@@ -7195,7 +6758,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11467(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[149].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11463(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7205,7 +6767,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11459(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[151];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7221,7 +6782,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11454(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "information_message", "L11455", new Object[] {vars[0], vars[1]}});
@@ -7233,8 +6793,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11455(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int information_message_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1421.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 11);
 		return true;
@@ -7242,7 +6800,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11456(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11458(vars, ignorable)) ret = true;
 		return ret;
@@ -7250,7 +6807,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11458(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[151].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11454(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7260,7 +6816,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11450(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[153];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7276,7 +6831,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11445(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "error_message", "L11446", new Object[] {vars[0], vars[1]}});
@@ -7288,8 +6842,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11446(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int error_message_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1422.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 10);
 		return true;
@@ -7297,7 +6849,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11447(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11449(vars, ignorable)) ret = true;
 		return ret;
@@ -7305,7 +6856,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11449(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[153].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11445(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7315,7 +6865,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11441(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[155];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7331,7 +6880,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11436(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "closed_option", "L11437", new Object[] {vars[0], vars[1]}});
@@ -7343,8 +6891,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11437(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int closed_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1423.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 9);
 		return true;
@@ -7352,7 +6898,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11438(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11440(vars, ignorable)) ret = true;
 		return ret;
@@ -7360,7 +6905,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11440(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[155].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11436(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7370,7 +6914,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11432(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[157];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7386,7 +6929,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11427(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "ok_option", "L11428", new Object[] {vars[0], vars[1]}});
@@ -7398,8 +6940,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11428(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int ok_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1424.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 8);
 		return true;
@@ -7407,7 +6947,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11429(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11431(vars, ignorable)) ret = true;
 		return ret;
@@ -7415,7 +6954,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11431(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[157].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11427(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7425,7 +6963,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11423(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[159];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7441,7 +6978,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11418(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "cancel_option", "L11419", new Object[] {vars[0], vars[1]}});
@@ -7453,8 +6989,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11419(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int cancel_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1425.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 7);
 		return true;
@@ -7462,7 +6996,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11420(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11422(vars, ignorable)) ret = true;
 		return ret;
@@ -7470,7 +7003,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11422(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[159].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11418(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7480,7 +7012,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11414(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[161];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7496,7 +7027,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11409(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "no_option", "L11410", new Object[] {vars[0], vars[1]}});
@@ -7508,8 +7038,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11410(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int no_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1426.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 6);
 		return true;
@@ -7517,7 +7045,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11411(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11413(vars, ignorable)) ret = true;
 		return ret;
@@ -7525,7 +7052,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11413(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[161].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11409(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7535,7 +7061,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11405(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[163];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7551,7 +7076,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11400(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "yes_option", "L11401", new Object[] {vars[0], vars[1]}});
@@ -7563,8 +7087,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11401(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int yes_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1427.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 5);
 		return true;
@@ -7572,7 +7094,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11402(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11404(vars, ignorable)) ret = true;
 		return ret;
@@ -7580,7 +7101,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11404(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[163].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11400(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7590,7 +7110,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11396(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[165];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7606,7 +7125,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11391(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "ok_cancel_option", "L11392", new Object[] {vars[0], vars[1]}});
@@ -7618,8 +7136,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11392(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int ok_cancel_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1428.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 4);
 		return true;
@@ -7627,7 +7143,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11393(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11395(vars, ignorable)) ret = true;
 		return ret;
@@ -7635,7 +7150,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11395(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[165].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11391(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7645,7 +7159,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11387(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[167];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7661,7 +7174,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11382(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "yes_no_cancel_option", "L11383", new Object[] {vars[0], vars[1]}});
@@ -7673,8 +7185,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11383(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int yes_no_cancel_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1429.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 3);
 		return true;
@@ -7682,7 +7192,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11384(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11386(vars, ignorable)) ret = true;
 		return ret;
@@ -7690,7 +7199,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11386(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[167].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11382(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7700,7 +7208,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11378(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[169];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7716,7 +7223,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11373(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "yes_no_option", "L11374", new Object[] {vars[0], vars[1]}});
@@ -7728,8 +7234,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11374(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int yes_no_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1430.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 2);
 		return true;
@@ -7737,7 +7241,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11375(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11377(vars, ignorable)) ret = true;
 		return ret;
@@ -7745,7 +7248,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11377(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[169].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11373(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7755,7 +7257,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11369(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[171];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7771,7 +7272,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11364(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "default_option", "L11365", new Object[] {vars[0], vars[1]}});
@@ -7783,8 +7283,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11365(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int default_option_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1431.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 1);
 		return true;
@@ -7792,7 +7290,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11366(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11368(vars, ignorable)) ret = true;
 		return ret;
@@ -7800,7 +7297,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11368(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[171].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11364(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -7810,7 +7306,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11360(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[173];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -7826,7 +7321,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11355(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset687.getInstance(), "uninitialized_value", "L11356", new Object[] {vars[0], vars[1]}});
@@ -7838,8 +7332,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11356(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int uninitialized_value_ = 0;
 		translated.module_javax_swing_JOptionPane.Ruleset687_1432.exec(vars, functors);
 		SomeInlineCodejavax_swing_JOptionPane.run((Atom)vars[2], 0);
 		return true;
@@ -7847,7 +7339,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11357(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL11359(vars, ignorable)) ret = true;
 		return ret;
@@ -7855,7 +7346,6 @@ public class Ruleset687 extends Ruleset {
 	public boolean execL11359(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[173].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL11355(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;

@@ -101,7 +101,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		Functor functor = functors[0];
 		// Tries each Component use atom in turn and stops at the first that fires.
 		Iterator iterator = ((Membrane) _$f[0]).atomIteratorOfFunctor(functor);
@@ -118,7 +117,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		// When changed is set, the match is queued in Task.states under its guard label and false
 		// is returned, so the atom stays in place.
 		if (changed) {Task.states.add(new Object[] {theInstance,"use",
@@ -137,7 +135,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		Ruleset601_1.exec(_$f, functors);
 		// Always returns true: this body has no guard, so reaching it means the rule fired.
 		return true;
@@ -149,7 +146,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		changed = execL205(new Object[] {_$f[0], _$f[1]}, changed);
 		if (changed) return true;
 		return changed;
@@ -161,7 +157,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		// Fires only if the atom has the Component use functor and sits directly in mem, not in
 		// some other membrane.
 		if ( (functors[0].equals(((Atom) _$f[1]).getFunctor())) && ((Membrane) _$f[0] == ((Atom) _$f[1]).getMem()) ) {
@@ -178,7 +173,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		// functors[1] pairs with guardNames[1] and Ruleset601_2, so these indices must stay
 		// aligned.
 		Functor functor = functors[1];
@@ -196,7 +190,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		if (changed) {Task.states.add(new Object[] {theInstance,"use",
 			guardNames[1],
 			new Object[]{_$f[0],_$f[1]}});
@@ -213,7 +206,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		Ruleset601_2.exec(_$f, functors);
 		return true;
 	}
@@ -224,7 +216,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		changed = execL196(new Object[] {_$f[0], _$f[1]}, changed);
 		if (changed) return true;
 		return changed;
@@ -236,7 +227,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		if ( (functors[1].equals(((Atom) _$f[1]).getFunctor())) && ((Membrane) _$f[0] == ((Atom) _$f[1]).getMem()) ) {
 			//fire
 			changed = execL192(new Object[] {_$f[0], _$f[1]}, changed);
@@ -251,7 +241,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		Functor functor = functors[2];
 		Iterator iterator = ((Membrane) _$f[0]).atomIteratorOfFunctor(functor);
 		while (iterator.hasNext()) {
@@ -267,7 +256,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		if (changed) {Task.states.add(new Object[] {theInstance,"use",
 			guardNames[2],
 			new Object[]{_$f[0],_$f[1]}});
@@ -284,7 +272,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		Ruleset601_3.exec(_$f, functors);
 		return true;
 	}
@@ -295,7 +282,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		changed = execL187(new Object[] {_$f[0], _$f[1]}, changed);
 		if (changed) return true;
 		return changed;
@@ -307,7 +293,6 @@ public class Ruleset601 extends Ruleset {
 			_$f[i] = _$in[i];
 			i++;
 		}
-		Atom _a1 = null;
 		if ( (functors[2].equals(((Atom) _$f[1]).getFunctor())) && ((Membrane) _$f[0] == ((Atom) _$f[1]).getMem()) ) {
 			//fire
 			changed = execL183(new Object[] {_$f[0], _$f[1]}, changed);

@@ -857,7 +857,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL422(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[0];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -873,7 +872,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL417(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -895,8 +893,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL418(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getAccessibleContext_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_4.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 32);
 		return true;
@@ -904,7 +900,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL419(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL421(vars, ignorable)) ret = true;
 		return ret;
@@ -912,7 +907,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL421(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[0].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL417(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -922,7 +916,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL413(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[3];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -938,7 +931,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL408(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -960,8 +952,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL409(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getDefaultButton_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_5.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 31);
 		return true;
@@ -969,7 +959,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL410(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL412(vars, ignorable)) ret = true;
 		return ret;
@@ -977,7 +966,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL412(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[3].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL408(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -987,7 +975,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL404(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[5];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1003,7 +990,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL399(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1035,8 +1021,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL400(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setDefaultButton_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_6.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 30);
 		return true;
@@ -1044,7 +1028,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL401(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL403(vars, ignorable)) ret = true;
 		return ret;
@@ -1052,7 +1035,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL403(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[5].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL399(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1062,7 +1044,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL395(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[8];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1078,7 +1059,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL390(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1100,8 +1080,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL391(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int removeNotify_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_7.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 29);
 		return true;
@@ -1109,7 +1087,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL392(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL394(vars, ignorable)) ret = true;
 		return ret;
@@ -1117,7 +1094,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL394(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[8].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL390(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1127,7 +1103,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL386(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[10];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1143,7 +1118,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL381(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1165,8 +1139,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL382(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int addNotify_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_8.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 28);
 		return true;
@@ -1174,7 +1146,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL383(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL385(vars, ignorable)) ret = true;
 		return ret;
@@ -1182,7 +1153,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL385(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[10].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL381(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1192,7 +1162,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL377(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[12];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1208,7 +1177,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL372(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1230,8 +1198,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL373(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isOptimizedDrawingEnabled_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_9.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 27);
 		return true;
@@ -1239,7 +1205,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL374(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL376(vars, ignorable)) ret = true;
 		return ret;
@@ -1247,7 +1212,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL376(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[12].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL372(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1257,7 +1221,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL368(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[14];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1273,7 +1236,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL363(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1295,8 +1257,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL364(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int isValidateRoot_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_10.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 26);
 		return true;
@@ -1304,7 +1264,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL365(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL367(vars, ignorable)) ret = true;
 		return ret;
@@ -1312,7 +1271,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL367(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[14].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL363(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1322,7 +1280,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL359(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[16];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1338,7 +1295,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL354(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1360,8 +1316,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL355(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getGlassPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_11.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 25);
 		return true;
@@ -1369,7 +1323,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL356(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL358(vars, ignorable)) ret = true;
 		return ret;
@@ -1377,7 +1330,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL358(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[16].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL354(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1387,7 +1339,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL350(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[18];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1403,7 +1354,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL345(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1435,8 +1385,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL346(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setGlassPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_12.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 24);
 		return true;
@@ -1444,7 +1392,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL347(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL349(vars, ignorable)) ret = true;
 		return ret;
@@ -1452,7 +1399,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL349(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[18].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL345(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1462,7 +1408,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL341(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[21];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1478,7 +1423,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL336(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1500,8 +1444,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL337(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getLayeredPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_13.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 23);
 		return true;
@@ -1509,7 +1451,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL338(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL340(vars, ignorable)) ret = true;
 		return ret;
@@ -1517,7 +1458,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL340(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[21].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL336(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1527,7 +1467,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL332(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[23];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1543,7 +1482,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL327(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1575,8 +1513,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL328(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setLayeredPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_14.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 22);
 		return true;
@@ -1584,7 +1520,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL329(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL331(vars, ignorable)) ret = true;
 		return ret;
@@ -1592,7 +1527,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL331(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[23].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL327(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1602,7 +1536,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL323(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[26];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1618,7 +1551,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL318(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1640,8 +1572,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL319(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getContentPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_15.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 21);
 		return true;
@@ -1649,7 +1579,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL320(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL322(vars, ignorable)) ret = true;
 		return ret;
@@ -1657,7 +1586,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL322(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[26].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL318(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1667,7 +1595,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL314(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[28];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1683,7 +1610,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL309(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1715,8 +1641,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL310(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setContentPane_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_16.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 20);
 		return true;
@@ -1724,7 +1648,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL311(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL313(vars, ignorable)) ret = true;
 		return ret;
@@ -1732,7 +1655,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL313(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[28].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL309(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1742,7 +1664,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL305(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[31];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1758,7 +1679,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL300(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1780,8 +1700,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL301(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getMenuBar_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_17.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 19);
 		return true;
@@ -1789,7 +1707,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL302(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL304(vars, ignorable)) ret = true;
 		return ret;
@@ -1797,7 +1714,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL304(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[31].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL300(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1807,7 +1723,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL296(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[33];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1823,7 +1738,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL291(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1845,8 +1759,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL292(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getJMenuBar_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_18.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 18);
 		return true;
@@ -1854,7 +1766,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL293(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL295(vars, ignorable)) ret = true;
 		return ret;
@@ -1862,7 +1773,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL295(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[33].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL291(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1872,7 +1782,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL287(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[35];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1888,7 +1797,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL282(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1920,8 +1828,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL283(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setMenuBar_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_19.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 17);
 		return true;
@@ -1929,7 +1835,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL284(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL286(vars, ignorable)) ret = true;
 		return ret;
@@ -1937,7 +1842,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL286(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[35].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL282(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -1947,7 +1851,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL278(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[38];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -1963,7 +1866,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL273(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -1995,8 +1897,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL274(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setJMenuBar_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_20.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 16);
 		return true;
@@ -2004,7 +1904,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL275(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL277(vars, ignorable)) ret = true;
 		return ret;
@@ -2012,7 +1911,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL277(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[38].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL273(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2022,7 +1920,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL269(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[40];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2038,7 +1935,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL264(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2060,8 +1956,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL265(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUIClassID_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_21.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 15);
 		return true;
@@ -2069,7 +1963,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL266(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL268(vars, ignorable)) ret = true;
 		return ret;
@@ -2077,7 +1970,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL268(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[40].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL264(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2087,7 +1979,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL260(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[42];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2103,7 +1994,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL255(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2125,8 +2015,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL256(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int updateUI_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_22.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 14);
 		return true;
@@ -2134,7 +2022,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL257(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[4];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL259(vars, ignorable)) ret = true;
 		return ret;
@@ -2142,7 +2029,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL259(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[42].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL255(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2152,7 +2038,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL251(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[44];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2168,7 +2053,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL246(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2200,8 +2084,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL247(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[9];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setUI_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_23.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[8], 13);
 		return true;
@@ -2209,7 +2091,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL248(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL250(vars, ignorable)) ret = true;
 		return ret;
@@ -2217,7 +2098,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL250(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[44].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL246(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2227,7 +2107,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL242(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[47];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2243,7 +2122,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL237(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2265,8 +2143,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL238(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getUI_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_24.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 12);
 		return true;
@@ -2274,7 +2150,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL239(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL241(vars, ignorable)) ret = true;
 		return ret;
@@ -2282,7 +2157,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL241(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[47].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL237(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2292,7 +2166,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL233(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[49];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2308,7 +2181,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL228(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2332,8 +2204,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL229(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[8];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int setWindowDecorationStyle_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_25.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[7], 11);
 		return true;
@@ -2341,7 +2211,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL230(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL232(vars, ignorable)) ret = true;
 		return ret;
@@ -2349,7 +2218,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL232(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[49].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL228(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2359,7 +2227,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL224(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[51];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2375,7 +2242,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL219(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		vars[2] = new Atom(null, functors[1]);
 		vars[3] = ((Atom)vars[1]).getArg(0).getAtom();
@@ -2397,8 +2263,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL220(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int getWindowDecorationStyle_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_26.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[5], 10);
 		return true;
@@ -2406,7 +2270,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL221(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[5];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL223(vars, ignorable)) ret = true;
 		return ret;
@@ -2414,7 +2277,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL223(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[51].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL219(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2424,7 +2286,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL215(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[53];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2440,7 +2301,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL210(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "new", "L211", new Object[] {vars[0], vars[1]}});
@@ -2452,8 +2312,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL211(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[6];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int new_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_27.exec(vars, functors);
 		((Membrane)vars[0]).loadRuleset(Ruleset601.getInstance());
 		translated.module_javax_swing_JRootPane.Ruleset602_28.exec(vars, functors);
@@ -2517,7 +2375,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL212(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL214(vars, ignorable)) ret = true;
 		return ret;
@@ -2525,7 +2382,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL214(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[53].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL210(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2535,7 +2391,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL179(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[58];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2551,7 +2406,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL174(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "warning_dialog", "L175", new Object[] {vars[0], vars[1]}});
@@ -2563,8 +2417,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL175(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int warning_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_29.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 8);
 		return true;
@@ -2572,7 +2424,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL176(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL178(vars, ignorable)) ret = true;
 		return ret;
@@ -2580,7 +2431,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL178(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[58].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL174(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2590,7 +2440,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL170(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[60];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2606,7 +2455,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL165(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "question_dialog", "L166", new Object[] {vars[0], vars[1]}});
@@ -2618,8 +2466,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL166(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int question_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_30.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 7);
 		return true;
@@ -2627,7 +2473,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL167(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL169(vars, ignorable)) ret = true;
 		return ret;
@@ -2635,7 +2480,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL169(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[60].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL165(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2645,7 +2489,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL161(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[62];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2661,7 +2504,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL156(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "file_chooser_dialog", "L157", new Object[] {vars[0], vars[1]}});
@@ -2673,8 +2515,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL157(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int file_chooser_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_31.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 6);
 		return true;
@@ -2682,7 +2522,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL158(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL160(vars, ignorable)) ret = true;
 		return ret;
@@ -2690,7 +2529,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL160(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[62].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL156(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2700,7 +2538,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL152(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[64];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2716,7 +2553,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL147(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "color_chooser_dialog", "L148", new Object[] {vars[0], vars[1]}});
@@ -2728,8 +2564,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL148(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int color_chooser_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_32.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 5);
 		return true;
@@ -2737,7 +2571,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL149(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL151(vars, ignorable)) ret = true;
 		return ret;
@@ -2745,7 +2578,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL151(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[64].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL147(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2755,7 +2587,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL143(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[66];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2771,7 +2602,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL138(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "error_dialog", "L139", new Object[] {vars[0], vars[1]}});
@@ -2783,8 +2613,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL139(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int error_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_33.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 4);
 		return true;
@@ -2792,7 +2620,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL140(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL142(vars, ignorable)) ret = true;
 		return ret;
@@ -2800,7 +2627,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL142(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[66].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL138(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2810,7 +2636,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL134(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[68];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2826,7 +2651,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL129(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "information_dialog", "L130", new Object[] {vars[0], vars[1]}});
@@ -2838,8 +2662,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL130(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int information_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_34.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 3);
 		return true;
@@ -2847,7 +2669,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL131(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL133(vars, ignorable)) ret = true;
 		return ret;
@@ -2855,7 +2676,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL133(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[68].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL129(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2865,7 +2685,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL125(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[70];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2881,7 +2700,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL120(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "plain_dialog", "L121", new Object[] {vars[0], vars[1]}});
@@ -2893,8 +2711,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL121(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int plain_dialog_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_35.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 2);
 		return true;
@@ -2902,7 +2718,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL122(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL124(vars, ignorable)) ret = true;
 		return ret;
@@ -2910,7 +2725,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL124(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[70].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL120(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2920,7 +2734,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL116(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[72];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2936,7 +2749,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL111(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "frame", "L112", new Object[] {vars[0], vars[1]}});
@@ -2948,8 +2760,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL112(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int frame_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_36.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 1);
 		return true;
@@ -2957,7 +2767,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL113(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL115(vars, ignorable)) ret = true;
 		return ret;
@@ -2965,7 +2774,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL115(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[72].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL111(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;
@@ -2975,7 +2783,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL107(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		Functor key = functors[74];
 		Iterator it = ((Membrane)vars[0]).atomIteratorOfFunctor(key);
@@ -2991,7 +2798,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL102(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (ignorable) {
 			Task.states.add(new Object[] {Ruleset602.getInstance(), "none", "L103", new Object[] {vars[0], vars[1]}});
@@ -3003,8 +2809,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL103(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
-		int none_ = 0;
 		translated.module_javax_swing_JRootPane.Ruleset602_37.exec(vars, functors);
 		SomeInlineCodejavax_swing_JRootPane.run((Atom)vars[2], 0);
 		return true;
@@ -3012,7 +2816,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL104(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[3];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (execL106(vars, ignorable)) ret = true;
 		return ret;
@@ -3020,7 +2823,6 @@ public class Ruleset602 extends Ruleset {
 	public boolean execL106(Object[] args, boolean ignorable) {
 		Object[] vars = new Object[2];
 		for(int i = 0; i < args.length && i != vars.length; i++) vars[i] = args[i];
-		Object lastResortVar = null;
 		boolean ret = false;
 		if (functors[74].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
 			if (execL102(new Object[] {vars[0], vars[1]}, ignorable)) ret = true;

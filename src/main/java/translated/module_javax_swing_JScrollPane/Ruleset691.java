@@ -92,7 +92,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[0];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -111,7 +110,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     // In simulation, the match is queued under the label of the body step and nothing changes.
     // False is returned so scanning goes on.
@@ -125,8 +123,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     // Removes the atom in slot 1 without further checks. Callers must first have matched its
     // functor and its membrane.
     Ruleset691_1442.exec(slots, functors);
@@ -137,7 +133,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12221(slots, isSimulating)) {
       flag = true;
@@ -149,7 +144,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     // Rejects an atom that has another functor or that lives in a different membrane, so only
     // atoms of this membrane are ever removed here.
@@ -166,7 +160,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[1];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -183,7 +176,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (isSimulating) {
       Task.states.add(new Object[]{theInstance,"use","L12209",new Object[]{slots[0], slots[1]}});
@@ -195,8 +187,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     Ruleset691_1443.exec(slots, functors);
     return true;
   }
@@ -205,7 +195,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12212(slots, isSimulating)) {
       flag = true;
@@ -217,7 +206,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (functors[1].equals(((Atom) slots[1]).getFunctor())
         && (Membrane) slots[0] == ((Atom) slots[1]).getMem()) {
@@ -232,7 +220,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[2];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -249,7 +236,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (isSimulating) {
       Task.states.add(new Object[]{theInstance,"use","L12200",new Object[]{slots[0], slots[1]}});
@@ -261,8 +247,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     Ruleset691_1444.exec(slots, functors);
     return true;
   }
@@ -271,7 +255,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12203(slots, isSimulating)) {
       flag = true;
@@ -283,7 +266,6 @@ public class Ruleset691 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (functors[2].equals(((Atom) slots[1]).getFunctor())
         && (Membrane) slots[0] == ((Atom) slots[1]).getMem()) {

@@ -90,7 +90,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[0];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -109,7 +108,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     // Simulation stores the membrane and atom with the body label instead of acting, and returns
     // false.
@@ -123,8 +121,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     // Deletes the atom in slot 1 without checking it. The functor and membrane tests must come
     // before this call.
     Ruleset692_1445.exec(slots, functors);
@@ -135,7 +131,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12257(slots, isSimulating)) {
       flag = true;
@@ -147,7 +142,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     // An atom with another functor, or one held by a different membrane, is not matched and stays
     // untouched.
@@ -164,7 +158,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[1];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -181,7 +174,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (isSimulating) {
       Task.states.add(new Object[]{theInstance,"use","L12245",new Object[]{slots[0], slots[1]}});
@@ -193,8 +185,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     Ruleset692_1446.exec(slots, functors);
     return true;
   }
@@ -203,7 +193,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12248(slots, isSimulating)) {
       flag = true;
@@ -215,7 +204,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (functors[1].equals(((Atom) slots[1]).getFunctor())
         && (Membrane) slots[0] == ((Atom) slots[1]).getMem()) {
@@ -230,7 +218,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     Functor ftor = functors[2];
     Iterator aiter = ((Membrane) slots[0]).atomIteratorOfFunctor(ftor);
@@ -247,7 +234,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (isSimulating) {
       Task.states.add(new Object[]{theInstance,"use","L12236",new Object[]{slots[0], slots[1]}});
@@ -259,8 +245,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
-    int align = 0;
     Ruleset692_1447.exec(slots, functors);
     return true;
   }
@@ -269,7 +253,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (execL12239(slots, isSimulating)) {
       flag = true;
@@ -281,7 +264,6 @@ public class Ruleset692 extends Ruleset {
     for (int i = 0; i < inSlots.length && i != slots.length; i++) {
       slots[i] = inSlots[i];
     }
-    Object stateRef = null;
     boolean flag = false;
     if (functors[2].equals(((Atom) slots[1]).getFunctor())
         && (Membrane) slots[0] == ((Atom) slots[1]).getMem()) {

@@ -989,7 +989,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[0];
 		// Any atom of the functor f
@@ -1032,7 +1031,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1448.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 37);
@@ -1043,7 +1041,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12572(guard, restart)) changed = true;
 		return changed;
@@ -1052,7 +1049,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[0].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12568(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1061,7 +1057,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[3];
 		// Any atom of the functor f
@@ -1104,7 +1099,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1449.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 36);
@@ -1115,7 +1109,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12563(guard, restart)) changed = true;
 		return changed;
@@ -1124,7 +1117,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[3].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12559(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1133,7 +1125,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[5];
 		// Any atom of the functor f
@@ -1176,7 +1167,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1450.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 35);
@@ -1187,7 +1177,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12554(guard, restart)) changed = true;
 		return changed;
@@ -1196,7 +1185,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[5].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12550(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1205,7 +1193,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[7];
 		// Any atom of the functor f
@@ -1260,7 +1247,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1451.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 34);
@@ -1271,7 +1257,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12545(guard, restart)) changed = true;
 		return changed;
@@ -1280,7 +1265,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[7].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12541(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1289,7 +1273,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[10];
 		// Any atom of the functor f
@@ -1347,7 +1330,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1452.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[10], 33);
@@ -1358,7 +1340,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12536(guard, restart)) changed = true;
 		return changed;
@@ -1367,7 +1348,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[10].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12532(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1376,7 +1356,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[13];
 		// Any atom of the functor f
@@ -1422,7 +1401,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1453.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[7], 32);
@@ -1433,7 +1411,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12527(guard, restart)) changed = true;
 		return changed;
@@ -1442,7 +1419,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[13].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12523(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1451,7 +1427,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[15];
 		// Any atom of the functor f
@@ -1506,7 +1481,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1454.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 31);
@@ -1517,7 +1491,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12518(guard, restart)) changed = true;
 		return changed;
@@ -1526,7 +1499,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[15].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12514(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1535,7 +1507,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[17];
 		// Any atom of the functor f
@@ -1590,7 +1561,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1455.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 30);
@@ -1601,7 +1571,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12509(guard, restart)) changed = true;
 		return changed;
@@ -1610,7 +1579,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[17].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12505(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1619,7 +1587,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[20];
 		// Any atom of the functor f
@@ -1662,7 +1629,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1456.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 29);
@@ -1673,7 +1639,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12500(guard, restart)) changed = true;
 		return changed;
@@ -1682,7 +1647,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[20].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12496(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1691,7 +1655,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[22];
 		// Any atom of the functor f
@@ -1746,7 +1709,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1457.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 28);
@@ -1757,7 +1719,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12491(guard, restart)) changed = true;
 		return changed;
@@ -1766,7 +1727,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[22].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12487(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1775,7 +1735,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[24];
 		// Any atom of the functor f
@@ -1830,7 +1789,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1458.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 27);
@@ -1841,7 +1799,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12482(guard, restart)) changed = true;
 		return changed;
@@ -1850,7 +1807,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[24].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12478(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1859,7 +1815,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[26];
 		// Any atom of the functor f
@@ -1902,7 +1857,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1459.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 26);
@@ -1913,7 +1867,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12473(guard, restart)) changed = true;
 		return changed;
@@ -1922,7 +1875,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[26].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12469(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1931,7 +1883,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[28];
 		// Any atom of the functor f
@@ -1986,7 +1937,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1460.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 25);
@@ -1997,7 +1947,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12464(guard, restart)) changed = true;
 		return changed;
@@ -2006,7 +1955,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[28].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12460(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2015,7 +1963,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[30];
 		// Any atom of the functor f
@@ -2070,7 +2017,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1461.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 24);
@@ -2081,7 +2027,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12455(guard, restart)) changed = true;
 		return changed;
@@ -2090,7 +2035,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[30].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12451(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2099,7 +2043,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[32];
 		// Any atom of the functor f
@@ -2142,7 +2085,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1462.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 23);
@@ -2153,7 +2095,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12446(guard, restart)) changed = true;
 		return changed;
@@ -2162,7 +2103,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[32].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12442(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2171,7 +2111,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[34];
 		// Any atom of the functor f
@@ -2226,7 +2165,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1463.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 22);
@@ -2237,7 +2175,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12437(guard, restart)) changed = true;
 		return changed;
@@ -2246,7 +2183,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[34].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12433(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2255,7 +2191,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[37];
 		// Any atom of the functor f
@@ -2298,7 +2233,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1464.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 21);
@@ -2309,7 +2243,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12428(guard, restart)) changed = true;
 		return changed;
@@ -2318,7 +2251,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[37].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12424(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2327,7 +2259,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[39];
 		// Any atom of the functor f
@@ -2370,7 +2301,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1465.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 20);
@@ -2381,7 +2311,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12419(guard, restart)) changed = true;
 		return changed;
@@ -2390,7 +2319,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[39].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12415(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2399,7 +2327,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[41];
 		// Any atom of the functor f
@@ -2454,7 +2381,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1466.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 19);
@@ -2465,7 +2391,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12410(guard, restart)) changed = true;
 		return changed;
@@ -2474,7 +2399,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[41].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12406(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2483,7 +2407,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[43];
 		// Any atom of the functor f
@@ -2526,7 +2449,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1467.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 18);
@@ -2537,7 +2459,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12401(guard, restart)) changed = true;
 		return changed;
@@ -2546,7 +2467,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[43].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12397(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2555,7 +2475,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[45];
 		// Any atom of the functor f
@@ -2598,7 +2517,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1468.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 17);
@@ -2609,7 +2527,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12392(guard, restart)) changed = true;
 		return changed;
@@ -2618,7 +2535,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[45].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12388(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2627,7 +2543,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[47];
 		// Any atom of the functor f
@@ -2670,7 +2585,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1469.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 16);
@@ -2681,7 +2595,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12383(guard, restart)) changed = true;
 		return changed;
@@ -2690,7 +2603,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[47].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12379(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2699,7 +2611,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[49];
 		// Any atom of the functor f
@@ -2754,7 +2665,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1470.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 15);
@@ -2765,7 +2675,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12374(guard, restart)) changed = true;
 		return changed;
@@ -2774,7 +2683,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[49].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12370(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2783,7 +2691,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[52];
 		// Any atom of the functor f
@@ -2826,7 +2733,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1471.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 14);
@@ -2837,7 +2743,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12365(guard, restart)) changed = true;
 		return changed;
@@ -2846,7 +2751,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[52].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12361(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2855,7 +2759,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[54];
 		// Any atom of the functor f
@@ -2901,7 +2804,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1472.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[7], 13);
@@ -2912,7 +2814,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12356(guard, restart)) changed = true;
 		return changed;
@@ -2921,7 +2822,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[54].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12352(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2930,7 +2830,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[56];
 		// Any atom of the functor f
@@ -2973,7 +2872,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1473.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 12);
@@ -2984,7 +2882,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12347(guard, restart)) changed = true;
 		return changed;
@@ -2993,7 +2890,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[56].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12343(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3002,7 +2898,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[58];
 		// Any atom of the functor f
@@ -3048,7 +2943,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1474.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[7], 11);
@@ -3059,7 +2953,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12338(guard, restart)) changed = true;
 		return changed;
@@ -3068,7 +2961,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[58].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12334(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3077,7 +2969,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[60];
 		// Any atom of the functor f
@@ -3120,7 +3011,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1475.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 10);
@@ -3131,7 +3021,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12329(guard, restart)) changed = true;
 		return changed;
@@ -3140,7 +3029,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[60].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12325(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3149,7 +3037,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[62];
 		// Any atom of the functor f
@@ -3192,7 +3079,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1476.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 9);
@@ -3203,7 +3089,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12320(guard, restart)) changed = true;
 		return changed;
@@ -3212,7 +3097,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[62].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12316(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3221,7 +3105,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[64];
 		// Any atom of the functor f
@@ -3276,7 +3159,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1477.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 8);
@@ -3287,7 +3169,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12311(guard, restart)) changed = true;
 		return changed;
@@ -3296,7 +3177,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[64].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12307(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3305,7 +3185,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[67];
 		// Any atom of the functor f
@@ -3348,7 +3227,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1478.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 7);
@@ -3359,7 +3237,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12302(guard, restart)) changed = true;
 		return changed;
@@ -3368,7 +3245,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[67].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12298(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3377,7 +3253,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[69];
 		// Any atom of the functor f
@@ -3420,7 +3295,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1479.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 6);
@@ -3431,7 +3305,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12293(guard, restart)) changed = true;
 		return changed;
@@ -3440,7 +3313,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[69].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12289(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3449,7 +3321,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[71];
 		// Any atom of the functor f
@@ -3504,7 +3375,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1480.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[8], 5);
@@ -3515,7 +3385,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12284(guard, restart)) changed = true;
 		return changed;
@@ -3524,7 +3393,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[71].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12280(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3533,7 +3401,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[74];
 		// Any atom of the functor f
@@ -3576,7 +3443,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1481.exec(guard, functors);
 		SomeInlineCodejavax_swing_JScrollPane.run((Atom) guard[5], 4);
@@ -3587,7 +3453,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12275(guard, restart)) changed = true;
 		return changed;
@@ -3596,7 +3461,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[74].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12271(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3605,7 +3469,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[76];
 		// Any atom of the functor f
@@ -3623,7 +3486,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "new", "L12263", new Object[] { guard[0], guard[1] }});
@@ -3636,7 +3498,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1482.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset692.getInstance());
@@ -3712,7 +3573,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12266(guard, restart)) changed = true;
 		return changed;
@@ -3721,7 +3581,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[76].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12262(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3730,7 +3589,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[81];
 		// Any atom of the functor f
@@ -3748,7 +3606,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof IntegerFunctor) {
@@ -3767,7 +3624,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1484.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset691.getInstance());
@@ -3843,7 +3699,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12230(guard, restart)) changed = true;
 		return changed;
@@ -3852,7 +3707,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[81].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12226(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3861,7 +3715,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[83];
 		// Any atom of the functor f
@@ -3904,7 +3757,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1486.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset690.getInstance());
@@ -3980,7 +3832,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12194(guard, restart)) changed = true;
 		return changed;
@@ -3989,7 +3840,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[83].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12190(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3998,7 +3848,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[85];
 		// Any atom of the functor f
@@ -4047,7 +3896,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[13];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset693_1488.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset689.getInstance());
@@ -4123,7 +3971,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12158(guard, restart)) changed = true;
 		return changed;
@@ -4132,7 +3979,6 @@ public class Ruleset693 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[85].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12154(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;

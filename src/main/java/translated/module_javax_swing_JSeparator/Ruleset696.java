@@ -176,8 +176,6 @@ Object[] Ruleset696_6_$args = new Object[1]; Ruleset696_6_$args[0] = mem;
   public boolean execL12639(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12646_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12646_args.length; i++) Ruleset696_L12646_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
-	int link = 0;
 	//implicit match 
 	//action
 	{
@@ -193,7 +191,6 @@ Ruleset696_1496.exec(Ruleset696_L12646_args, functors);
   public boolean execL12640(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12647_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12647_args.length; i++) Ruleset696_L12647_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(execL12642(new Object[]{Ruleset696_L12647_args[0],Ruleset696_L12647_args[1],}, shouldLock )){
 		success = true;
@@ -210,7 +207,6 @@ Ruleset696_1496.exec(Ruleset696_L12646_args, functors);
   public boolean execL12642(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12648_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12648_args.length; i++) Ruleset696_L12648_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(//guard
 	functors[0].equals(((Atom)Ruleset696_L12648_args[1]).getFunctor()) 	&& (Membrane)Ruleset696_L12648_args[0] == ((Atom)Ruleset696_L12648_args[1]).getMem() 
@@ -245,7 +241,6 @@ Ruleset696_1496.exec(Ruleset696_L12646_args, functors);
   public boolean execL12629(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12650_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12650_args.length; i++) Ruleset696_L12650_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(shouldLock)
 	Task.states.add(new Object[]{ theInstance, "use", "L12630", new Object[]{Ruleset696_L12650_args[0],Ruleset696_L12650_args[1],}});
@@ -261,8 +256,6 @@ Ruleset696_1496.exec(Ruleset696_L12646_args, functors);
   public boolean execL12630(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12651_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12651_args.length; i++) Ruleset696_L12651_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
-	int link = 0;
 	//implicit match 
 	//action
 	{
@@ -277,7 +270,6 @@ Ruleset696_1497.exec(Ruleset696_L12651_args, functors);
   public boolean execL12631(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12652_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12652_args.length; i++) Ruleset696_L12652_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(execL12633(new Object[]{Ruleset696_L12652_args[0],Ruleset696_L12652_args[1],}, shouldLock )){
 		success = true;
@@ -293,7 +285,6 @@ Ruleset696_1497.exec(Ruleset696_L12651_args, functors);
   public boolean execL12633(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12653_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12653_args.length; i++) Ruleset696_L12653_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(//guard
 	functors[1].equals(((Atom)Ruleset696_L12653_args[1]).getFunctor()) 	&& (Membrane)Ruleset696_L12653_args[0] == ((Atom)Ruleset696_L12653_args[1]).getMem() 
@@ -328,7 +319,6 @@ Ruleset696_1497.exec(Ruleset696_L12651_args, functors);
   public boolean execL12620(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12655_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12655_args.length; i++) Ruleset696_L12655_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(shouldLock)
 	Task.states.add(new Object[]{ theInstance, "use", "L12621", new Object[]{Ruleset696_L12655_args[0],Ruleset696_L12655_args[1],}});
@@ -344,8 +334,6 @@ Ruleset696_1497.exec(Ruleset696_L12651_args, functors);
   public boolean execL12621(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12656_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12656_args.length; i++) Ruleset696_L12656_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
-	int link = 0;
 	//implicit match 
 	//action
 	{
@@ -360,7 +348,6 @@ Ruleset696_1498.exec(Ruleset696_L12656_args, functors);
   public boolean execL12622(Object[] args, boolean shouldLock){
     Object[] Ruleset696_L12657_args = new Object[2]; for(int i = 0; i < args.length && i != Ruleset696_L12657_args.length; i++) Ruleset696_L12657_args[i] = args[i];
 	boolean success = false;
-	Atom a = null;
 	//implicit match 
 	if(execL12624(new Object[]{Ruleset696_L12657_args[0],Ruleset696_L12657_args[1],}, shouldLock )){
 		success = true;

@@ -87,7 +87,6 @@ public class Ruleset700 extends Ruleset {
 		// Copies at most two entries. From react(m) only m arrives, so arg[1] stays null until the
 		// scan fills it; {m} becomes {m, null}.
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		{ Functor guard = functors[0];
@@ -105,7 +104,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// guard: javax.swing.JTabbedPane@java.awt.Component.use
@@ -124,7 +122,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// Deletes arg[1] and always reports success, since the rule has no guard.
@@ -137,7 +134,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		if (execL12802(arg,andthen)) stable = true;
@@ -151,7 +147,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// javax.swing.JTabbedPane@java.awt.Component.use matching
@@ -165,7 +160,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		{ Functor guard = functors[1];
@@ -181,7 +175,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// guard: javax.swing.JTabbedPane@java.awt.Container.use
@@ -198,7 +191,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		translated.module_javax_swing_JTabbedPane.Ruleset700_1517.exec(arg, functors);
@@ -210,7 +202,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		if (execL12793(arg,andthen)) stable = true;
@@ -220,7 +211,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// javax.swing.JTabbedPane@java.awt.Container.use matching
@@ -234,7 +224,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		{ Functor guard = functors[2];
@@ -251,7 +240,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// guard: javax.swing.JTabbedPane@javax.swing.JComponent.use
@@ -268,7 +256,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		translated.module_javax_swing_JTabbedPane.Ruleset700_1518.exec(arg, functors);
@@ -280,7 +267,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		if (execL12784(arg,andthen)) stable = true;
@@ -290,7 +276,6 @@ public class Ruleset700 extends Ruleset {
 		// INITIALIZATION
 		Object[] arg = new Object[2];
 		for (int i=0; i<arg_old.length && i!=arg.length; arg[i]=arg_old[i], i++);
-		Object _result = null;
 		// REACTION
 		boolean stable = false;
 		// javax.swing.JTabbedPane@javax.swing.JComponent.use matching

@@ -1673,7 +1673,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[0];
 		// Any atom of the functor f
@@ -1716,7 +1715,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1522.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 63);
@@ -1727,7 +1725,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13378(guard, restart)) changed = true;
 		return changed;
@@ -1736,7 +1733,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[0].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13374(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1745,7 +1741,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[3];
 		// Any atom of the functor f
@@ -1800,7 +1795,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1523.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 62);
@@ -1811,7 +1805,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13369(guard, restart)) changed = true;
 		return changed;
@@ -1820,7 +1813,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[3].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13365(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1829,7 +1821,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[6];
 		// Any atom of the functor f
@@ -1878,7 +1869,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1524.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[9], 61);
@@ -1889,7 +1879,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13360(guard, restart)) changed = true;
 		return changed;
@@ -1898,7 +1887,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[6].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13356(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1907,7 +1895,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[8];
 		// Any atom of the functor f
@@ -1962,7 +1949,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1525.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 60);
@@ -1973,7 +1959,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13351(guard, restart)) changed = true;
 		return changed;
@@ -1982,7 +1967,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[8].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13347(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1991,7 +1975,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[11];
 		// Any atom of the functor f
@@ -2046,7 +2029,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1526.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 59);
@@ -2057,7 +2039,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13342(guard, restart)) changed = true;
 		return changed;
@@ -2066,7 +2047,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[11].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13338(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2075,7 +2055,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[11];
 		// Any atom of the functor f
@@ -2121,7 +2100,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1527.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 58);
@@ -2132,7 +2110,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13333(guard, restart)) changed = true;
 		return changed;
@@ -2141,7 +2118,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[11].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13329(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2150,7 +2126,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[15];
 		// Any atom of the functor f
@@ -2199,7 +2174,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1528.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[9], 57);
@@ -2210,7 +2184,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13324(guard, restart)) changed = true;
 		return changed;
@@ -2219,7 +2192,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[15].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13320(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2228,7 +2200,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[17];
 		// Any atom of the functor f
@@ -2277,7 +2248,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1529.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[9], 56);
@@ -2288,7 +2258,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13315(guard, restart)) changed = true;
 		return changed;
@@ -2297,7 +2266,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[17].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13311(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2306,7 +2274,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[19];
 		// Any atom of the functor f
@@ -2364,7 +2331,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1530.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 55);
@@ -2375,7 +2341,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13306(guard, restart)) changed = true;
 		return changed;
@@ -2384,7 +2349,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[19].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13302(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2393,7 +2357,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[21];
 		// Any atom of the functor f
@@ -2439,7 +2402,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1531.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 54);
@@ -2450,7 +2412,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13297(guard, restart)) changed = true;
 		return changed;
@@ -2459,7 +2420,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[21].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13293(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2468,7 +2428,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[23];
 		// Any atom of the functor f
@@ -2526,7 +2485,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1532.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 53);
@@ -2537,7 +2495,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13288(guard, restart)) changed = true;
 		return changed;
@@ -2546,7 +2503,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[23].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13284(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2555,7 +2511,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[26];
 		// Any atom of the functor f
@@ -2613,7 +2568,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1533.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 52);
@@ -2624,7 +2578,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13279(guard, restart)) changed = true;
 		return changed;
@@ -2633,7 +2586,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[26].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13275(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2642,7 +2594,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[28];
 		// Any atom of the functor f
@@ -2691,7 +2642,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1534.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[9], 51);
@@ -2702,7 +2652,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13270(guard, restart)) changed = true;
 		return changed;
@@ -2711,7 +2660,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[28].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13266(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2720,7 +2668,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[30];
 		// Any atom of the functor f
@@ -2778,7 +2725,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1535.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 50);
@@ -2789,7 +2735,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13261(guard, restart)) changed = true;
 		return changed;
@@ -2798,7 +2743,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[30].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13257(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2807,7 +2751,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[32];
 		// Any atom of the functor f
@@ -2865,7 +2808,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1536.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 49);
@@ -2876,7 +2818,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13252(guard, restart)) changed = true;
 		return changed;
@@ -2885,7 +2826,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[32].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13248(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2894,7 +2834,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[34];
 		// Any atom of the functor f
@@ -2943,7 +2882,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1537.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[9], 48);
@@ -2954,7 +2892,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13243(guard, restart)) changed = true;
 		return changed;
@@ -2963,7 +2900,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[34].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13239(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2972,7 +2908,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[36];
 		// Any atom of the functor f
@@ -3018,7 +2953,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1538.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 47);
@@ -3029,7 +2963,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13234(guard, restart)) changed = true;
 		return changed;
@@ -3038,7 +2971,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[36].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13230(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3047,7 +2979,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[38];
 		// Any atom of the functor f
@@ -3093,7 +3024,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1539.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 46);
@@ -3104,7 +3034,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13225(guard, restart)) changed = true;
 		return changed;
@@ -3113,7 +3042,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[38].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13221(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3122,7 +3050,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[40];
 		// Any atom of the functor f
@@ -3168,7 +3095,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1540.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 45);
@@ -3179,7 +3105,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13216(guard, restart)) changed = true;
 		return changed;
@@ -3188,7 +3113,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[40].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13212(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3197,7 +3121,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[42];
 		// Any atom of the functor f
@@ -3243,7 +3166,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1541.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 44);
@@ -3254,7 +3176,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13207(guard, restart)) changed = true;
 		return changed;
@@ -3263,7 +3184,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[42].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13203(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3272,7 +3192,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[44];
 		// Any atom of the functor f
@@ -3318,7 +3237,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1542.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 43);
@@ -3329,7 +3247,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13198(guard, restart)) changed = true;
 		return changed;
@@ -3338,7 +3255,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[44].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13194(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3347,7 +3263,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[46];
 		// Any atom of the functor f
@@ -3393,7 +3308,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1543.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 42);
@@ -3404,7 +3318,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13189(guard, restart)) changed = true;
 		return changed;
@@ -3413,7 +3326,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[46].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13185(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3422,7 +3334,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[48];
 		// Any atom of the functor f
@@ -3468,7 +3379,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1544.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 41);
@@ -3479,7 +3389,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13180(guard, restart)) changed = true;
 		return changed;
@@ -3488,7 +3397,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[48].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13176(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3497,7 +3405,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[50];
 		// Any atom of the functor f
@@ -3543,7 +3450,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1545.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 40);
@@ -3554,7 +3460,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13171(guard, restart)) changed = true;
 		return changed;
@@ -3563,7 +3468,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[50].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13167(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3572,7 +3476,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[52];
 		// Any atom of the functor f
@@ -3618,7 +3521,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1546.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 39);
@@ -3629,7 +3531,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13162(guard, restart)) changed = true;
 		return changed;
@@ -3638,7 +3539,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[52].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13158(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3647,7 +3547,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[54];
 		// Any atom of the functor f
@@ -3693,7 +3592,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1547.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 38);
@@ -3704,7 +3602,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13153(guard, restart)) changed = true;
 		return changed;
@@ -3713,7 +3610,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[54].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13149(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3722,7 +3618,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[56];
 		// Any atom of the functor f
@@ -3768,7 +3663,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1548.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 37);
@@ -3779,7 +3673,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13144(guard, restart)) changed = true;
 		return changed;
@@ -3788,7 +3681,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[56].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13140(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3797,7 +3689,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[58];
 		// Any atom of the functor f
@@ -3840,7 +3731,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1549.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 36);
@@ -3851,7 +3741,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13135(guard, restart)) changed = true;
 		return changed;
@@ -3860,7 +3749,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[58].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13131(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3869,7 +3757,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[60];
 		// Any atom of the functor f
@@ -3912,7 +3799,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1550.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 35);
@@ -3923,7 +3809,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13126(guard, restart)) changed = true;
 		return changed;
@@ -3932,7 +3817,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[60].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13122(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3941,7 +3825,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[62];
 		// Any atom of the functor f
@@ -3984,7 +3867,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1551.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 34);
@@ -3995,7 +3877,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13117(guard, restart)) changed = true;
 		return changed;
@@ -4004,7 +3885,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[62].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13113(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4013,7 +3893,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[64];
 		// Any atom of the functor f
@@ -4059,7 +3938,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1552.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 33);
@@ -4070,7 +3948,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13108(guard, restart)) changed = true;
 		return changed;
@@ -4079,7 +3956,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[64].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13104(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4088,7 +3964,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[64];
 		// Any atom of the functor f
@@ -4143,7 +4018,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1553.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 32);
@@ -4154,7 +4028,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13099(guard, restart)) changed = true;
 		return changed;
@@ -4163,7 +4036,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[64].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13095(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4172,7 +4044,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[67];
 		// Any atom of the functor f
@@ -4218,7 +4089,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1554.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 31);
@@ -4229,7 +4099,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13090(guard, restart)) changed = true;
 		return changed;
@@ -4238,7 +4107,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[67].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13086(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4247,7 +4115,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[69];
 		// Any atom of the functor f
@@ -4317,7 +4184,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[14];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1555.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[13], 30);
@@ -4328,7 +4194,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13081(guard, restart)) changed = true;
 		return changed;
@@ -4337,7 +4202,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[69].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13077(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4346,7 +4210,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[72];
 		// Any atom of the functor f
@@ -4413,7 +4276,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[12];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1556.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[11], 29);
@@ -4424,7 +4286,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13072(guard, restart)) changed = true;
 		return changed;
@@ -4433,7 +4294,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[72].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13068(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4442,7 +4302,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[69];
 		// Any atom of the functor f
@@ -4500,7 +4359,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1557.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 28);
@@ -4511,7 +4369,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13063(guard, restart)) changed = true;
 		return changed;
@@ -4520,7 +4377,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[69].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13059(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4529,7 +4385,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[69];
 		// Any atom of the functor f
@@ -4587,7 +4442,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1558.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 27);
@@ -4598,7 +4452,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13054(guard, restart)) changed = true;
 		return changed;
@@ -4607,7 +4460,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[69].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13050(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4616,7 +4468,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[72];
 		// Any atom of the functor f
@@ -4671,7 +4522,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1559.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 26);
@@ -4682,7 +4532,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13045(guard, restart)) changed = true;
 		return changed;
@@ -4691,7 +4540,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[72].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13041(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4700,7 +4548,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[77];
 		// Any atom of the functor f
@@ -4758,7 +4605,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1560.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[10], 25);
@@ -4769,7 +4615,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13036(guard, restart)) changed = true;
 		return changed;
@@ -4778,7 +4623,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[77].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13032(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4787,7 +4631,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[79];
 		// Any atom of the functor f
@@ -4857,7 +4700,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[14];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1561.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[13], 24);
@@ -4868,7 +4710,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13027(guard, restart)) changed = true;
 		return changed;
@@ -4877,7 +4718,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[79].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13023(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4886,7 +4726,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[81];
 		// Any atom of the functor f
@@ -4959,7 +4798,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[16];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1562.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[15], 23);
@@ -4970,7 +4808,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13018(guard, restart)) changed = true;
 		return changed;
@@ -4979,7 +4816,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[81].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13014(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4988,7 +4824,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[83];
 		// Any atom of the functor f
@@ -5064,7 +4899,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[18];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1563.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[17], 22);
@@ -5075,7 +4909,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13009(guard, restart)) changed = true;
 		return changed;
@@ -5084,7 +4917,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[83].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13005(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5093,7 +4925,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[85];
 		// Any atom of the functor f
@@ -5148,7 +4979,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1564.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 21);
@@ -5159,7 +4989,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13000(guard, restart)) changed = true;
 		return changed;
@@ -5168,7 +4997,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[85].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12996(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5177,7 +5005,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[87];
 		// Any atom of the functor f
@@ -5220,7 +5047,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1565.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 20);
@@ -5231,7 +5057,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12991(guard, restart)) changed = true;
 		return changed;
@@ -5240,7 +5065,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[87].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12987(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5249,7 +5073,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[89];
 		// Any atom of the functor f
@@ -5295,7 +5118,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1566.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 19);
@@ -5306,7 +5128,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12982(guard, restart)) changed = true;
 		return changed;
@@ -5315,7 +5136,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[89].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12978(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5324,7 +5144,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[91];
 		// Any atom of the functor f
@@ -5367,7 +5186,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1567.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 18);
@@ -5378,7 +5196,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12973(guard, restart)) changed = true;
 		return changed;
@@ -5387,7 +5204,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[91].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12969(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5396,7 +5212,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[93];
 		// Any atom of the functor f
@@ -5442,7 +5257,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1568.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 17);
@@ -5453,7 +5267,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12964(guard, restart)) changed = true;
 		return changed;
@@ -5462,7 +5275,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[93].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12960(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5471,7 +5283,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[95];
 		// Any atom of the functor f
@@ -5514,7 +5325,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1569.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 16);
@@ -5525,7 +5335,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12955(guard, restart)) changed = true;
 		return changed;
@@ -5534,7 +5343,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[95].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12951(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5543,7 +5351,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[97];
 		// Any atom of the functor f
@@ -5589,7 +5396,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1570.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[7], 15);
@@ -5600,7 +5406,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12946(guard, restart)) changed = true;
 		return changed;
@@ -5609,7 +5414,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[97].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12942(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5618,7 +5422,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[99];
 		// Any atom of the functor f
@@ -5661,7 +5464,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1571.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 14);
@@ -5672,7 +5474,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12937(guard, restart)) changed = true;
 		return changed;
@@ -5681,7 +5482,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[99].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12933(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5690,7 +5490,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[101];
 		// Any atom of the functor f
@@ -5745,7 +5544,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1572.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 13);
@@ -5756,7 +5554,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12928(guard, restart)) changed = true;
 		return changed;
@@ -5765,7 +5562,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[101].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12924(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5774,7 +5570,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[104];
 		// Any atom of the functor f
@@ -5817,7 +5612,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1573.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 12);
@@ -5828,7 +5622,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12919(guard, restart)) changed = true;
 		return changed;
@@ -5837,7 +5630,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[104].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12915(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5846,7 +5638,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[106];
 		// Any atom of the functor f
@@ -5889,7 +5680,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1574.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 11);
@@ -5900,7 +5690,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12910(guard, restart)) changed = true;
 		return changed;
@@ -5909,7 +5698,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[106].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12906(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5918,7 +5706,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[108];
 		// Any atom of the functor f
@@ -5973,7 +5760,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1575.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 10);
@@ -5984,7 +5770,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12901(guard, restart)) changed = true;
 		return changed;
@@ -5993,7 +5778,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[108].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12897(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6002,7 +5786,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[111];
 		// Any atom of the functor f
@@ -6057,7 +5840,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1576.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 9);
@@ -6068,7 +5850,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12892(guard, restart)) changed = true;
 		return changed;
@@ -6077,7 +5858,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[111].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12888(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6086,7 +5866,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[113];
 		// Any atom of the functor f
@@ -6129,7 +5908,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1577.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 8);
@@ -6140,7 +5918,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12883(guard, restart)) changed = true;
 		return changed;
@@ -6149,7 +5926,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[113].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12879(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6158,7 +5934,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[115];
 		// Any atom of the functor f
@@ -6201,7 +5976,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1578.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 7);
@@ -6212,7 +5986,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12874(guard, restart)) changed = true;
 		return changed;
@@ -6221,7 +5994,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[115].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12870(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6230,7 +6002,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[117];
 		// Any atom of the functor f
@@ -6285,7 +6056,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1579.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[8], 6);
@@ -6296,7 +6066,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12865(guard, restart)) changed = true;
 		return changed;
@@ -6305,7 +6074,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[117].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12861(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6314,7 +6082,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[120];
 		// Any atom of the functor f
@@ -6357,7 +6124,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1580.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[5], 5);
@@ -6368,7 +6134,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12856(guard, restart)) changed = true;
 		return changed;
@@ -6377,7 +6142,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[120].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12852(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6386,7 +6150,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[122];
 		// Any atom of the functor f
@@ -6404,7 +6167,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof IntegerFunctor) {
@@ -6423,7 +6185,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1581.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset701.getInstance());
@@ -6499,7 +6260,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12847(guard, restart)) changed = true;
 		return changed;
@@ -6508,7 +6268,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[122].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12843(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6517,7 +6276,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[127];
 		// Any atom of the functor f
@@ -6535,7 +6293,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof IntegerFunctor) {
@@ -6551,7 +6308,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1583.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset700.getInstance());
@@ -6627,7 +6383,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12811(guard, restart)) changed = true;
 		return changed;
@@ -6636,7 +6391,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[127].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12807(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6645,7 +6399,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[129];
 		// Any atom of the functor f
@@ -6663,7 +6416,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "new", "L12772", new Object[] { guard[0], guard[1] }});
@@ -6676,7 +6428,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1585.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset699.getInstance());
@@ -6752,7 +6503,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12775(guard, restart)) changed = true;
 		return changed;
@@ -6761,7 +6511,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[129].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12771(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6770,7 +6519,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[131];
 		// Any atom of the functor f
@@ -6788,7 +6536,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "scroll_tab_layout", "L12736", new Object[] { guard[0], guard[1] }});
@@ -6801,7 +6548,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1587.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[2], 1);
@@ -6812,7 +6558,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12739(guard, restart)) changed = true;
 		return changed;
@@ -6821,7 +6566,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[131].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12735(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6830,7 +6574,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[133];
 		// Any atom of the functor f
@@ -6848,7 +6591,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "wrap_tab_layout", "L12727", new Object[] { guard[0], guard[1] }});
@@ -6861,7 +6603,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset702_1588.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTabbedPane.run((Atom) guard[2], 0);
@@ -6872,7 +6613,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL12730(guard, restart)) changed = true;
 		return changed;
@@ -6881,7 +6621,6 @@ public class Ruleset702 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[133].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL12726(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;

@@ -147,7 +147,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// functors[0] is the Component use atom, the last rule tried.
 		Functor f = functors[0];
@@ -169,7 +168,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// In check mode the result stays false, so the calling scan goes on to later atoms.
 		if (fCheck) {
@@ -186,8 +184,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
-		int branch = 0;
 		translated.module_javax_swing_JTextArea.Ruleset706_1600.exec(args, functors);
 		// Reports success unconditionally; the caller has already settled the match.
 		return true;
@@ -197,7 +193,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (this.execL13511(args, fCheck)) {
 			applied = true;
@@ -209,7 +204,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// Single-atom guard: the functor must equal the rule's and the atom's own membrane must be
 		// mem itself (reference identity).
@@ -227,7 +221,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// functors[1] is the Container use atom.
 		Functor f = functors[1];
@@ -246,7 +239,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (fCheck) {
 			Task.states.add(new Object[] { theInstance, "use", "L13499",
@@ -261,8 +253,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
-		int branch = 0;
 		translated.module_javax_swing_JTextArea.Ruleset706_1601.exec(args, functors);
 		return true;
 	}
@@ -271,7 +261,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (this.execL13502(args, fCheck)) {
 			applied = true;
@@ -283,7 +272,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// Same guard as execL13511, for the Container rule.
 		if (functors[1].equals(((Atom) args[1]).getFunctor())) {
@@ -300,7 +288,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// functors[2] is the JComponent use atom.
 		Functor f = functors[2];
@@ -319,7 +306,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (fCheck) {
 			Task.states.add(new Object[] { theInstance, "use", "L13490",
@@ -334,8 +320,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
-		int branch = 0;
 		translated.module_javax_swing_JTextArea.Ruleset706_1602.exec(args, functors);
 		return true;
 	}
@@ -344,7 +328,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (this.execL13493(args, fCheck)) {
 			applied = true;
@@ -356,7 +339,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// Same guard as execL13511, for the JComponent rule.
 		if (functors[2].equals(((Atom) args[1]).getFunctor())) {
@@ -373,7 +355,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// functors[3] is the JTextComponent use atom, scanned first by react.
 		Functor f = functors[3];
@@ -392,7 +373,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (fCheck) {
 			Task.states.add(new Object[] { theInstance, "use", "L13481",
@@ -407,8 +387,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
-		int branch = 0;
 		translated.module_javax_swing_JTextArea.Ruleset706_1603.exec(args, functors);
 		return true;
 	}
@@ -417,7 +395,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		if (this.execL13484(args, fCheck)) {
 			applied = true;
@@ -429,7 +406,6 @@ public class Ruleset706 extends Ruleset {
 		Object[] args = new Object[2];
 		for (int i = 0; i < _args.length && i != args.length; i++)
 			args[i] = _args[i];
-		Object ret = null;
 		boolean applied = false;
 		// Same guard as execL13511, for the JTextComponent rule.
 		if (functors[3].equals(((Atom) args[1]).getFunctor())) {

@@ -139,7 +139,6 @@ public boolean execL13557(Object[] varsL13557, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13557[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	
@@ -160,7 +159,6 @@ public boolean execL13552(Object[] varsL13552, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13552[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	//-------- RHS
@@ -184,8 +182,6 @@ public boolean execL13553(Object[] varsL13553, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13553[i];
 	}
-	Object result = null;
-	boolean reacted = false;
 
 	//-------- RHS
 	Ruleset707_1604.exec(vars, functors);
@@ -202,7 +198,6 @@ public boolean execL13554(Object[] varsL13554, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13554[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (execL13556(vars, removed)) { reacted = true; }
@@ -216,7 +211,6 @@ public boolean execL13556(Object[] varsL13556, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13556[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	// The atom must carry this functor and also belong to this membrane. An atom sitting in
@@ -237,7 +231,6 @@ public boolean execL13548(Object[] varsL13548, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13548[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	
@@ -256,7 +249,6 @@ public boolean execL13543(Object[] varsL13543, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13543[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	//-------- RHS
@@ -275,8 +267,6 @@ public boolean execL13544(Object[] varsL13544, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13544[i];
 	}
-	Object result = null;
-	boolean reacted = false;
 
 	//-------- RHS
 	Ruleset707_1605.exec(vars, functors);
@@ -290,7 +280,6 @@ public boolean execL13545(Object[] varsL13545, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13545[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (execL13547(vars, removed)) { reacted = true; }
@@ -304,7 +293,6 @@ public boolean execL13547(Object[] varsL13547, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13547[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	// Same functor and membership test as the Component rule, here applied to functors[1].
@@ -324,7 +312,6 @@ public boolean execL13539(Object[] varsL13539, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13539[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	
@@ -343,7 +330,6 @@ public boolean execL13534(Object[] varsL13534, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13534[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	//-------- RHS
@@ -362,8 +348,6 @@ public boolean execL13535(Object[] varsL13535, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13535[i];
 	}
-	Object result = null;
-	boolean reacted = false;
 
 	//-------- RHS
 	Ruleset707_1606.exec(vars, functors);
@@ -377,7 +361,6 @@ public boolean execL13536(Object[] varsL13536, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13536[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (execL13538(vars, removed)) { reacted = true; }
@@ -391,7 +374,6 @@ public boolean execL13538(Object[] varsL13538, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13538[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (functors[2].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {
@@ -411,7 +393,6 @@ public boolean execL13530(Object[] varsL13530, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13530[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	
@@ -430,7 +411,6 @@ public boolean execL13525(Object[] varsL13525, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13525[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	//-------- RHS
@@ -449,8 +429,6 @@ public boolean execL13526(Object[] varsL13526, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13526[i];
 	}
-	Object result = null;
-	boolean reacted = false;
 
 	//-------- RHS
 	Ruleset707_1607.exec(vars, functors);
@@ -464,7 +442,6 @@ public boolean execL13527(Object[] varsL13527, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13527[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (execL13529(vars, removed)) { reacted = true; }
@@ -478,7 +455,6 @@ public boolean execL13529(Object[] varsL13529, boolean removed) {
 		if (i == vars.length) break;
 		vars[i] = varsL13529[i];
 	}
-	Object result = null;
 	boolean reacted = false;
 
 	if (functors[3].equals(((Atom)vars[1]).getFunctor()) && (Membrane)vars[0] == ((Atom)vars[1]).getMem()) {

@@ -142,7 +142,6 @@ public boolean execL13602(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=iterateComponent_Args.length; i++)
 		iterateComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateComponent_Args[0]).atomIteratorOfFunctor(functors[0]);
 	while ( atomItr.hasNext() ) {
@@ -192,7 +191,6 @@ public boolean execL13598(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=applyComponent_Args.length; i++)
 		applyComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	i = 0;
 	Ruleset708_1608.exec(applyComponent_Args, functors);
 	return true;
@@ -206,7 +204,6 @@ public boolean execL13599(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=checkComponent_Args.length; i++)
 		checkComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Object[] matchComponent_Args = new Object[2];
 	matchComponent_Args[0] = checkComponent_Args[0];
@@ -222,7 +219,6 @@ public boolean execL13601(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=matchComponent_Args.length; i++)
 		matchComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	// The trigger must carry functors[0] and belong to this very membrane (reference identity). An
 	// atom from another membrane is rejected even when its functor is the same.
@@ -245,7 +241,6 @@ public boolean execL13593(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=iterateContainer_Args.length; i++)
 		iterateContainer_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateContainer_Args[0]).atomIteratorOfFunctor(functors[1]);
 	while ( atomItr.hasNext() ) {
@@ -287,7 +282,6 @@ public boolean execL13589(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=applyContainer_Args.length; i++)
 		applyContainer_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	i = 0;
 	Ruleset708_1609.exec(applyContainer_Args, functors);
 	return true;
@@ -301,7 +295,6 @@ public boolean execL13590(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=checkContainer_Args.length; i++)
 		checkContainer_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Object[] matchContainer_Args = new Object[2];
 	matchContainer_Args[0] = checkContainer_Args[0];
@@ -317,7 +310,6 @@ public boolean execL13592(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=matchContainer_Args.length; i++)
 		matchContainer_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	if ( functors[1].equals(((Atom)matchContainer_Args[1]).getFunctor()) && (Membrane)matchContainer_Args[0] == ((Atom)matchContainer_Args[1]).getMem() )  {
 		Object[]  deferContainer_Args = new Object[2];
@@ -338,7 +330,6 @@ public boolean execL13584(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=iterateJComponent_Args.length; i++)
 		iterateJComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateJComponent_Args[0]).atomIteratorOfFunctor(functors[2]);
 	while ( atomItr.hasNext() ) {
@@ -362,7 +353,6 @@ public boolean execL13579(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=deferJComponent_Args.length; i++)
 		deferJComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	if ( fAfterGrowth )
 		Task.states.add(new Object[]{theInstance, "use", "L13580", new Object[]{deferJComponent_Args[0], deferJComponent_Args[1]}});
@@ -381,7 +371,6 @@ public boolean execL13580(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=applyJComponent_Args.length; i++)
 		applyJComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	i = 0;
 	Ruleset708_1610.exec(applyJComponent_Args, functors);
 	return true;
@@ -395,7 +384,6 @@ public boolean execL13581(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=checkJComponent_Args.length; i++)
 		checkJComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Object[] matchJComponent_Args = new Object[2];
 	matchJComponent_Args[0] = checkJComponent_Args[0];
@@ -411,7 +399,6 @@ public boolean execL13583(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=matchJComponent_Args.length; i++)
 		matchJComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	if ( functors[2].equals(((Atom)matchJComponent_Args[1]).getFunctor()) && (Membrane)matchJComponent_Args[0] == ((Atom)matchJComponent_Args[1]).getMem() )  {
 		Object[]  deferJComponent_Args = new Object[2];
@@ -432,7 +419,6 @@ public boolean execL13575(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=iterateJTextComponent_Args.length; i++)
 		iterateJTextComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Iterator atomItr = ((Membrane)iterateJTextComponent_Args[0]).atomIteratorOfFunctor(functors[3]);
 	while ( atomItr.hasNext() ) {
@@ -456,7 +442,6 @@ public boolean execL13570(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=deferJTextComponent_Args.length; i++)
 		deferJTextComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	if ( fAfterGrowth )
 		Task.states.add(new Object[]{theInstance, "use", "L13571", new Object[]{deferJTextComponent_Args[0], deferJTextComponent_Args[1]}});
@@ -475,7 +460,6 @@ public boolean execL13571(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=applyJTextComponent_Args.length; i++)
 		applyJTextComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	i = 0;
 	Ruleset708_1611.exec(applyJTextComponent_Args, functors);
 	return true;
@@ -489,7 +473,6 @@ public boolean execL13572(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=checkJTextComponent_Args.length; i++)
 		checkJTextComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	Object[] matchJTextComponent_Args = new Object[2];
 	matchJTextComponent_Args[0] = checkJTextComponent_Args[0];
@@ -505,7 +488,6 @@ public boolean execL13574(Object[] old_Args, boolean fAfterGrowth) {
 	for ( ; i<old_Args.length && i!=matchJTextComponent_Args.length; i++)
 		matchJTextComponent_Args[i] = old_Args[i];
 
-	Object unusedMem = null;
 	boolean fReacted = false;
 	if ( functors[3].equals(((Atom)matchJTextComponent_Args[1]).getFunctor()) && (Membrane)matchJTextComponent_Args[0] == ((Atom)matchJTextComponent_Args[1]).getMem() )  {
 		Object[]  deferJTextComponent_Args = new Object[2];

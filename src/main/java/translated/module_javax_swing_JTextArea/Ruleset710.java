@@ -819,7 +819,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[0];
 		// Any atom of the functor f
@@ -862,7 +861,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1616.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 29);
@@ -873,7 +871,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13871(guard, restart)) changed = true;
 		return changed;
@@ -882,7 +879,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[0].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13867(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -891,7 +887,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[3];
 		// Any atom of the functor f
@@ -952,7 +947,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[13];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1617.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[12], 28);
@@ -963,7 +957,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13862(guard, restart)) changed = true;
 		return changed;
@@ -972,7 +965,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[3].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13858(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -981,7 +973,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[6];
 		// Any atom of the functor f
@@ -1024,7 +1015,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1618.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 27);
@@ -1035,7 +1025,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13853(guard, restart)) changed = true;
 		return changed;
@@ -1044,7 +1033,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[6].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13849(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1053,7 +1041,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[8];
 		// Any atom of the functor f
@@ -1096,7 +1083,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1619.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 26);
@@ -1107,7 +1093,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13844(guard, restart)) changed = true;
 		return changed;
@@ -1116,7 +1101,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[8].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13840(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1125,7 +1109,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[10];
 		// Any atom of the functor f
@@ -1180,7 +1163,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1620.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[8], 25);
@@ -1191,7 +1173,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13835(guard, restart)) changed = true;
 		return changed;
@@ -1200,7 +1181,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[10].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13831(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1209,7 +1189,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[13];
 		// Any atom of the functor f
@@ -1252,7 +1231,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1621.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 24);
@@ -1263,7 +1241,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13826(guard, restart)) changed = true;
 		return changed;
@@ -1272,7 +1249,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[13].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13822(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1281,7 +1257,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[15];
 		// Any atom of the functor f
@@ -1327,7 +1302,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1622.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 23);
@@ -1338,7 +1312,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13817(guard, restart)) changed = true;
 		return changed;
@@ -1347,7 +1320,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[15].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13813(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1356,7 +1328,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[17];
 		// Any atom of the functor f
@@ -1399,7 +1370,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1623.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 22);
@@ -1410,7 +1380,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13808(guard, restart)) changed = true;
 		return changed;
@@ -1419,7 +1388,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[17].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13804(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1428,7 +1396,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[19];
 		// Any atom of the functor f
@@ -1474,7 +1441,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1624.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 21);
@@ -1485,7 +1451,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13799(guard, restart)) changed = true;
 		return changed;
@@ -1494,7 +1459,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[19].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13795(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1503,7 +1467,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[21];
 		// Any atom of the functor f
@@ -1546,7 +1509,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1625.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 20);
@@ -1557,7 +1519,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13790(guard, restart)) changed = true;
 		return changed;
@@ -1566,7 +1527,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[21].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13786(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1575,7 +1535,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[23];
 		// Any atom of the functor f
@@ -1627,7 +1586,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[12];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1626.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[11], 19);
@@ -1638,7 +1596,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13781(guard, restart)) changed = true;
 		return changed;
@@ -1647,7 +1604,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[23].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13777(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1656,7 +1612,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[25];
 		// Any atom of the functor f
@@ -1702,7 +1657,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1627.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 18);
@@ -1713,7 +1667,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13772(guard, restart)) changed = true;
 		return changed;
@@ -1722,7 +1675,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[25].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13768(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1731,7 +1683,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[27];
 		// Any atom of the functor f
@@ -1780,7 +1731,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1628.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[9], 17);
@@ -1791,7 +1741,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13763(guard, restart)) changed = true;
 		return changed;
@@ -1800,7 +1749,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[27].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13759(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1809,7 +1757,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[29];
 		// Any atom of the functor f
@@ -1855,7 +1802,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1629.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 16);
@@ -1866,7 +1812,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13754(guard, restart)) changed = true;
 		return changed;
@@ -1875,7 +1820,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[29].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13750(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1884,7 +1828,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[31];
 		// Any atom of the functor f
@@ -1930,7 +1873,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1630.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 15);
@@ -1941,7 +1883,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13745(guard, restart)) changed = true;
 		return changed;
@@ -1950,7 +1891,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[31].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13741(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1959,7 +1899,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[33];
 		// Any atom of the functor f
@@ -2002,7 +1941,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1631.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 14);
@@ -2013,7 +1951,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13736(guard, restart)) changed = true;
 		return changed;
@@ -2022,7 +1959,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[33].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13732(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2031,7 +1967,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[35];
 		// Any atom of the functor f
@@ -2077,7 +2012,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1632.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 13);
@@ -2088,7 +2022,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13727(guard, restart)) changed = true;
 		return changed;
@@ -2097,7 +2030,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[35].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13723(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2106,7 +2038,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[37];
 		// Any atom of the functor f
@@ -2149,7 +2080,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1633.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 12);
@@ -2160,7 +2090,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13718(guard, restart)) changed = true;
 		return changed;
@@ -2169,7 +2098,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[37].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13714(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2178,7 +2106,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[39];
 		// Any atom of the functor f
@@ -2221,7 +2148,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1634.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 11);
@@ -2232,7 +2158,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13709(guard, restart)) changed = true;
 		return changed;
@@ -2241,7 +2166,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[39].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13705(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2250,7 +2174,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[41];
 		// Any atom of the functor f
@@ -2293,7 +2216,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1635.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 10);
@@ -2304,7 +2226,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13700(guard, restart)) changed = true;
 		return changed;
@@ -2313,7 +2234,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[41].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13696(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2322,7 +2242,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[43];
 		// Any atom of the functor f
@@ -2365,7 +2284,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1636.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 9);
@@ -2376,7 +2294,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13691(guard, restart)) changed = true;
 		return changed;
@@ -2385,7 +2302,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[43].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13687(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2394,7 +2310,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[45];
 		// Any atom of the functor f
@@ -2437,7 +2352,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1637.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 8);
@@ -2448,7 +2362,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13682(guard, restart)) changed = true;
 		return changed;
@@ -2457,7 +2370,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[45].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13678(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2466,7 +2378,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[47];
 		// Any atom of the functor f
@@ -2512,7 +2423,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1638.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[7], 7);
@@ -2523,7 +2433,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13673(guard, restart)) changed = true;
 		return changed;
@@ -2532,7 +2441,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[47].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13669(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2541,7 +2449,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[49];
 		// Any atom of the functor f
@@ -2584,7 +2491,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1639.exec(guard, functors);
 		SomeInlineCodejavax_swing_JTextArea.run((Atom) guard[5], 6);
@@ -2595,7 +2501,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13664(guard, restart)) changed = true;
 		return changed;
@@ -2604,7 +2509,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[49].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13660(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2613,7 +2517,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[51];
 		// Any atom of the functor f
@@ -2665,7 +2568,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[16];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1640.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset709.getInstance());
@@ -2762,7 +2664,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13655(guard, restart)) changed = true;
 		return changed;
@@ -2771,7 +2672,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[51].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13651(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2780,7 +2680,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[58];
 		// Any atom of the functor f
@@ -2823,7 +2722,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1642.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset708.getInstance());
@@ -2920,7 +2818,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13610(guard, restart)) changed = true;
 		return changed;
@@ -2929,7 +2826,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[58].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13606(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2938,7 +2834,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[60];
 		// Any atom of the functor f
@@ -2956,7 +2851,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof ObjectFunctor && ((ObjectFunctor) ((Atom) guard[2]).getFunctor()).getObject() instanceof String) {
@@ -2978,7 +2872,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[13];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1644.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset707.getInstance());
@@ -3075,7 +2968,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13565(guard, restart)) changed = true;
 		return changed;
@@ -3084,7 +2976,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[60].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13561(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3093,7 +2984,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[62];
 		// Any atom of the functor f
@@ -3111,7 +3001,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof IntegerFunctor) {
@@ -3130,7 +3019,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[11];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1646.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset706.getInstance());
@@ -3227,7 +3115,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13520(guard, restart)) changed = true;
 		return changed;
@@ -3236,7 +3123,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[62].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13516(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3245,7 +3131,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[58];
 		// Any atom of the functor f
@@ -3263,7 +3148,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof ObjectFunctor && ((ObjectFunctor) ((Atom) guard[2]).getFunctor()).getObject() instanceof String) {
@@ -3279,7 +3163,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1648.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset705.getInstance());
@@ -3376,7 +3259,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13475(guard, restart)) changed = true;
 		return changed;
@@ -3385,7 +3267,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[58].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13471(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3394,7 +3275,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[65];
 		// Any atom of the functor f
@@ -3412,7 +3292,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "new", "L13427", new Object[] { guard[0], guard[1] }});
@@ -3425,7 +3304,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset710_1650.exec(guard, functors);
 		((Membrane) guard[0]).loadRuleset(Ruleset704.getInstance());
@@ -3522,7 +3400,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL13430(guard, restart)) changed = true;
 		return changed;
@@ -3531,7 +3408,6 @@ public class Ruleset710 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[65].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL13426(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;

@@ -2665,7 +2665,6 @@ return r;
     // Copies at most var.length arguments. Extra ones are dropped and unfilled slots stay null, so
     // a shorter argument list can fill a wider frame.
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
       boolean result = false;
@@ -2681,7 +2680,6 @@ return r;
   public boolean execL14063(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       // This atom has no membrane and only carries f[1], whose string value the class test below
       // reads.
@@ -2711,7 +2709,6 @@ return r;
   public boolean execL14064(Object[] args, boolean defer) {
     Object[] var = new Object[6];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     // Each body passes its own number to run: 17 here, 16 for setScrollMode, 15 for reshape, 14
     // for paint, 13 for isOptimizedDrawingEnabled and 12 for getInsets. Besides the atom, this
@@ -2729,7 +2726,6 @@ return r;
   public boolean execL14065(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14067
     if (execL14067(var, defer)) { result = true; }
@@ -2739,7 +2735,6 @@ return r;
   public boolean execL14067(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
     // The given atom must still carry f[40] and belong to this exact membrane, compared by
     // reference, before the guard runs.
@@ -2754,7 +2749,6 @@ return r;
   public boolean execL14059(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
      boolean result = false;
@@ -2771,7 +2765,6 @@ return r;
   public boolean execL14054(Object[] args, boolean defer) {
     Object[] var = new Object[6];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       var[2] = new Atom(null, f[1]); // guard L14055
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14055
@@ -2800,7 +2793,6 @@ return r;
   public boolean execL14055(Object[] args, boolean defer) {
     Object[] var = new Object[8];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     int _procID = 16;
     // var has 8 slots with 5 passed in, and var[7] is read after this call.
@@ -2813,7 +2805,6 @@ return r;
   public boolean execL14056(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14058
     if (execL14058(var, defer)) { result = true; }
@@ -2823,7 +2814,6 @@ return r;
   public boolean execL14058(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
     // Re-check for one atom: functor f[42] and membership in this exact membrane.
     if (f[42].equals(((Atom) var[1]).getFunctor())
@@ -2837,7 +2827,6 @@ return r;
   public boolean execL14050(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
      boolean result = false;
@@ -2854,7 +2843,6 @@ return r;
   public boolean execL14045(Object[] args, boolean defer) {
     Object[] var = new Object[9];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       var[2] = new Atom(null, f[1]); // guard L14046
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14046
@@ -2892,7 +2880,6 @@ return r;
   public boolean execL14046(Object[] args, boolean defer) {
     Object[] var = new Object[14];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     int _procID = 15;
     // var has 14 slots though 8 are passed in, and var[13] is read after this call, so the array
@@ -2906,7 +2893,6 @@ return r;
   public boolean execL14047(Object[] args, boolean defer) {
     Object[] var = new Object[8];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14049
     if (execL14049(var, defer)) { result = true; }
@@ -2916,7 +2902,6 @@ return r;
   public boolean execL14049(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
     // Re-check for one atom: functor f[44] and membership in this exact membrane.
     if (f[44].equals(((Atom) var[1]).getFunctor())
@@ -2930,7 +2915,6 @@ return r;
   public boolean execL14041(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
      boolean result = false;
@@ -2947,7 +2931,6 @@ return r;
   public boolean execL14036(Object[] args, boolean defer) {
     Object[] var = new Object[8];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       var[2] = new Atom(null, f[1]); // guard L14037
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14037
@@ -2981,7 +2964,6 @@ return r;
   public boolean execL14037(Object[] args, boolean defer) {
     Object[] var = new Object[9];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     int _procID = 14;
     // var has 9 slots with 6 passed in, and var[8] is read after this call.
@@ -2994,7 +2976,6 @@ return r;
   public boolean execL14038(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14040
     if (execL14040(var, defer)) { result = true; }
@@ -3004,7 +2985,6 @@ return r;
   public boolean execL14040(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
     // Re-check for one atom: functor f[46] and membership in this exact membrane.
     if (f[46].equals(((Atom) var[1]).getFunctor())
@@ -3018,7 +2998,6 @@ return r;
   public boolean execL14032(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
      boolean result = false;
@@ -3035,7 +3014,6 @@ return r;
   public boolean execL14027(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       var[2] = new Atom(null, f[1]); // guard L14028
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14028
@@ -3058,7 +3036,6 @@ return r;
   public boolean execL14028(Object[] args, boolean defer) {
     Object[] var = new Object[6];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     int _procID = 13;
     // var has 6 slots with 4 passed in, and var[5] is read after this call.
@@ -3071,7 +3048,6 @@ return r;
   public boolean execL14029(Object[] args, boolean defer) {
     Object[] var = new Object[5];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14031
     if (execL14031(var, defer)) { result = true; }
@@ -3081,7 +3057,6 @@ return r;
   public boolean execL14031(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
     // Re-check for one atom: functor f[49] and membership in this exact membrane.
     if (f[49].equals(((Atom) var[1]).getFunctor())
@@ -3095,7 +3070,6 @@ return r;
   public boolean execL14023(Object[] args, boolean defer) {
     Object[] var = new Object[2];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     Functor _f;
     Iterator it;
      boolean result = false;
@@ -3112,7 +3086,6 @@ return r;
   public boolean execL14018(Object[] args, boolean defer) {
     Object[] var = new Object[8];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
      boolean result = false;
       var[2] = new Atom(null, f[1]); // guard L14019
     var[3] = ((Atom) var[1]).getArg(0).getAtom(); // guard L14019
@@ -3144,7 +3117,6 @@ return r;
   public boolean execL14019(Object[] args, boolean defer) {
     Object[] var = new Object[9];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
     
     int _procID = 12;
     // var has 9 slots with 6 passed in, and var[8] is read after this call.
@@ -3157,7 +3129,6 @@ return r;
   public boolean execL14020(Object[] args, boolean defer) {
     Object[] var = new Object[6];
     for (int ai = 0; ai < args.length && ai != var.length; ai++) var[ai] = args[ai];
-    Object o = null;
       boolean result = false;
       // atom location L14022
     if (execL14022(var, defer)) { result = true; }

@@ -1707,7 +1707,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[0];
 		// Any atom of the functor f
@@ -1762,7 +1761,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1698.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 67);
@@ -1773,7 +1771,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14848(guard, restart)) changed = true;
 		return changed;
@@ -1782,7 +1779,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[0].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14844(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1791,7 +1787,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[4];
 		// Any atom of the functor f
@@ -1834,7 +1829,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1699.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 66);
@@ -1845,7 +1839,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14839(guard, restart)) changed = true;
 		return changed;
@@ -1854,7 +1847,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[4].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14835(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1863,7 +1855,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[6];
 		// Any atom of the functor f
@@ -1906,7 +1897,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1700.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 65);
@@ -1917,7 +1907,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14830(guard, restart)) changed = true;
 		return changed;
@@ -1926,7 +1915,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[6].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14826(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -1935,7 +1923,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[8];
 		// Any atom of the functor f
@@ -1978,7 +1965,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1701.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 64);
@@ -1989,7 +1975,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14821(guard, restart)) changed = true;
 		return changed;
@@ -1998,7 +1983,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[8].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14817(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2007,7 +1991,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[10];
 		// Any atom of the functor f
@@ -2050,7 +2033,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1702.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 63);
@@ -2061,7 +2043,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14812(guard, restart)) changed = true;
 		return changed;
@@ -2070,7 +2051,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[10].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14808(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2079,7 +2059,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[12];
 		// Any atom of the functor f
@@ -2140,7 +2119,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[13];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1703.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[12], 62);
@@ -2151,7 +2129,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14803(guard, restart)) changed = true;
 		return changed;
@@ -2160,7 +2137,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[12].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14799(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2169,7 +2145,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[15];
 		// Any atom of the functor f
@@ -2230,7 +2205,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[13];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1704.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[12], 61);
@@ -2241,7 +2215,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14794(guard, restart)) changed = true;
 		return changed;
@@ -2250,7 +2223,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[15].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14790(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2259,7 +2231,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[17];
 		// Any atom of the functor f
@@ -2302,7 +2273,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1705.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 60);
@@ -2313,7 +2283,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14785(guard, restart)) changed = true;
 		return changed;
@@ -2322,7 +2291,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[17].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14781(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2331,7 +2299,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[19];
 		// Any atom of the functor f
@@ -2386,7 +2353,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1706.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 59);
@@ -2397,7 +2363,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14776(guard, restart)) changed = true;
 		return changed;
@@ -2406,7 +2371,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[19].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14772(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2415,7 +2379,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[22];
 		// Any atom of the functor f
@@ -2458,7 +2421,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1707.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 58);
@@ -2469,7 +2431,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14767(guard, restart)) changed = true;
 		return changed;
@@ -2478,7 +2439,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[22].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14763(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2487,7 +2447,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[24];
 		// Any atom of the functor f
@@ -2536,7 +2495,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1708.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[9], 57);
@@ -2547,7 +2505,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14758(guard, restart)) changed = true;
 		return changed;
@@ -2556,7 +2513,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[24].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14754(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2565,7 +2521,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[26];
 		// Any atom of the functor f
@@ -2611,7 +2566,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1709.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 56);
@@ -2622,7 +2576,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14749(guard, restart)) changed = true;
 		return changed;
@@ -2631,7 +2584,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[26].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14745(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2640,7 +2592,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[28];
 		// Any atom of the functor f
@@ -2683,7 +2634,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1710.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 55);
@@ -2694,7 +2644,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14740(guard, restart)) changed = true;
 		return changed;
@@ -2703,7 +2652,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[28].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14736(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2712,7 +2660,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[30];
 		// Any atom of the functor f
@@ -2758,7 +2705,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1711.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 54);
@@ -2769,7 +2715,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14731(guard, restart)) changed = true;
 		return changed;
@@ -2778,7 +2723,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[30].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14727(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2787,7 +2731,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[32];
 		// Any atom of the functor f
@@ -2830,7 +2773,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1712.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 53);
@@ -2841,7 +2783,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14722(guard, restart)) changed = true;
 		return changed;
@@ -2850,7 +2791,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[32].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14718(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2859,7 +2799,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[34];
 		// Any atom of the functor f
@@ -2902,7 +2841,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1713.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 52);
@@ -2913,7 +2851,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14713(guard, restart)) changed = true;
 		return changed;
@@ -2922,7 +2859,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[34].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14709(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -2931,7 +2867,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[36];
 		// Any atom of the functor f
@@ -2974,7 +2909,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1714.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 51);
@@ -2985,7 +2919,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14704(guard, restart)) changed = true;
 		return changed;
@@ -2994,7 +2927,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[36].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14700(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3003,7 +2935,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[38];
 		// Any atom of the functor f
@@ -3046,7 +2977,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1715.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 50);
@@ -3057,7 +2987,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14695(guard, restart)) changed = true;
 		return changed;
@@ -3066,7 +2995,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[38].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14691(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3075,7 +3003,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[40];
 		// Any atom of the functor f
@@ -3118,7 +3045,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1716.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 49);
@@ -3129,7 +3055,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14686(guard, restart)) changed = true;
 		return changed;
@@ -3138,7 +3063,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[40].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14682(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3147,7 +3071,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[42];
 		// Any atom of the functor f
@@ -3193,7 +3116,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1717.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 48);
@@ -3204,7 +3126,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14677(guard, restart)) changed = true;
 		return changed;
@@ -3213,7 +3134,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[42].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14673(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3222,7 +3142,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[44];
 		// Any atom of the functor f
@@ -3265,7 +3184,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1718.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 47);
@@ -3276,7 +3194,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14668(guard, restart)) changed = true;
 		return changed;
@@ -3285,7 +3202,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[44].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14664(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3294,7 +3210,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[46];
 		// Any atom of the functor f
@@ -3340,7 +3255,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1719.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 46);
@@ -3351,7 +3265,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14659(guard, restart)) changed = true;
 		return changed;
@@ -3360,7 +3273,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[46].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14655(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3369,7 +3281,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[48];
 		// Any atom of the functor f
@@ -3412,7 +3323,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1720.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 45);
@@ -3423,7 +3333,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14650(guard, restart)) changed = true;
 		return changed;
@@ -3432,7 +3341,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[48].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14646(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3441,7 +3349,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[50];
 		// Any atom of the functor f
@@ -3496,7 +3403,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1721.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 44);
@@ -3507,7 +3413,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14641(guard, restart)) changed = true;
 		return changed;
@@ -3516,7 +3421,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[50].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14637(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3525,7 +3429,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[53];
 		// Any atom of the functor f
@@ -3592,7 +3495,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[12];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1722.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[11], 43);
@@ -3603,7 +3505,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14632(guard, restart)) changed = true;
 		return changed;
@@ -3612,7 +3513,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[53].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14628(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3621,7 +3521,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[57];
 		// Any atom of the functor f
@@ -3667,7 +3566,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1723.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 42);
@@ -3678,7 +3576,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14623(guard, restart)) changed = true;
 		return changed;
@@ -3687,7 +3584,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[57].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14619(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3696,7 +3592,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[59];
 		// Any atom of the functor f
@@ -3739,7 +3634,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1724.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 41);
@@ -3750,7 +3644,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14614(guard, restart)) changed = true;
 		return changed;
@@ -3759,7 +3652,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[59].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14610(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3768,7 +3660,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[61];
 		// Any atom of the functor f
@@ -3811,7 +3702,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1725.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 40);
@@ -3822,7 +3712,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14605(guard, restart)) changed = true;
 		return changed;
@@ -3831,7 +3720,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[61].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14601(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3840,7 +3728,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[63];
 		// Any atom of the functor f
@@ -3883,7 +3770,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1726.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 39);
@@ -3894,7 +3780,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14596(guard, restart)) changed = true;
 		return changed;
@@ -3903,7 +3788,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[63].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14592(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3912,7 +3796,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[65];
 		// Any atom of the functor f
@@ -3967,7 +3850,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1727.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 38);
@@ -3978,7 +3860,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14587(guard, restart)) changed = true;
 		return changed;
@@ -3987,7 +3868,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[65].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14583(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -3996,7 +3876,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[68];
 		// Any atom of the functor f
@@ -4042,7 +3921,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1728.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 37);
@@ -4053,7 +3931,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14578(guard, restart)) changed = true;
 		return changed;
@@ -4062,7 +3939,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[68].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14574(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4071,7 +3947,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[70];
 		// Any atom of the functor f
@@ -4120,7 +3995,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[10];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1729.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[9], 36);
@@ -4131,7 +4005,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[7];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14569(guard, restart)) changed = true;
 		return changed;
@@ -4140,7 +4013,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[70].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14565(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4149,7 +4021,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[72];
 		// Any atom of the functor f
@@ -4195,7 +4066,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1730.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 35);
@@ -4206,7 +4076,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14560(guard, restart)) changed = true;
 		return changed;
@@ -4215,7 +4084,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[72].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14556(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4224,7 +4092,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[74];
 		// Any atom of the functor f
@@ -4279,7 +4146,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1731.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 34);
@@ -4290,7 +4156,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14551(guard, restart)) changed = true;
 		return changed;
@@ -4299,7 +4164,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[74].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14547(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4308,7 +4172,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[77];
 		// Any atom of the functor f
@@ -4351,7 +4214,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1732.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 33);
@@ -4362,7 +4224,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14542(guard, restart)) changed = true;
 		return changed;
@@ -4371,7 +4232,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[77].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14538(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4380,7 +4240,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[79];
 		// Any atom of the functor f
@@ -4435,7 +4294,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1733.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 32);
@@ -4446,7 +4304,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14533(guard, restart)) changed = true;
 		return changed;
@@ -4455,7 +4312,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[79].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14529(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4464,7 +4320,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[81];
 		// Any atom of the functor f
@@ -4507,7 +4362,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1734.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 31);
@@ -4518,7 +4372,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14524(guard, restart)) changed = true;
 		return changed;
@@ -4527,7 +4380,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[81].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14520(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4536,7 +4388,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[83];
 		// Any atom of the functor f
@@ -4591,7 +4442,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1735.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 30);
@@ -4602,7 +4452,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14515(guard, restart)) changed = true;
 		return changed;
@@ -4611,7 +4460,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[83].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14511(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4620,7 +4468,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[85];
 		// Any atom of the functor f
@@ -4663,7 +4510,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1736.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 29);
@@ -4674,7 +4520,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14506(guard, restart)) changed = true;
 		return changed;
@@ -4683,7 +4528,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[85].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14502(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4692,7 +4536,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[87];
 		// Any atom of the functor f
@@ -4747,7 +4590,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1737.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 28);
@@ -4758,7 +4600,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14497(guard, restart)) changed = true;
 		return changed;
@@ -4767,7 +4608,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[87].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14493(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4776,7 +4616,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[89];
 		// Any atom of the functor f
@@ -4819,7 +4658,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1738.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 27);
@@ -4830,7 +4668,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14488(guard, restart)) changed = true;
 		return changed;
@@ -4839,7 +4676,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[89].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14484(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4848,7 +4684,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[91];
 		// Any atom of the functor f
@@ -4866,7 +4701,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof ObjectFunctor && ((ObjectFunctor) ((Atom) guard[2]).getFunctor()).getObject() instanceof String) {
@@ -4882,7 +4716,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1739.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[4], 26);
@@ -4893,7 +4726,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14479(guard, restart)) changed = true;
 		return changed;
@@ -4902,7 +4734,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[91].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14475(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4911,7 +4742,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[93];
 		// Any atom of the functor f
@@ -4929,7 +4759,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		guard[2] = ((Atom) guard[1]).getArg(0).getAtom();
 		if (((Atom) guard[2]).getFunctor() instanceof ObjectFunctor && ((ObjectFunctor) ((Atom) guard[2]).getFunctor()).getObject() instanceof String) {
@@ -4945,7 +4774,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1740.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[4], 25);
@@ -4956,7 +4784,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14470(guard, restart)) changed = true;
 		return changed;
@@ -4965,7 +4792,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[93].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14466(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -4974,7 +4800,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[95];
 		// Any atom of the functor f
@@ -5020,7 +4845,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[8];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1741.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[7], 24);
@@ -5031,7 +4855,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14461(guard, restart)) changed = true;
 		return changed;
@@ -5040,7 +4863,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[95].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14457(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5049,7 +4871,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[98];
 		// Any atom of the functor f
@@ -5092,7 +4913,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1742.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 23);
@@ -5103,7 +4923,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14452(guard, restart)) changed = true;
 		return changed;
@@ -5112,7 +4931,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[98].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14448(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5121,7 +4939,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[100];
 		// Any atom of the functor f
@@ -5164,7 +4981,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1743.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 22);
@@ -5175,7 +4991,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14443(guard, restart)) changed = true;
 		return changed;
@@ -5184,7 +4999,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[100].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14439(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5193,7 +5007,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[102];
 		// Any atom of the functor f
@@ -5236,7 +5049,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1744.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 21);
@@ -5247,7 +5059,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14434(guard, restart)) changed = true;
 		return changed;
@@ -5256,7 +5067,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[102].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14430(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5265,7 +5075,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[104];
 		// Any atom of the functor f
@@ -5320,7 +5129,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1745.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 20);
@@ -5331,7 +5139,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14425(guard, restart)) changed = true;
 		return changed;
@@ -5340,7 +5147,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[104].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14421(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5349,7 +5155,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[106];
 		// Any atom of the functor f
@@ -5404,7 +5209,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1746.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 19);
@@ -5415,7 +5219,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14416(guard, restart)) changed = true;
 		return changed;
@@ -5424,7 +5227,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[106].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14412(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5433,7 +5235,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[109];
 		// Any atom of the functor f
@@ -5476,7 +5277,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1747.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 18);
@@ -5487,7 +5287,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14407(guard, restart)) changed = true;
 		return changed;
@@ -5496,7 +5295,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[109].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14403(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5505,7 +5303,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[111];
 		// Any atom of the functor f
@@ -5560,7 +5357,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1748.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 17);
@@ -5571,7 +5367,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14398(guard, restart)) changed = true;
 		return changed;
@@ -5580,7 +5375,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[111].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14394(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5589,7 +5383,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[114];
 		// Any atom of the functor f
@@ -5632,7 +5425,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1749.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 16);
@@ -5643,7 +5435,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14389(guard, restart)) changed = true;
 		return changed;
@@ -5652,7 +5443,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[114].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14385(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5661,7 +5451,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[116];
 		// Any atom of the functor f
@@ -5704,7 +5493,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1750.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 15);
@@ -5715,7 +5503,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14380(guard, restart)) changed = true;
 		return changed;
@@ -5724,7 +5511,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[116].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14376(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5733,7 +5519,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[118];
 		// Any atom of the functor f
@@ -5788,7 +5573,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1751.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 14);
@@ -5799,7 +5583,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14371(guard, restart)) changed = true;
 		return changed;
@@ -5808,7 +5591,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[118].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14367(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5817,7 +5599,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[121];
 		// Any atom of the functor f
@@ -5860,7 +5641,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1752.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 13);
@@ -5871,7 +5651,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14362(guard, restart)) changed = true;
 		return changed;
@@ -5880,7 +5659,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[121].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14358(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5889,7 +5667,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[123];
 		// Any atom of the functor f
@@ -5944,7 +5721,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1753.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 12);
@@ -5955,7 +5731,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14353(guard, restart)) changed = true;
 		return changed;
@@ -5964,7 +5739,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[123].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14349(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -5973,7 +5747,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[126];
 		// Any atom of the functor f
@@ -6016,7 +5789,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1754.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 11);
@@ -6027,7 +5799,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14344(guard, restart)) changed = true;
 		return changed;
@@ -6036,7 +5807,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[126].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14340(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6045,7 +5815,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[128];
 		// Any atom of the functor f
@@ -6100,7 +5869,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1755.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 10);
@@ -6111,7 +5879,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14335(guard, restart)) changed = true;
 		return changed;
@@ -6120,7 +5887,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[128].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14331(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6129,7 +5895,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[131];
 		// Any atom of the functor f
@@ -6172,7 +5937,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1756.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 9);
@@ -6183,7 +5947,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14326(guard, restart)) changed = true;
 		return changed;
@@ -6192,7 +5955,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[131].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14322(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6201,7 +5963,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[133];
 		// Any atom of the functor f
@@ -6256,7 +6017,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1757.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 8);
@@ -6267,7 +6027,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14317(guard, restart)) changed = true;
 		return changed;
@@ -6276,7 +6035,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[133].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14313(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6285,7 +6043,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[136];
 		// Any atom of the functor f
@@ -6328,7 +6085,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1758.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 7);
@@ -6339,7 +6095,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14308(guard, restart)) changed = true;
 		return changed;
@@ -6348,7 +6103,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[136].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14304(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6357,7 +6111,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[138];
 		// Any atom of the functor f
@@ -6412,7 +6165,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1759.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 6);
@@ -6423,7 +6175,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14299(guard, restart)) changed = true;
 		return changed;
@@ -6432,7 +6183,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[138].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14295(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6441,7 +6191,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[141];
 		// Any atom of the functor f
@@ -6496,7 +6245,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1760.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 5);
@@ -6507,7 +6255,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14290(guard, restart)) changed = true;
 		return changed;
@@ -6516,7 +6263,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[141].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14286(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6525,7 +6271,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[143];
 		// Any atom of the functor f
@@ -6568,7 +6313,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1761.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 4);
@@ -6579,7 +6323,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[4];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14281(guard, restart)) changed = true;
 		return changed;
@@ -6588,7 +6331,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[143].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14277(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6597,7 +6339,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[145];
 		// Any atom of the functor f
@@ -6652,7 +6393,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[9];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1762.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[8], 3);
@@ -6663,7 +6403,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14272(guard, restart)) changed = true;
 		return changed;
@@ -6672,7 +6411,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[145].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14268(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6681,7 +6419,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[148];
 		// Any atom of the functor f
@@ -6724,7 +6461,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[6];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1763.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[5], 2);
@@ -6735,7 +6471,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[5];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14263(guard, restart)) changed = true;
 		return changed;
@@ -6744,7 +6479,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[148].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14259(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6753,7 +6487,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[150];
 		// Any atom of the functor f
@@ -6771,7 +6504,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "default_keymap", "L14251", new Object[] { guard[0], guard[1] }});
@@ -6784,7 +6516,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1764.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[2], 1);
@@ -6795,7 +6526,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14254(guard, restart)) changed = true;
 		return changed;
@@ -6804,7 +6534,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[150].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14250(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
@@ -6813,7 +6542,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Functor f = functors[152];
 		// Any atom of the functor f
@@ -6831,7 +6559,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (restart) {
 			Task.states.add(new Object[] { theInstance, "focus_accelerator_key", "L14242", new Object[] { guard[0], guard[1] }});
@@ -6844,7 +6571,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		Ruleset715_1765.exec(guard, functors);
 		SomeInlineCodejavax_swing_text_JTextComponent.run((Atom) guard[2], 0);
@@ -6855,7 +6581,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[3];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (execL14245(guard, restart)) changed = true;
 		return changed;
@@ -6864,7 +6589,6 @@ public class Ruleset715 extends Ruleset {
 		Object[] guard = new Object[2];
 		for (int i = 0; i < facts.length && i != guard.length; ++i)
 			guard[i] = facts[i];
-		Object h = null;
 		boolean changed = false;
 		if (functors[152].equals(((Atom) guard[1]).getFunctor()) && (Membrane) guard[0] == ((Atom) guard[1]).getMem() && execL14241(new Object[] { guard[0], guard[1] }, restart)) changed = true;
 		return changed;
