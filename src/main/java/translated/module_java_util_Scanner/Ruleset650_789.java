@@ -19,8 +19,7 @@ public static void exec(Object[] atomi,Functor[] f){
  ((Atom) atomi[4]).getMem().removeAtom(((Atom) atomi[4]));
  atomi[5] = ((Membrane) atomi[0]).newAtom(((Atom) atomi[3]).getFunctor());
  atomi[6] = ((Membrane) atomi[0]).newAtom(((Atom) atomi[4]).getFunctor());
- // Arguments 0 and 1 link to the two copies. Only argument 2 of atomi[1] is carried over, not
- // argument 3.
+ // Arguments 0 and 1 link to the two copies. Argument 2 of atomi[1], its last, is carried over.
  atomi[7] = ((Membrane) atomi[0]).newAtom(f[94]);
  ((Atom) atomi[7]).getMem().newLink(((Atom) atomi[7]),0,((Atom) atomi[5]),0);
  ((Atom) atomi[7]).getMem().newLink(((Atom) atomi[7]),1,((Atom) atomi[6]),0);

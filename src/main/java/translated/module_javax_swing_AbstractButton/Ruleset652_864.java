@@ -20,7 +20,7 @@ public class Ruleset652_864 {
 		second.getMem().removeAtom(second);
 		// recreate a copy of the removed atom and link it to a new atom
 		os[4] = ((Membrane) os[0]).newAtom(((Atom) os[3]).getFunctor());
-		// Only argument 1 of os[1] is carried over to the new atom, not argument 2.
+		// Argument 1 of os[1], its last, is carried over to the new atom.
 		Functor functor = functors[140];
 		os[5] = ((Membrane) os[0]).newAtom(functor);
 		((Atom) os[5]).getMem().newLink(((Atom) os[5]), 0, ((Atom) os[4]),
