@@ -23,10 +23,11 @@ public class JavaxSwingJOptionPaneTest {
 		final List<Object> seen = new ArrayList<Object>();
 		Thread closer = new Thread() {
 			public void run() {
-				for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+				while (!isInterrupted()) {
 					for (final Window w : Window.getWindows()) {
-						if (w instanceof JDialog && w.isShowing()) {
-							seen.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+						if (w instanceof JDialog && (w.isShowing() || !seen.isEmpty())) {
+							if (seen.isEmpty()) seen.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+							// A dispose between the dialog's showing and its modal loop's start is lost, so it is repeated until the call returns.
 							SwingUtilities.invokeLater(new Runnable() { public void run() { w.dispose(); } });
 						}
 					}
@@ -38,6 +39,7 @@ public class JavaxSwingJOptionPaneTest {
 		String out = Main.show(Main.run("Y = javax_swing_JOptionPane.no_option, P = javax_swing_JOptionPane.new(\"Sure?\"), "
 				+ "getMessage(P, M, P2), res(Y, M), keep(P2), F = javax_swing_JFrame.new(\"Owner\"), "
 				+ "javax_swing_JOptionPane.showMessageDialog(F, \"Hello\")"));
+		closer.interrupt();
 		closer.join();
 		assertEquals("[Hello]", seen.toString());
 		assertTrue(out, out.startsWith("res(1, #Sure?), keep(#javax.swing.JOptionPane["));
