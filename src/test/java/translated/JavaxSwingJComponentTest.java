@@ -34,6 +34,14 @@ public class JavaxSwingJComponentTest {
 	}
 
 	@Test
+	public void firePropertyChangeTakesTheFormOfItsValues() {
+		// integers go to the integer form; a boolean still to come from a call is waited for
+		String out = Main.show(Main.run("S = javax_swing_JSeparator.new, firePropertyChange(S, \"p\", 1, 2, S2), "
+				+ "firePropertyChange(S2, \"q\", A, true, S3), contains(\"hi\", \"x\", A, K), res(S3, K)", "java_lang_String"));
+		assertEquals("res(S, \"hi\")", out.replace(SEP + ",orientation=HORIZONTAL]", "S"));
+	}
+
+	@Test
 	public void failedCallPutsNilAndTheExceptionOnItsPorts() {
 		String out = Main.show(Main.run("S = javax_swing_JSeparator.new, getInputMap(S, 7, M, S2), res(M, S2)"));
 		assertTrue(out, out.startsWith("res(nil, #java.lang.IllegalArgumentException: condition must be one of"));

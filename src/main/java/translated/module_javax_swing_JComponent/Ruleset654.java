@@ -4770,6 +4770,11 @@ public class Ruleset654 extends Ruleset
 			return false;
 		if (!(((ObjectFunctor)((Atom)env[5]).getFunctor()).getObject() instanceof String)) 
 			return false;
+		// The old and new values must be one-port symbols (true, false): integers go to the
+		// integer rule, and a call still to give its value is waited for.
+		for (int i = 2; i < 4; i++)
+			if (!(((Atom)env[1]).getArg(i).getAtom().getFunctor() instanceof SymbolFunctor) || ((Atom)env[1]).getArg(i).getAtom().getFunctor().getArity() != 1)
+				return false;
 		// Five values go to the body: membrane, atom, class-name atom, object atom and name atom.
 		// env[4] is left out because it duplicates env[3].
 		if (setOnly) Task.states.add(new Object[] {theInstance,"firePropertyChange","L8398",new Object[]{env[0],env[1],env[2],env[3],env[5]}});
