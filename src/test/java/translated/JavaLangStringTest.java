@@ -34,6 +34,10 @@ public class JavaLangStringTest {
 		assertEquals("contains(\"hello\", 5, L0, keep), res(true, L0)",
 				run("contains(\"hello\", \"ell\", A, S), contains(S, 5, B, S2), res(A, B), keep(S2)"));
 		assertEquals("length(5, L0, L1), res(L0, L1)", run("length(5, N, S), res(N, S)"));
+		// valueOf of a number, and of a boolean that a call is still to give
+		assertEquals("res(\"5\", \"2.5\", \"true\", \"hello\")",
+				run("res(A, B, C, S), A = java_lang_String.valueOf(5), B = java_lang_String.valueOf(2.5), "
+						+ "C = java_lang_String.valueOf(T), contains(\"hello\", \"ell\", T, S)"));
 	}
 
 	@Test

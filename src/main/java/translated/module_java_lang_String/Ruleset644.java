@@ -730,6 +730,10 @@ public class Ruleset644 extends Ruleset{
 		final Object[] body = new Object[2];
 		for (int i = 0; i < args.length && i != body.length; i++) body[i] = args[i]; args = null;
 		boolean newLink = false;
+		// The value must be a one-port symbol (true, false): numbers go to their own rules, and a
+		// call still to give its value is waited for.
+		Functor value = ((Atom) body[1]).getArg(0).getAtom().getFunctor();
+		if (!(value instanceof SymbolFunctor) || value.getArity() != 1) return false;
 		if (useCP) {
 			Task.states.add(new Object[]{theInstance, "valueOf", "L5951", new Object[]{body[0],body[1]}});
 		} else if (execL5951(new Object[]{body[0], body[1]}, useCP)) {
