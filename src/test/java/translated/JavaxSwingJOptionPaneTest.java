@@ -19,15 +19,19 @@ import host.Main;
 public class JavaxSwingJOptionPaneTest {
 
 	@Test(timeout = 60000)
-	public void constantPaneAndAMessageDialogShownAndDismissed() throws Exception {
+	public void constantPaneAndMessageAndInputDialogsShownAndDismissed() throws Exception {
 		final List<Object> seen = new ArrayList<Object>();
+		final List<Window> shown = new ArrayList<Window>();
 		Thread closer = new Thread() {
 			public void run() {
 				while (!isInterrupted()) {
 					for (final Window w : Window.getWindows()) {
-						if (w instanceof JDialog && (w.isShowing() || !seen.isEmpty())) {
-							if (seen.isEmpty()) seen.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
-							// A dispose between the dialog's showing and its modal loop's start is lost, so it is repeated until the call returns.
+						if (w instanceof JDialog && (w.isShowing() || shown.contains(w))) {
+							if (!shown.contains(w)) {
+								shown.add(w);
+								seen.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+							}
+							// A dispose between the dialog's showing and its modal loop's start is lost, so it is repeated until the calls return.
 							SwingUtilities.invokeLater(new Runnable() { public void run() { w.dispose(); } });
 						}
 					}
@@ -38,12 +42,14 @@ public class JavaxSwingJOptionPaneTest {
 		closer.start();
 		String out = Main.show(Main.run("Y = javax_swing_JOptionPane.no_option, P = javax_swing_JOptionPane.new(\"Sure?\"), "
 				+ "getMessage(P, M, P2), res(Y, M), keep(P2), F = javax_swing_JFrame.new(\"Owner\"), "
-				+ "javax_swing_JOptionPane.showMessageDialog(F, \"Hello\")"));
+				+ "javax_swing_JOptionPane.showMessageDialog(F, \"Hello\"), G = javax_swing_JFrame.new(\"Parent\"), "
+				+ "N = javax_swing_JOptionPane.showInputDialog(G, \"Name?\"), answer(N)"));
 		closer.interrupt();
 		closer.join();
-		assertEquals("[Hello]", seen.toString());
+		// a frame given before the message is the dialog's parent, not its message
+		assertEquals("[Hello, Name?]", seen.toString());
 		assertTrue(out, out.startsWith("res(1, #Sure?), keep(#javax.swing.JOptionPane["));
-		assertTrue(out, !out.contains("showMessageDialog") && !out.contains("JFrame"));
+		assertTrue(out, !out.contains("showMessageDialog") && !out.contains("showInputDialog") && !out.contains("JFrame"));
 	}
 
 	@Test

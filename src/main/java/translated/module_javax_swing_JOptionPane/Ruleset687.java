@@ -5979,6 +5979,8 @@ public class Ruleset687 extends Ruleset {
 			} catch (ClassNotFoundException e) {}
 		}
 		else return false;
+		// A component first is the parent: that call goes to the (Component, Object) rule.
+		if (((ObjectFunctor)((Atom)vars[3]).getFunctor()).getObject() instanceof java.awt.Component) return false;
 		vars[5] = new Atom(null, functors[14]);
 		vars[6] = ((Atom)vars[1]).getArg(1).getAtom();
 		if (((Atom)vars[6]).getFunctor() instanceof ObjectFunctor) {
